@@ -1,0 +1,5 @@
+package com.sybevo.android.greendroid;
+
+public final class R {
+
+}

@@ -1,0 +1,47 @@
+package org.app.backup;
+
+import android.app.Activity;
+import android.content.Context;
+
+import org.welsalor.base.activity.sliding.BaseSlidingActivity;
+import org.welsalor.base.activity.sliding.ListPage;
+import org.welsalor.base.module.IBackupModule;
+
+/**
+ * Supplies the classes and page objects the base framework uses for backup and restore.
+ */
+public class BackupModule implements IBackupModule {
+
+	@Override
+	public Class getBackupServiceClass() {
+		return BackupService.class;
+	}
+
+	@Override
+	public ListPage createBackupListPage(Activity act) {
+		// Passes this module in so the list wrapper keeps a reference to it.
+		return new BackupListWrapper(this, act);
+	}
+
+	@Override
+	public Class getNetworkRestoreActivityClass(Activity act) {
+		return UserNetworkRestoreActivity.class;
+	}
+
+	@Override
+	public Class getNetworkBackupActivityClass(Activity act) {
+		return UserNetworkBackupActivity.class;
+	}
+
+	@Override
+	public void clearBackupPrefs(Context context) {
+		// Delegates to BackupManager to clear the backup shared preferences.
+		BackupManager.clearSharedPrefs(context);
+	}
+
+	@Override
+	public BaseSlidingActivity createBackupPage(Activity act) {
+		return new BackupPreferenceActivity(act);
+	}
+	
+}

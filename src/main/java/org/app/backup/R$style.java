@@ -1,0 +1,218 @@
+package org.app.backup;
+
+/**
+ * Holds the style resource identifiers for this package, one public static final int per style.
+ * Each value must match the entry in the resource table packaged with the app. If a value changes
+ * without that table changing too, lookups resolve to a different style or throw
+ * Resources.NotFoundException.
+ */
+public final class R$style {
+    /**
+     * Identifiers follow the Android layout 0xPPTTEEEE: package byte, type byte, then a 16-bit
+     * entry index. For 0x7f070029, the package is 0x7f (the application), the type is 0x07 (style
+     * here), and the entry is 0x29 = 41. Every constant in this class shares the 0x7f07 prefix,
+     * and each entry index must be unique. Two fields with the same value would name the same
+     * style.
+     */
+    public static final int Animation = 0x7f070029;
+    public static final int AnimationPopup = 0x7f070048;
+    /**
+     * An underscore in a field name stands for a dot in the style name. So this is the style
+     * Animation.PopDown, which by the dotted-name convention inherits from Animation unless it
+     * declares another parent.
+     */
+    public static final int Animation_PopDown = 0x7f07002a;
+    /**
+     * Field order is alphabetical, but entry indices are not. Center is 0x2d while Left and Right
+     * are 0x2b and 0x2c. Sorting or renumbering these by name would point them at other styles.
+     */
+    public static final int Animation_PopDown_Center = 0x7f07002d;
+    public static final int Animation_PopDown_Left = 0x7f07002b;
+    public static final int Animation_PopDown_Right = 0x7f07002c;
+    public static final int Animation_PopUp = 0x7f07002e;
+    public static final int Animation_PopUp_Center = 0x7f070031;
+    public static final int Animation_PopUp_Left = 0x7f07002f;
+    public static final int Animation_PopUp_Right = 0x7f070030;
+    public static final int BackgroundOnly = 0x7f070033;
+    public static final int BaseInputLabel = 0x7f070039;
+    public static final int ButtonRed = 0x7f07004a;
+    public static final int CalendarCell = 0x7f07000e;
+    public static final int CalendarCell_CalendarDate = 0x7f070010;
+    public static final int CalendarCell_DayHeader = 0x7f07000f;
+    public static final int CalendarTitle = 0x7f07000d;
+    /**
+     * Java inlines static final int constants into every class that reads them when that class is
+     * compiled. After any value here changes, all callers must be recompiled, or they keep the old
+     * number.
+     */
+    public static final int ComTheme = 0x7f070037;
+    public static final int CustomWindowTitleText = 0x7f070028;
+    public static final int DeepBlueEditText = 0x7f070046;
+    public static final int DefaultEditText = 0x7f070045;
+    public static final int DialogWindowTitle = 0x7f070036;
+    public static final int DivideLine05Heigth = 0x7f07004b;
+    public static final int DivideLineH = 0x7f07004c;
+    public static final int DivideLineH_Black = 0x7f070052;
+    public static final int DivideLineH_Dashed = 0x7f070055;
+    public static final int DivideLineH_DashedNoMargin = 0x7f070056;
+    public static final int DivideLineH_Gray = 0x7f07004f;
+    public static final int DivideLineH_LightGray = 0x7f070050;
+    public static final int DivideLineH_Orange = 0x7f070054;
+    public static final int DivideLineH_White = 0x7f07004e;
+    public static final int DivideLineV = 0x7f07004d;
+    public static final int DivideLineV_Black = 0x7f070053;
+    public static final int DivideLineV_Dashed = 0x7f070057;
+    public static final int DivideLineV_Gray = 0x7f070051;
+    public static final int Droppy = 0x7f070006;
+    public static final int Droppy_DroppyMenu = 0x7f070008;
+    public static final int Droppy_DroppyMenuItem = 0x7f07000a;
+    public static final int Droppy_DroppyMenuItemIcon = 0x7f07000b;
+    public static final int Droppy_DroppyMenuItemTitle = 0x7f07000c;
+    public static final int Droppy_DroppyMenuSeparator = 0x7f070009;
+    public static final int Droppy_DroppyPopup = 0x7f070007;
+    public static final int Form = 0x7f070040;
+    public static final int Form_Container = 0x7f070041;
+    public static final int Form_Input = 0x7f070043;
+    public static final int Form_Label = 0x7f070042;
+    public static final int Form_Submit = 0x7f070044;
+    public static final int FulWindowTheme = 0x7f070049;
+    public static final int FunctionBtn16 = 0x7f07001a;
+    public static final int InputLabel = 0x7f07003a;
+    public static final int InputRow = 0x7f070032;
+    public static final int MyDropdownHintAppearance = 0x7f07003c;
+    public static final int My_Theme_Dialog_Alert = 0x7f070034;
+    public static final int PageIndicator = 0x7f07001f;
+    public static final int PatternView = 0x7f070012;
+    public static final int PatternViewDialog = 0x7f070015;
+    public static final int PatternViewDialog_Holo = 0x7f070016;
+    public static final int PatternViewDialog_Holo_Light = 0x7f070017;
+    public static final int PatternView_Holo = 0x7f070013;
+    public static final int PatternView_Holo_Light = 0x7f070014;
+    public static final int QuickAction = 0x7f070020;
+    public static final int QuickAction_Bar = 0x7f070021;
+    public static final int QuickAction_Bar_Item = 0x7f070024;
+    public static final int QuickAction_Grid = 0x7f070022;
+    public static final int QuickAction_Grid_Item = 0x7f070025;
+    public static final int QuickAction_Item = 0x7f070023;
+    public static final int RadioButton = 0x7f07001b;
+    /**
+     * SegmentedBar and SegmentedHost sit at 0x7f0700a5 and 0x7f0700a6, past the chat_* styles.
+     * Their place in the alphabetical list says nothing about their index.
+     */
+    public static final int SegmentedBar = 0x7f0700a5;
+    public static final int SegmentedHost = 0x7f0700a6;
+    public static final int SingleEditText = 0x7f070047;
+    public static final int SubmitBtn = 0x7f070018;
+    public static final int SubmitBtnSmall = 0x7f070019;
+    public static final int SwitchbuttonMD = 0x7f070011;
+    public static final int Text = 0x7f07001d;
+    public static final int Text_Loading = 0x7f07001e;
+    /**
+     * Theme_Base, Theme_Base_Settings and Theme_Base_Translucent take the highest indices in this
+     * class, 0xa7 to 0xa9. A new style added to the table must not reuse any index already listed
+     * here.
+     */
+    public static final int Theme_Base = 0x7f0700a7;
+    public static final int Theme_Base_Settings = 0x7f0700a8;
+    public static final int Theme_Base_Translucent = 0x7f0700a9;
+    /**
+     * Theme_DroppyDefaults holds entry 0x05, the lowest index listed, even though it falls late in
+     * the list.
+     */
+    public static final int Theme_DroppyDefaults = 0x7f070005;
+    public static final int TitleBar = 0x7f07003d;
+    public static final int TitleBarBackground = 0x7f070038;
+    public static final int TitleBar_Link = 0x7f07003e;
+    public static final int TitleBar_Text = 0x7f07003f;
+    public static final int WideButton = 0x7f07003b;
+    public static final int WidgetBackground = 0x7f07001c;
+    public static final int bubble_dialog = 0x7f070035;
+    public static final int chat_content_date_style = 0x7f0700a3;
+    public static final int chat_text_date_style = 0x7f0700a2;
+    public static final int chat_text_name_style = 0x7f0700a4;
+    public static final int customCheckBox = 0x7f070026;
+    public static final int customListView = 0x7f070027;
+    /**
+     * myStyle is the root of the myStyle_* family. Each myStyle_<Color><Size>Text field names a
+     * child style such as myStyle.RedBigText, which inherits from myStyle by the dotted-name rule.
+     */
+    public static final int myStyle = 0x7f070058;
+    public static final int myStyle_BlackBigText = 0x7f070062;
+    public static final int myStyle_BlackContentTitleText = 0x7f070068;
+    public static final int myStyle_BlackHugeText = 0x7f070064;
+    public static final int myStyle_BlackNormalText = 0x7f070061;
+    public static final int myStyle_BlackSmallText = 0x7f070060;
+    public static final int myStyle_BlackSuperBigText = 0x7f070063;
+    public static final int myStyle_BlackSuperHuge1Text = 0x7f070066;
+    public static final int myStyle_BlackSuperHugeText = 0x7f070065;
+    public static final int myStyle_BlackSuperLargeHugeText = 0x7f070067;
+    public static final int myStyle_BlueBigText = 0x7f070085;
+    public static final int myStyle_BlueContentTitleText = 0x7f070087;
+    public static final int myStyle_BlueHugeText = 0x7f070086;
+    public static final int myStyle_BlueNormalText = 0x7f070084;
+    public static final int myStyle_BlueSmallText = 0x7f070083;
+    public static final int myStyle_DeepBlueBigText = 0x7f07008a;
+    public static final int myStyle_DeepBlueContentTitleText = 0x7f07008c;
+    public static final int myStyle_DeepBlueHugeText = 0x7f07008b;
+    public static final int myStyle_DeepBlueMostHugeText = 0x7f07008e;
+    public static final int myStyle_DeepBlueNormalText = 0x7f070089;
+    public static final int myStyle_DeepBlueSmallText = 0x7f070088;
+    public static final int myStyle_DeepBlueSuperHugeText = 0x7f07008d;
+    public static final int myStyle_DeepGrayBigText = 0x7f070072;
+    public static final int myStyle_DeepGrayContentTitleText = 0x7f070075;
+    public static final int myStyle_DeepGrayHugeText = 0x7f070073;
+    public static final int myStyle_DeepGrayNormalText = 0x7f070071;
+    public static final int myStyle_DeepGraySmallText = 0x7f070070;
+    public static final int myStyle_DeepGraySuperHugeText = 0x7f070074;
+    public static final int myStyle_DeepOrangeBigText = 0x7f070080;
+    public static final int myStyle_DeepOrangeContentTitleText = 0x7f070081;
+    public static final int myStyle_DeepOrangeHugeText = 0x7f070082;
+    public static final int myStyle_DeepOrangeNormalText = 0x7f07007f;
+    public static final int myStyle_DeepOrangeSmallText = 0x7f07007e;
+    public static final int myStyle_DeepOrangeTinyText = 0x7f07007d;
+    /**
+     * The GBRed pair sits at 0x96 and 0x97, between RedHugeText (0x95) and RedContentTitleText
+     * (0x98). Indices within one color family are not contiguous, so no offset arithmetic between
+     * these fields is valid.
+     */
+    public static final int myStyle_GBRedHugeText = 0x7f070096;
+    public static final int myStyle_GBRedMostHugeText = 0x7f070097;
+    public static final int myStyle_GrayBigText = 0x7f07006c;
+    public static final int myStyle_GrayContentTitleText = 0x7f07006f;
+    public static final int myStyle_GrayHugeText = 0x7f07006d;
+    public static final int myStyle_GrayNormalText = 0x7f07006b;
+    public static final int myStyle_GraySmallText = 0x7f07006a;
+    public static final int myStyle_GraySuperHugeText = 0x7f07006e;
+    public static final int myStyle_GrayTinyText = 0x7f070069;
+    public static final int myStyle_GreenBigText = 0x7f07009b;
+    public static final int myStyle_GreenContentTitleText = 0x7f07009d;
+    public static final int myStyle_GreenHugeText = 0x7f07009c;
+    public static final int myStyle_GreenNormalText = 0x7f07009a;
+    public static final int myStyle_GreenSmallText = 0x7f070099;
+    public static final int myStyle_OliveBigText = 0x7f0700a0;
+    public static final int myStyle_OliveHugeText = 0x7f0700a1;
+    public static final int myStyle_OliveNormalText = 0x7f07009f;
+    public static final int myStyle_OliveSmallText = 0x7f07009e;
+    public static final int myStyle_OrangeBigText = 0x7f070078;
+    public static final int myStyle_OrangeContentTitleText = 0x7f07007b;
+    public static final int myStyle_OrangeHugeText = 0x7f07007a;
+    public static final int myStyle_OrangeNormalText = 0x7f070077;
+    public static final int myStyle_OrangeSmallText = 0x7f070076;
+    public static final int myStyle_OrangeSuperBigText = 0x7f070079;
+    public static final int myStyle_OrangeSuperHugeText = 0x7f07007c;
+    public static final int myStyle_RedBigText = 0x7f070092;
+    public static final int myStyle_RedContentTitleText = 0x7f070098;
+    public static final int myStyle_RedHugeText = 0x7f070095;
+    public static final int myStyle_RedMostHugeText = 0x7f070094;
+    public static final int myStyle_RedNormalText = 0x7f070091;
+    public static final int myStyle_RedSmallText = 0x7f070090;
+    public static final int myStyle_RedSuperHugeText = 0x7f070093;
+    public static final int myStyle_RedTinyText = 0x7f07008f;
+    public static final int myStyle_WhiteBigText = 0x7f07005b;
+    public static final int myStyle_WhiteContentTitleText = 0x7f07005d;
+    public static final int myStyle_WhiteHugeText = 0x7f07005c;
+    public static final int myStyle_WhiteNormalText = 0x7f07005a;
+    public static final int myStyle_WhiteSmallText = 0x7f070059;
+    public static final int myStyle_WhiteSuperHugeText = 0x7f07005e;
+    public static final int myStyle_WhiteSuperLargeHugeText = 0x7f07005f;
+}

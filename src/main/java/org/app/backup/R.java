@@ -1,0 +1,4 @@
+package org.app.backup;
+
+public final class R {
+}

@@ -1,0 +1,14 @@
+package org.app.base;
+
+import org.welsalor.base.util.AppListener;
+
+/**
+ * Listener with no behaviour beyond its interface defaults.
+ */
+class ServiceCallback implements AppListener {
+    final App owner;  // 所属应用
+
+    ServiceCallback(App owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,7 @@
+package org.app.base;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface Taggable {
+}

@@ -1,0 +1,15 @@
+package org.app.privacy;
+
+public final class R$xml
+{
+  /**
+   * Ids in this class are consecutive, from 2131034112 up to 2131034118.
+   */
+  public static final int appwidget_info_4x2 = 2131034112;
+  public static final int appwidget_info_4x3 = 2131034113;
+  public static final int appwidget_info_4x4 = 2131034114;
+  public static final int backup_preference = 2131034115;
+  public static final int mimetypes = 2131034116;
+  public static final int preference = 2131034117;
+  public static final int privacy_preference = 2131034118;
+}

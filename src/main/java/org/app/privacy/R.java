@@ -1,0 +1,5 @@
+package org.app.privacy;
+
+public final class R {
+	
+}

@@ -1,0 +1,4 @@
+package org.app.repeat;
+
+public final class R {
+}

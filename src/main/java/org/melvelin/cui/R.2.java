@@ -1,0 +1,5 @@
+package org.melvelin.cui;
+
+public final class R {
+	public R() {}
+}

@@ -1,0 +1,109 @@
+package org.melvelin.cuiw.core;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import org.app.base.App;
+import org.welsalor.mmbase.PrefHelper;
+
+/**
+ * Task preferences; checkConnectivity must run before loadGlobalConfig returns a non-null
+ * instance.
+ */
+public class TaskSettings extends PrefHelper {
+	protected static TaskSettings instance3;
+
+	public static TaskSettings loadGlobalConfig() {
+		return instance3;
+	}
+
+	public static void checkConnectivity() {
+		instance3 = new TaskSettings();
+		prefInstance = instance3;
+	}
+
+	public boolean isHideFinishedTask() {
+		return getBoolean("setting_hide_finished_task", true);
+	}
+
+	/**
+	 * The mode is stored as a string, so a value that is not a number throws NumberFormatException
+	 * here.
+	 */
+	public int getTaskListShowMode() {
+		String result = getString("setting_task_list_show_mode", String.valueOf(0));
+		return Integer.valueOf(result);
+	}
+
+	public void setTaskListShowMode(int mode) {
+		putString("setting_task_list_show_mode", "" + mode);
+	}
+
+	@Override
+	public int getRemindInterval() {
+		return 1;
+	}
+
+	@Override
+	public int getBackgroundImage() {
+		return getInt("setting_bk_image", 3);
+	}
+
+	public boolean isFreeTrialActive() {
+		return isEnabled("setting_key_auto_delete_finished");
+	}
+
+	public void setDefaultCategory(int categoryId) {
+		putInt(App.getInstance().getDefaultCategoryKey(),
+				categoryId);
+	}
+
+	/**
+	 * Reads the default category id, or 0 if none is stored.
+	 */
+	public int saveGlobalConfig() {
+		return readInt(preferences, App.getInstance().getDefaultCategoryKey(), 0);
+	}
+
+	/**
+	 * Each default is taken from its remind setting, with the given fallback value.
+	 */
+	public void initDefaultSettings() {
+		initDefaultInt("setting_default_vibrate_count",
+				"setting_remind_vibrate_count", 3);
+		initDefaultInt("setting_default_ringtone_count",
+				"setting_remind_ringtone_count", 3);
+		initDefaultInt("setting_default_remind_type", "setting_remind_type", 0);
+		initDefaultBoolean("setting_default_ringtone_loop",
+				"setting_remind_ringtone_loop", false);
+		initDefaultLong("setting_default_remind_rid",
+				"setting_remind_ringtone", (long) -1);
+	}
+
+	@Override
+	public void onSharedPreferenceChanged(SharedPreferences sharedPreferences,
+			String key) {
+		// Changes to either of these keys broadcast a category update, which the list views act
+		// on.
+		if (active) {
+			if (key.equalsIgnoreCase("setting_key_auto_delete_finished")
+					|| key.equalsIgnoreCase("setting_tl_quick_new_task")) {
+
+				if (context != null)
+					context.sendBroadcast(new Intent(
+							"org.welsalor.base.ACTION_CATEGORY_UPDATE"));
+			}
+			if (key.equalsIgnoreCase("setting_task_list_show_mode")) {
+				if (context != null)
+					context.sendBroadcast(new Intent(
+							"org.welsalor.base.ACTION_CATEGORY_UPDATE"));
+			}
+			super.onSharedPreferenceChanged(sharedPreferences, key);
+		}
+	}
+
+	@Override
+	protected void initPreferences() {
+
+	}
+}

@@ -1,0 +1,3 @@
+package org.welsalor.admob;
+
+public final class R {}

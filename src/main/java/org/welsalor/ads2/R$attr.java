@@ -1,0 +1,287 @@
+package org.welsalor.ads2;
+
+/**
+ * Attribute ids name styleable attributes that layouts and themes set. The top byte, 0x7f, marks
+ * them as this app's own rather than the platform's, and 2130772171 is 0x7f0100cb.
+ */
+public final class R$attr {
+	/**
+	 * Ids are assigned in declaration order at build time, not in the alphabetical order used
+	 * here. Removing any attribute can renumber the others, so a value must never be cached across
+	 * builds.
+	 */
+	public static final int PageIndicatorStyle = 2130772171;
+	public static final int QuickActionBarItemStyle = 2130772163;
+	public static final int QuickActionBarStyle = 2130772162;
+	public static final int QuickActionGridItemStyle = 2130772165;
+	public static final int QuickActionGridStyle = 2130772164;
+	public static final int SegmentBackground = 2130772185;
+	public static final int SegmentCheckmark = 2130772186;
+	public static final int SegmentTextColor = 2130772183;
+	public static final int SegmentTextSize = 2130772184;
+	public static final int SegmentedBarStyle = 2130772187;
+	public static final int SegmentedHostStyle = 2130772188;
+	/**
+	 * absoluteMinValue is 2130772117, one below absoluteMaxValue at 2130772118, which shows ids
+	 * follow declaration order, not name order.
+	 */
+	public static final int absoluteMaxValue = 2130772118;
+	public static final int absoluteMinValue = 2130772117;
+	public static final int activateOnDefaultValues = 2130772136;
+	public static final int activeColor = 2130772126;
+	public static final int activeDot = 2130772173;
+	/**
+	 * Attributes from the lowest ids, starting with adSize at 2130771968, continue through the map
+	 * attributes. Their ids are all below those of the view attributes further down.
+	 */
+	public static final int adSize = 2130771968;
+	public static final int adSizes = 2130771969;
+	public static final int adUnitId = 2130771970;
+	public static final int alwaysActive = 2130772121;
+	public static final int ambientEnabled = 2130771990;
+	public static final int animAlphaStart = 2130772066;
+	public static final int animDuration = 2130772065;
+	public static final int animate = 2130772211;
+	public static final int appTheme = 2130771991;
+	public static final int arrowUpDrawable = 2130772202;
+	public static final int aspect = 2130772193;
+	public static final int backgroundColor = 2130772178;
+	public static final int barHeight = 2130772124;
+	public static final int behindOffset = 2130772047;
+	public static final int behindScrollScale = 2130772049;
+	public static final int behindWidth = 2130772048;
+	public static final int bgColor = 2130772104;
+	public static final int borderWidth = 2130772206;
+	public static final int buyButtonAppearance = 2130771998;
+	public static final int buyButtonHeight = 2130771995;
+	public static final int buyButtonText = 2130771997;
+	public static final int buyButtonWidth = 2130771996;
+	public static final int cameraBearing = 2130771975;
+	public static final int cameraTargetLat = 2130771976;
+	public static final int cameraTargetLng = 2130771977;
+	public static final int cameraTilt = 2130771978;
+	public static final int cameraZoom = 2130771979;
+	public static final int ci_background = 2130772156;
+	public static final int ci_gravity = 2130772158;
+	public static final int ci_margin = 2130772155;
+	public static final int ci_mode = 2130772159;
+	public static final int ci_radius = 2130772154;
+	public static final int ci_selected_background = 2130772157;
+	public static final int circleCrop = 2130771973;
+	public static final int circleDrawable = 2130772201;
+	public static final int circleDrawableDefault = 2130772200;
+	/**
+	 * Several of the underscore-named attributes, from collapsed_height to use_default_controller,
+	 * occupy one run of ids from 2130772013 to 2130772030. That run only holds while they are
+	 * declared together.
+	 */
+	public static final int click_remove_id = 2130772029;
+	public static final int closeOnClick = 2130772059;
+	public static final int collapseDrawable = 2130772068;
+	public static final int collapsed_height = 2130772013;
+	public static final int defaultColor = 2130772125;
+	public static final int dividerDrawable = 2130772189;
+	public static final int dividerThickness = 2130772063;
+	public static final int dividerWidth = 2130772190;
+	public static final int dlv_remove_mode = 2130772170;
+	public static final int dotCount = 2130772172;
+	public static final int dotDrawable = 2130772174;
+	public static final int dotDrawableDefault = 2130772198;
+	public static final int dotDrawableTouched = 2130772199;
+	public static final int dotSpacing = 2130772175;
+	public static final int dotType = 2130772177;
+	public static final int drag_enabled = 2130772023;
+	public static final int drag_handle_id = 2130772027;
+	public static final int drag_scroll_start = 2130772014;
+	public static final int drag_start_mode = 2130772026;
+	public static final int dragndrop_background = 2130772169;
+	public static final int drop_animation_duration = 2130772022;
+	public static final int droppyMenuItemIconStyle = 2130772012;
+	public static final int droppyMenuItemStyle = 2130772010;
+	public static final int droppyMenuItemTitleStyle = 2130772011;
+	public static final int droppyMenuSeparatorStyle = 2130772009;
+	public static final int droppyMenuStyle = 2130772008;
+	public static final int droppyPopupStyle = 2130772007;
+	public static final int environment = 2130771992;
+	public static final int errorColor = 2130772195;
+	public static final int expandDrawable = 2130772067;
+	public static final int expandDuration = 2130772058;
+	public static final int expanded_height = 2130772167;
+	/**
+	 * fab_colorPressed has a lower id, 2130772111, than fab_colorNormal at 2130772112, so the
+	 * order of the ids does not match the order of the names.
+	 */
+	public static final int fab_colorDisabled = 2130772114;
+	public static final int fab_colorNormal = 2130772112;
+	public static final int fab_colorPressed = 2130772111;
+	public static final int fab_colorRipple = 2130772113;
+	public static final int fab_shadow = 2130772115;
+	public static final int fab_type = 2130772116;
+	public static final int fadeDegree = 2130772055;
+	public static final int fadeEnabled = 2130772054;
+	public static final int fgColor = 2130772105;
+	public static final int fgColorEnd = 2130772109;
+	public static final int fgColorStart = 2130772108;
+	public static final int fling_handle_id = 2130772028;
+	public static final int float_alpha = 2130772019;
+	public static final int float_background_color = 2130772016;
+	public static final int fragmentMode = 2130771994;
+	public static final int fragmentStyle = 2130771993;
+	public static final int grabber = 2130772168;
+	public static final int gravity = 2130772176;
+	public static final int horizontal_spacing = 2130772204;
+	public static final int imageAspectRatio = 2130771972;
+	public static final int imageAspectRatioAdjust = 2130771971;
+	public static final int internalPadding = 2130772123;
+	public static final int isHideTimeBackground = 2130772069;
+	public static final int isShowDay = 2130772079;
+	public static final int isShowHour = 2130772080;
+	public static final int isShowMillisecond = 2130772083;
+	public static final int isShowMinute = 2130772081;
+	public static final int isShowSecond = 2130772082;
+	public static final int isShowTimeBgDivisionLine = 2130772070;
+	public static final int isSuffixTextBold = 2130772084;
+	public static final int isTimeTextBold = 2130772076;
+	public static final int keywords = 2130772180;
+	/**
+	 * The ksw attributes span 2130772137 to 2130772153. kswThumbDrawable comes first at 2130772137
+	 * even though it sorts later by name.
+	 */
+	public static final int kswAnimationDuration = 2130772152;
+	public static final int kswBackColor = 2130772149;
+	public static final int kswBackDrawable = 2130772148;
+	public static final int kswBackMeasureRatio = 2130772151;
+	public static final int kswBackRadius = 2130772147;
+	public static final int kswFadeBack = 2130772150;
+	public static final int kswThumbColor = 2130772138;
+	public static final int kswThumbDrawable = 2130772137;
+	public static final int kswThumbHeight = 2130772145;
+	public static final int kswThumbMargin = 2130772139;
+	public static final int kswThumbMarginBottom = 2130772141;
+	public static final int kswThumbMarginLeft = 2130772142;
+	public static final int kswThumbMarginRight = 2130772143;
+	public static final int kswThumbMarginTop = 2130772140;
+	public static final int kswThumbRadius = 2130772146;
+	public static final int kswThumbWidth = 2130772144;
+	public static final int kswTintColor = 2130772153;
+	public static final int liteMode = 2130771980;
+	public static final int mainImage = 2130772062;
+	public static final int mapType = 2130771974;
+	public static final int maskedWalletDetailsBackground = 2130772001;
+	public static final int maskedWalletDetailsButtonBackground = 2130772003;
+	public static final int maskedWalletDetailsButtonTextAppearance = 2130772002;
+	public static final int maskedWalletDetailsHeaderTextAppearance = 2130772000;
+	public static final int maskedWalletDetailsLogoImageType = 2130772005;
+	public static final int maskedWalletDetailsLogoTextColor = 2130772004;
+	public static final int maskedWalletDetailsTextAppearance = 2130771999;
+	public static final int maxCollapsedLines = 2130772064;
+	public static final int max_drag_scroll_speed = 2130772015;
+	public static final int mode = 2130772044;
+	public static final int normal_height = 2130772166;
+	public static final int offBorderColor = 2130772207;
+	public static final int offColor = 2130772208;
+	public static final int onColor = 2130772209;
+	public static final int pathColor = 2130772197;
+	public static final int patternViewStyle = 2130772203;
+	public static final int percent = 2130772106;
+	public static final int primaryTextColor = 2130772179;
+	public static final int refreshInterval = 2130772182;
+	public static final int regularColor = 2130772194;
+	public static final int remove_animation_duration = 2130772021;
+	public static final int remove_enabled = 2130772025;
+	public static final int remove_mode = 2130772017;
+	public static final int satelliteDistance = 2130772061;
+	public static final int segmentedBar = 2130772191;
+	public static final int segmentedContentView = 2130772192;
+	public static final int segmentedNames = 2130772161;
+	public static final int selectorDrawable = 2130772057;
+	public static final int selectorEnabled = 2130772056;
+	public static final int shadowDrawable = 2130772052;
+	public static final int shadowWidth = 2130772053;
+	public static final int showLabels = 2130772120;
+	public static final int singleThumb = 2130772119;
+	public static final int slide_shuffle_speed = 2130772020;
+	public static final int sort_enabled = 2130772024;
+	public static final int spotColor = 2130772210;
+	public static final int spots = 2130772181;
+	public static final int startAngle = 2130772107;
+	public static final int strokeWidth = 2130772110;
+	public static final int successColor = 2130772196;
+	/**
+	 * The suffix attributes run contiguously from 2130772085 to 2130772103. Views that read them
+	 * through a TypedArray index styleable arrays, not these raw ids.
+	 */
+	public static final int suffix = 2130772087;
+	public static final int suffixDay = 2130772088;
+	public static final int suffixDayLeftMargin = 2130772095;
+	public static final int suffixDayRightMargin = 2130772096;
+	public static final int suffixGravity = 2130772093;
+	public static final int suffixHour = 2130772089;
+	public static final int suffixHourLeftMargin = 2130772097;
+	public static final int suffixHourRightMargin = 2130772098;
+	public static final int suffixLRMargin = 2130772094;
+	public static final int suffixMillisecond = 2130772092;
+	public static final int suffixMillisecondLeftMargin = 2130772103;
+	public static final int suffixMinute = 2130772090;
+	public static final int suffixMinuteLeftMargin = 2130772099;
+	public static final int suffixMinuteRightMargin = 2130772100;
+	public static final int suffixSecond = 2130772091;
+	public static final int suffixSecondLeftMargin = 2130772101;
+	public static final int suffixSecondRightMargin = 2130772102;
+	public static final int suffixTextColor = 2130772086;
+	public static final int suffixTextSize = 2130772085;
+	public static final int supportsAlpha = 2130772160;
+	public static final int textAboveThumbsColor = 2130772127;
+	public static final int thumbDisabled = 2130772130;
+	public static final int thumbNormal = 2130772128;
+	public static final int thumbPressed = 2130772129;
+	public static final int thumbShadow = 2130772131;
+	public static final int thumbShadowBlur = 2130772135;
+	public static final int thumbShadowColor = 2130772132;
+	public static final int thumbShadowXOffset = 2130772133;
+	public static final int thumbShadowYOffset = 2130772134;
+	public static final int timeBgColor = 2130772073;
+	public static final int timeBgDivisionLineColor = 2130772071;
+	public static final int timeBgDivisionLineSize = 2130772072;
+	public static final int timeBgRadius = 2130772075;
+	public static final int timeBgSize = 2130772074;
+	public static final int timeTextColor = 2130772078;
+	public static final int timeTextSize = 2130772077;
+	public static final int totalSpacingDegree = 2130772060;
+	public static final int touchModeAbove = 2130772050;
+	public static final int touchModeBehind = 2130772051;
+	public static final int track_drag_sort = 2130772018;
+	/**
+	 * The tsquare state attributes from 2130772037 to 2130772043 are state flags. Drawable
+	 * selectors match on these ids, so the ids must come from this class rather than being copied
+	 * as numbers.
+	 */
+	public static final int tsquare_dayBackground = 2130772032;
+	public static final int tsquare_dayTextColor = 2130772033;
+	public static final int tsquare_displayHeader = 2130772035;
+	public static final int tsquare_dividerColor = 2130772031;
+	public static final int tsquare_headerTextColor = 2130772036;
+	public static final int tsquare_state_current_month = 2130772038;
+	public static final int tsquare_state_highlighted = 2130772043;
+	public static final int tsquare_state_range_first = 2130772040;
+	public static final int tsquare_state_range_last = 2130772042;
+	public static final int tsquare_state_range_middle = 2130772041;
+	public static final int tsquare_state_selectable = 2130772037;
+	public static final int tsquare_state_today = 2130772039;
+	public static final int tsquare_titleTextColor = 2130772034;
+	public static final int uiCompass = 2130771981;
+	public static final int uiMapToolbar = 2130771989;
+	public static final int uiRotateGestures = 2130771982;
+	public static final int uiScrollGestures = 2130771983;
+	public static final int uiTiltGestures = 2130771984;
+	public static final int uiZoomControls = 2130771985;
+	public static final int uiZoomGestures = 2130771986;
+	public static final int useViewLifecycle = 2130771987;
+	public static final int use_default_controller = 2130772030;
+	public static final int valuesAboveThumbs = 2130772122;
+	public static final int vertical_spacing = 2130772205;
+	public static final int viewAbove = 2130772045;
+	public static final int viewBehind = 2130772046;
+	public static final int windowTransitionStyle = 2130772006;
+	public static final int zOrderOnTop = 2130771988;
+}

@@ -1,0 +1,5 @@
+package org.welsalor.ads2;
+
+public final class R {
+
+}

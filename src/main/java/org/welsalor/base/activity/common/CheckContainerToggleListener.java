@@ -1,0 +1,19 @@
+package org.welsalor.base.activity.common;
+
+import android.view.View;
+
+import org.app.base.R;
+
+class CheckContainerToggleListener implements View.OnClickListener {
+    final GetVipPresenter page;
+
+    CheckContainerToggleListener(GetVipPresenter page) {
+        this.page = page;
+    }
+
+    @Override
+    public void onClick(View v) {
+        page.findView(R.id.check_container).hide();
+        page.findView(R.id.tips_container).show();
+    }
+}

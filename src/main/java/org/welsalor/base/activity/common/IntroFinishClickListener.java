@@ -1,0 +1,19 @@
+package org.welsalor.base.activity.common;
+
+import android.view.View;
+
+import org.app.base.App;
+
+class IntroFinishClickListener implements View.OnClickListener {
+    final IntroPage page;
+
+    IntroFinishClickListener(IntroPage page) {
+        this.page = page;
+    }
+
+    @Override
+    public void onClick(View v) {
+        App.getApp().trackEvent("finish_intro", "type", "click");
+        page.finishWithAnimation();
+    }
+}

@@ -1,0 +1,55 @@
+package org.welsalor.base.activity.common;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import org.welsalor.base.other.ItemInfo2;
+import org.welsalor.base.view.page.PageAdapter;
+import org.welsalor.base.view2.ItemStyler;
+
+class IntroPagerAdapter extends PageAdapter {
+    final IntroPage page;
+
+    IntroPagerAdapter(IntroPage page) {
+        this.page = page;
+    }
+
+    @Override
+    public int getCount() {
+        return page.introData.items.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return page.introData.items.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View oldView, ViewGroup parent) {
+        RelativeLayout view = ItemStyler.newRelativeLayout(page.getAppContext())
+                .setBackgroundColor(IntroPage.THEME_COLORS[position])
+                .addView(new RelativeLayout(page.getAppContext()))
+                .setHeight(60)
+                .build();
+        try {
+            ItemInfo2 info = (ItemInfo2) getItem(position);
+            ItemStyler.newImageView(page.getActivity())
+                    .setText(info.summary)
+                    .addToParent(view)
+                    .attachTo(view)
+                    .centerVertical()
+                    .setOrder(info.order)
+                    .setImageResource(info.iconResId)
+                    .setHeight(40);
+        } catch (Exception e) {
+            // the page is shown with its background only
+        }
+        return view;
+    }
+}

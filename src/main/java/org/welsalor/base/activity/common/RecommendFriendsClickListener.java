@@ -1,0 +1,19 @@
+package org.welsalor.base.activity.common;
+
+import android.view.View;
+
+import org.app.base.App;
+
+class RecommendFriendsClickListener implements View.OnClickListener {
+    final AboutPage page;
+
+    RecommendFriendsClickListener(AboutPage page) {
+        this.page = page;
+    }
+
+    @Override
+    public void onClick(View v) {
+        App.getApp().shareApp(page.getActivity());
+        page.trackPageEvent("recommend_to_friends", "from", "about");
+    }
+}

@@ -1,0 +1,69 @@
+package org.welsalor.base.activity.edit;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import org.app.base.R;
+
+/**
+ * Adds a re-entry guard around saving triggered by page scrolling.
+ */
+public class SavableFormActivity extends FormActivity {
+	private boolean saveInProgress;
+	private boolean pendingSave;
+
+	public SavableFormActivity(Activity activity) {
+		super(activity);
+	}
+
+	@Override
+	public void onPageScrollStateChanged(int state) {
+		// State 0 is when paging comes to rest; the keyboard is hidden before saving.
+		if (state == 0) {
+			hideKeyboard();
+			saveIfAllowed();
+		}
+	}
+
+	public void saveIfAllowed() {
+		if (canSave()) {
+			pendingSave = false;
+			// Skips a nested save while one is already running.
+			if ( saveInProgress) {
+				return;
+			}
+			saveInProgress = true;
+			addMenuItems();
+			saveInProgress = false;
+		}
+		// Reached on every path, so pendingSave ends true even after a successful save.
+		pendingSave = true;
+	}
+
+	protected void addMenuItems() {
+
+	}
+
+	protected void finishActivity() {
+		finishWithAnimation();
+	}
+
+	protected boolean canSave() {
+		return true;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	}
+
+	public int getSaveTextId() {
+		return R.string.save;
+	}
+
+	@Override
+	protected void readArguments() {
+		super.readArguments();
+		saveInProgress = false;
+	}
+}

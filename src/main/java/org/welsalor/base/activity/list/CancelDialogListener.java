@@ -1,0 +1,16 @@
+package org.welsalor.base.activity.list;
+
+import android.content.DialogInterface;
+
+class CancelDialogListener implements android.content.DialogInterface.OnClickListener {
+	final CategoryListActivity categoryList;
+
+	CancelDialogListener(CategoryListActivity categoryList) {
+		this.categoryList = categoryList;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		// do nothing.
+	}
+}

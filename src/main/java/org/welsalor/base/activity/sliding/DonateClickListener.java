@@ -1,0 +1,25 @@
+package org.welsalor.base.activity.sliding;
+
+import android.view.View;
+
+import org.app.base.App;
+
+/**
+ * Opens the donate intent, then tracks a donate event with the pair from, menu.
+ */
+class DonateClickListener implements View.OnClickListener
+{
+	final BaseSlidingActivity host;
+
+	DonateClickListener(BaseSlidingActivity host)
+	{
+		this.host = host;
+	}
+
+	@Override
+	public void onClick( View view)
+	{
+		host.startIntent(App.getInstance().getDonateIntent());
+		host.trackEvent("donate", new String[] { "from", "menu" });
+	}
+}

@@ -1,0 +1,25 @@
+package org.welsalor.base.activity.sliding;
+
+import android.content.Intent;
+import android.view.View;
+
+import org.app.base.App;
+
+/**
+ * Starts the activity class App reports as secondary, with the host activity as context.
+ */
+class LaunchSecondaryClickListener implements View.OnClickListener
+{
+	final BaseSlidingActivity host;
+
+	LaunchSecondaryClickListener(BaseSlidingActivity host)
+	{
+		this.host = host;
+	}
+
+	@Override
+	public void onClick(View v)
+	{
+		host.startIntent(new Intent(host.getActivity(), App.getInstance().getSecondaryActivity()));
+	}
+}

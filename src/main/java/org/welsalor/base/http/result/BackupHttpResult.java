@@ -1,0 +1,32 @@
+package org.welsalor.base.http.result;
+
+import java.io.Serializable;
+
+import org.welsalor.base.http.core.BStatus;
+
+/**
+ * Response envelope pairing a status with a single Backup.
+ */
+public class BackupHttpResult implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	public Backup backup;
+
+	public BStatus bstatus;
+
+	public Backup getBackup() {
+		return backup;
+	}
+
+	public BStatus getBstatus() {
+		return bstatus;
+	}
+
+	public void setBackup(Backup backup) {
+		this.backup = backup;
+	}
+
+	public void setBstatus(BStatus bstatus) {
+		this.bstatus = bstatus;
+	}
+}

@@ -1,0 +1,11 @@
+package org.welsalor.base.view.media;
+
+import org.welsalor.base.dao.MediaInfo;
+
+/**
+ * Receives delete-button clicks together with the tile and its MediaInfo.
+ */
+public interface MediaListener
+{
+	void onDelete( MediaItemView view, MediaInfo mi );
+}

@@ -1,0 +1,26 @@
+package org.welsalor.gdbase.activity;
+
+import android.app.Activity;
+
+import org.welsalor.base.activity.picker.BaseDatetimeList;
+
+/**
+ * List helper whose opened entries go to DatetimeEditActivity. The host activity is passed to the
+ * base class.
+ */
+class DatetimeListHelper extends BaseDatetimeList {
+    final DatetimeListActivity activity;
+	
+	DatetimeListHelper( DatetimeListActivity activity, Activity hostActivity )
+	{
+		super( hostActivity );
+    	this.activity = activity;
+	}
+
+	@Override
+	protected Class getTargetClass()
+	{
+		return DatetimeEditActivity.class;
+	}
+
+}

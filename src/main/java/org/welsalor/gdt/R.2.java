@@ -1,0 +1,4 @@
+package org.welsalor.gdt;
+
+public final class R {
+}

@@ -1,0 +1,16 @@
+package org.welsalor.mmbase;
+
+public final class R$xml {
+
+    /**
+     * Each value is a resource id for an XML file and is resolved through Resources, not read as
+     * data.
+     */
+    public static final int appwidget_info_4x2=0x7f050000;
+    public static final int appwidget_info_4x3=0x7f050001;
+    public static final int appwidget_info_4x4=0x7f050002;
+    public static final int backup_preference=0x7f050003;
+    public static final int mimetypes=0x7f050004;
+    public static final int preference=0x7f050005;
+    public static final int privacy_preference=0x7f050006;
+}

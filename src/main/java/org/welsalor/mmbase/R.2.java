@@ -1,0 +1,4 @@
+package org.welsalor.mmbase;
+
+public final class R {
+}

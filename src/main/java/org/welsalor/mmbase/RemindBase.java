@@ -1,0 +1,142 @@
+package org.welsalor.mmbase;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import java.util.Calendar;
+
+import org.app.base.App;
+import org.welsalor.base.activity.sliding.BaseSlidingActivity;
+import org.welsalor.base.util.ItemStyler;
+
+public abstract class RemindBase extends BaseSlidingActivity implements
+                                                            View.OnClickListener {
+
+    public RemindBase(Activity activity) {
+        super(activity);
+    }
+
+    protected void setRemindId(long id) {
+    }
+
+    @Override
+    protected void initSlidingMenu() {
+    }
+
+    @Override
+    public View createView() {
+        // The view is inflated with a null parent, so its root layout params are not resolved
+        // against a container.
+        View contentView = getLayoutInflater().inflate(R$layout.remind, null);
+        return contentView;
+    }
+
+    @Override
+    protected boolean allowsBackPress() {
+        return true;
+    }
+
+    protected void handleBackPressed() {
+    }
+
+    @Override
+    protected void onMenuRefresh() {
+        super.onMenuRefresh();
+
+        // Refreshing the menu silences any alarm that is sounding.
+        App.getApp().stopAlarm();
+    }
+
+    @Override
+    public void initRemind(Bundle savedInstanceState) {
+        super.initRemind(savedInstanceState);
+        // The content pane is only clickable when there is a detail activity to open, because the
+        // click handler starts that class.
+        if (addMenuItems() != null) {
+            ItemStyler.bind(getActivity(), R$id.content_pane)
+                      .setOnClickListener(this);
+        }
+        ItemStyler.bind(getActivity(), R$id.close)
+                  .setOnClickListener(this);
+        ItemStyler.bind(getActivity(), R$id.delay)
+                  .setOnClickListener(this);
+        ItemStyler.bind(getActivity(), R$id.delete)
+                  .setOnClickListener(this);
+
+        // Both extras are read without checking for null: a missing "_content_" gives null text,
+        // and a missing "_id_" gives 0.
+        String content = getExtras2().getString("_content_");
+        ItemStyler.bindText(getActivity(), R$id.content)
+                  .setText(content);
+        // remindId must be set before any click, since every branch of onClick uses it, including
+        // the cancelNotification call.
+        remindId = getExtras2().getLong("_id_");
+
+        openSettingsIfAllowed();
+    }
+
+    protected long remindId;
+
+    @Override
+    public void onBackPressedAction() {
+        // do nothing
+    }
+
+    protected Class addMenuItems() {
+        return App.getApp().getDetailActivityClass();
+    }
+
+    protected void confirmDelete() {
+        String msg = getStringById(R$string.msg_delete_no_name);
+        showConfirmDialog(msg,
+                     new DeleteRemindListener(this));
+    }
+
+    protected abstract void onRemindTimeSet(Calendar calendar);
+
+    protected void delayRemind(Calendar calendar) {
+        showTimePicker(calendar,
+                                R$string.delay,
+                                new CalendarCallback(
+                                        this),
+                                false);
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Any click stops the alarm first, whichever button was pressed.
+        App.getApp().stopAlarm();
+
+        if (v.getId() == R$id.close) {
+            App.getApp().logEvent("close_remind");
+            finishWithAnimation();
+        }
+        else if (v.getId() == R$id.content_pane) {
+            App.getApp().logEvent("view_details",
+                                                  "from",
+                                                  "remind");
+            Intent intent = new Intent(getActivity(),
+                    addMenuItems());
+            // The detail screen receives the same "_id_" key that this screen was started with.
+            intent.putExtra("_id_",
+                    remindId);
+            startActivity(intent);
+            finishWithAnimation();
+        }
+        else if (v.getId() == R$id.delay) {
+            delayRemind(Calendar.getInstance());
+        }
+        else if (v.getId() == R$id.delete) {
+            // confirmDelete only shows a dialog, so onDataChanged runs before the user has
+            // answered it.
+            confirmDelete();
+            App.getApp().onDataChanged();
+        }
+        // The notification id is remindId cast to int, so ids above Integer.MAX_VALUE wrap around,
+        // for example 4294967297L becomes 1.
+        App.getApp().cancelNotification(getAppContext(),
+                (int) remindId);
+    }
+}

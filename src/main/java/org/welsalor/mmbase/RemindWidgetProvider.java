@@ -1,0 +1,21 @@
+package org.welsalor.mmbase;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+
+import org.welsalor.base.other.WidgetUpdater;
+
+public abstract class RemindWidgetProvider extends AppWidgetProvider {
+
+    /**
+     * The widget ids are ignored, and the updater refreshes every widget through the context.
+     */
+    @Override
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager,
+                         int[] appWidgetIds) {
+        getUpdater().update(context);
+    }
+
+    protected abstract WidgetUpdater getUpdater();
+}

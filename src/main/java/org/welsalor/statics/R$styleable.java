@@ -1,0 +1,337 @@
+package org.welsalor.statics;
+
+/**
+ * Generated Android resource table for this package: each int[] lists attribute ids for one
+ * styleable, and each Name_attr constant is the position of that attribute inside its array, not
+ * an attribute id. A view reads a value with obtainStyledAttributes(set, R$styleable.X) and then
+ * index X_attr; the index only holds meaning together with the array of the same prefix.
+ */
+public final class R$styleable {
+    public static final int AmbilWarnaPreference_supportsAlpha = 0;
+    /**
+     * An index names the slot in its array, so android_background is 0 here because the framework
+     * attribute id, 16842964, comes first in CalendarPickerView, ahead of the app ids. Ids in each
+     * array are kept in ascending order, and the index constants follow that sorted order rather
+     * than the order the attributes were declared in.
+     */
+    public static final int CalendarPickerView_android_background = 0;
+    public static final int CalendarPickerView_tsquare_dayBackground = 2;
+    public static final int CalendarPickerView_tsquare_dayTextColor = 3;
+    public static final int CalendarPickerView_tsquare_displayHeader = 5;
+    /**
+     * The tsquare entries take slots 1 to 6 after the framework attribute at 0, so the index of a
+     * tsquare attribute is one more than its rank among the app attributes of the array.
+     */
+    public static final int CalendarPickerView_tsquare_dividerColor = 1;
+    public static final int CalendarPickerView_tsquare_headerTextColor = 6;
+    public static final int CalendarPickerView_tsquare_titleTextColor = 4;
+    public static final int CircleIndicator_ci_background = 2;
+    public static final int CircleIndicator_ci_gravity = 4;
+    public static final int CircleIndicator_ci_margin = 1;
+    public static final int CircleIndicator_ci_mode = 5;
+    public static final int CircleIndicator_ci_radius = 0;
+    public static final int CircleIndicator_ci_selected_background = 3;
+    public static final int ColorfulRingProgressView_bgColor = 0;
+    public static final int ColorfulRingProgressView_fgColorEnd = 4;
+    public static final int ColorfulRingProgressView_fgColorStart = 3;
+    public static final int ColorfulRingProgressView_percent = 1;
+    public static final int ColorfulRingProgressView_startAngle = 2;
+    public static final int ColorfulRingProgressView_strokeWidth = 5;
+    public static final int CountdownView_isHideTimeBackground = 0;
+    /**
+     * CountdownView has 35 entries, indices 0 to 34; any new index must stay below
+     * CountdownView.length or the typed-array lookup reads a slot that does not belong to this
+     * view.
+     */
+    public static final int CountdownView_isShowDay = 10;
+    public static final int CountdownView_isShowHour = 11;
+    public static final int CountdownView_isShowMillisecond = 14;
+    public static final int CountdownView_isShowMinute = 12;
+    public static final int CountdownView_isShowSecond = 13;
+    public static final int CountdownView_isShowTimeBgDivisionLine = 1;
+    public static final int CountdownView_isSuffixTextBold = 15;
+    public static final int CountdownView_isTimeTextBold = 7;
+    public static final int CountdownView_suffix = 18;
+    public static final int CountdownView_suffixDay = 19;
+    public static final int CountdownView_suffixDayLeftMargin = 26;
+    public static final int CountdownView_suffixDayRightMargin = 27;
+    public static final int CountdownView_suffixGravity = 24;
+    public static final int CountdownView_suffixHour = 20;
+    public static final int CountdownView_suffixHourLeftMargin = 28;
+    public static final int CountdownView_suffixHourRightMargin = 29;
+    public static final int CountdownView_suffixLRMargin = 25;
+    public static final int CountdownView_suffixMillisecond = 23;
+    public static final int CountdownView_suffixMillisecondLeftMargin = 34;
+    public static final int CountdownView_suffixMinute = 21;
+    public static final int CountdownView_suffixMinuteLeftMargin = 30;
+    public static final int CountdownView_suffixMinuteRightMargin = 31;
+    public static final int CountdownView_suffixSecond = 22;
+    public static final int CountdownView_suffixSecondLeftMargin = 32;
+    public static final int CountdownView_suffixSecondRightMargin = 33;
+    public static final int CountdownView_suffixTextColor = 17;
+    public static final int CountdownView_suffixTextSize = 16;
+    public static final int CountdownView_timeBgColor = 4;
+    public static final int CountdownView_timeBgDivisionLineColor = 2;
+    public static final int CountdownView_timeBgDivisionLineSize = 3;
+    public static final int CountdownView_timeBgRadius = 6;
+    public static final int CountdownView_timeBgSize = 5;
+    public static final int CountdownView_timeTextColor = 9;
+    public static final int CountdownView_timeTextSize = 8;
+    /**
+     * DragSortListView indices run 0 to 17 against an 18-entry array; the index order matches the
+     * ascending ids, not the alphabetical order of the constant names.
+     */
+    public static final int DragSortListView_click_remove_id = 16;
+    public static final int DragSortListView_collapsed_height = 0;
+    public static final int DragSortListView_drag_enabled = 10;
+    public static final int DragSortListView_drag_handle_id = 14;
+    public static final int DragSortListView_drag_scroll_start = 1;
+    public static final int DragSortListView_drag_start_mode = 13;
+    public static final int DragSortListView_drop_animation_duration = 9;
+    public static final int DragSortListView_fling_handle_id = 15;
+    public static final int DragSortListView_float_alpha = 6;
+    public static final int DragSortListView_float_background_color = 3;
+    public static final int DragSortListView_max_drag_scroll_speed = 2;
+    public static final int DragSortListView_remove_animation_duration = 8;
+    public static final int DragSortListView_remove_enabled = 12;
+    public static final int DragSortListView_remove_mode = 4;
+    public static final int DragSortListView_slide_shuffle_speed = 7;
+    public static final int DragSortListView_sort_enabled = 11;
+    public static final int DragSortListView_track_drag_sort = 5;
+    public static final int DragSortListView_use_default_controller = 17;
+    public static final int DraggableListView_dlv_remove_mode = 4;
+    public static final int DraggableListView_dragndrop_background = 3;
+    public static final int DraggableListView_expanded_height = 1;
+    public static final int DraggableListView_grabber = 2;
+    public static final int DraggableListView_normal_height = 0;
+    /**
+     * Droppy views reuse only framework attributes, so their arrays hold small ids such as
+     * 16842996 and 16842997 and their indices point at platform layout attributes rather than
+     * app-defined ones.
+     */
+    public static final int DroppyMenuContainerView_android_layout_height = 2;
+    public static final int DroppyMenuContainerView_android_layout_width = 1;
+    public static final int DroppyMenuContainerView_android_orientation = 0;
+    public static final int DroppyMenuItemIconView_android_layout_gravity = 0;
+    public static final int DroppyMenuItemIconView_android_layout_height = 2;
+    public static final int DroppyMenuItemIconView_android_layout_marginLeft = 3;
+    public static final int DroppyMenuItemIconView_android_layout_marginRight = 4;
+    public static final int DroppyMenuItemIconView_android_layout_weight = 7;
+    public static final int DroppyMenuItemIconView_android_layout_width = 1;
+    public static final int DroppyMenuItemIconView_android_maxHeight = 6;
+    public static final int DroppyMenuItemIconView_android_maxWidth = 5;
+    public static final int DroppyMenuItemTitleView_android_gravity = 1;
+    public static final int DroppyMenuItemTitleView_android_layout_gravity = 2;
+    public static final int DroppyMenuItemTitleView_android_layout_height = 4;
+    public static final int DroppyMenuItemTitleView_android_layout_weight = 7;
+    public static final int DroppyMenuItemTitleView_android_layout_width = 3;
+    public static final int DroppyMenuItemTitleView_android_minHeight = 6;
+    public static final int DroppyMenuItemTitleView_android_minWidth = 5;
+    public static final int DroppyMenuItemTitleView_android_textColor = 0;
+    /**
+     * DroppyMenuItemView has 12 entries, so valid indices are 0 to 11; gravity sits at 0 because
+     * its id, 16842927, is the smallest in that array.
+     */
+    public static final int DroppyMenuItemView_android_background = 2;
+    public static final int DroppyMenuItemView_android_clickable = 7;
+    public static final int DroppyMenuItemView_android_gravity = 0;
+    public static final int DroppyMenuItemView_android_layout_height = 9;
+    public static final int DroppyMenuItemView_android_layout_width = 8;
+    public static final int DroppyMenuItemView_android_minHeight = 11;
+    public static final int DroppyMenuItemView_android_minWidth = 10;
+    public static final int DroppyMenuItemView_android_orientation = 1;
+    public static final int DroppyMenuItemView_android_paddingBottom = 6;
+    public static final int DroppyMenuItemView_android_paddingLeft = 3;
+    public static final int DroppyMenuItemView_android_paddingRight = 5;
+    public static final int DroppyMenuItemView_android_paddingTop = 4;
+    public static final int DroppyMenuPopupView_android_background = 0;
+    public static final int DroppyMenuPopupView_android_layout_height = 2;
+    public static final int DroppyMenuPopupView_android_layout_width = 1;
+    public static final int DroppyMenuSeparatorView_android_background = 1;
+    public static final int DroppyMenuSeparatorView_android_layout_height = 3;
+    public static final int DroppyMenuSeparatorView_android_layout_marginBottom = 5;
+    public static final int DroppyMenuSeparatorView_android_layout_marginTop = 4;
+    public static final int DroppyMenuSeparatorView_android_layout_width = 2;
+    public static final int DroppyMenuSeparatorView_android_orientation = 0;
+    public static final int Droppy_droppyMenuItemIconStyle = 5;
+    public static final int Droppy_droppyMenuItemStyle = 3;
+    public static final int Droppy_droppyMenuItemTitleStyle = 4;
+    public static final int Droppy_droppyMenuSeparatorStyle = 2;
+    public static final int Droppy_droppyMenuStyle = 1;
+    public static final int Droppy_droppyPopupStyle = 0;
+    public static final int ExpandableTextView_animAlphaStart = 2;
+    public static final int ExpandableTextView_animDuration = 1;
+    public static final int ExpandableTextView_collapseDrawable = 4;
+    public static final int ExpandableTextView_expandDrawable = 3;
+    public static final int ExpandableTextView_maxCollapsedLines = 0;
+    public static final int FloatingActionButton_fab_colorDisabled = 3;
+    public static final int FloatingActionButton_fab_colorNormal = 1;
+    public static final int FloatingActionButton_fab_colorPressed = 0;
+    public static final int FloatingActionButton_fab_colorRipple = 2;
+    public static final int FloatingActionButton_fab_shadow = 4;
+    public static final int FloatingActionButton_fab_type = 5;
+    public static final int FlowLayout_horizontal_spacing = 0;
+    public static final int FlowLayout_vertical_spacing = 1;
+    /**
+     * LinearListView mixes one framework id at slot 0 with one app id at slot 1, so
+     * dividerThickness is 1 and not 0.
+     */
+    public static final int LinearListView_android_entries = 0;
+    public static final int LinearListView_dividerThickness = 1;
+    public static final int PageIndicator_activeDot = 1;
+    public static final int PageIndicator_dotCount = 0;
+    public static final int PageIndicator_dotDrawable = 2;
+    public static final int PageIndicator_dotSpacing = 3;
+    public static final int PageIndicator_dotType = 5;
+    public static final int PageIndicator_gravity = 4;
+    public static final int PatternLockTheme_patternViewStyle = 0;
+    public static final int PatternView_arrowUpDrawable = 9;
+    public static final int PatternView_aspect = 0;
+    public static final int PatternView_circleDrawable = 8;
+    public static final int PatternView_circleDrawableDefault = 7;
+    public static final int PatternView_dotDrawableDefault = 5;
+    public static final int PatternView_dotDrawableTouched = 6;
+    public static final int PatternView_errorColor = 2;
+    public static final int PatternView_pathColor = 4;
+    public static final int PatternView_regularColor = 1;
+    public static final int PatternView_successColor = 3;
+    public static final int RangeSeekBar_absoluteMaxValue = 1;
+    public static final int RangeSeekBar_absoluteMinValue = 0;
+    public static final int RangeSeekBar_activateOnDefaultValues = 19;
+    public static final int RangeSeekBar_activeColor = 9;
+    public static final int RangeSeekBar_alwaysActive = 4;
+    public static final int RangeSeekBar_barHeight = 7;
+    public static final int RangeSeekBar_defaultColor = 8;
+    public static final int RangeSeekBar_internalPadding = 6;
+    public static final int RangeSeekBar_showLabels = 3;
+    public static final int RangeSeekBar_singleThumb = 2;
+    public static final int RangeSeekBar_textAboveThumbsColor = 10;
+    public static final int RangeSeekBar_thumbDisabled = 13;
+    public static final int RangeSeekBar_thumbNormal = 11;
+    public static final int RangeSeekBar_thumbPressed = 12;
+    public static final int RangeSeekBar_thumbShadow = 14;
+    public static final int RangeSeekBar_thumbShadowBlur = 18;
+    public static final int RangeSeekBar_thumbShadowColor = 15;
+    public static final int RangeSeekBar_thumbShadowXOffset = 16;
+    public static final int RangeSeekBar_thumbShadowYOffset = 17;
+    public static final int RangeSeekBar_valuesAboveThumbs = 5;
+    public static final int SatelliteMenu_closeOnClick = 1;
+    public static final int SatelliteMenu_expandDuration = 0;
+    public static final int SatelliteMenu_mainImage = 4;
+    public static final int SatelliteMenu_satelliteDistance = 3;
+    public static final int SatelliteMenu_totalSpacingDegree = 2;
+    /**
+     * SectorProgressView shares ids 2130772104, 2130772106 and 2130772107 with
+     * ColorfulRingProgressView, so both views read the same attribute names, but at different
+     * indices. For example bgColor is 0 in both, while percent is 2 here and 1 there, so an index
+     * must never be used with the other view's array.
+     */
+    public static final int SectorProgressView_bgColor = 0;
+    public static final int SectorProgressView_fgColor = 1;
+    public static final int SectorProgressView_percent = 2;
+    public static final int SectorProgressView_startAngle = 3;
+    public static final int SegmentedBar_dividerDrawable = 0;
+    public static final int SegmentedBar_dividerWidth = 1;
+    public static final int SegmentedControl_segmentedNames = 0;
+    public static final int SegmentedHost_segmentedBar = 0;
+    public static final int SegmentedHost_segmentedContentView = 1;
+    public static final int SlidingMenu_behindOffset = 3;
+    public static final int SlidingMenu_behindScrollScale = 5;
+    public static final int SlidingMenu_behindWidth = 4;
+    public static final int SlidingMenu_fadeDegree = 11;
+    public static final int SlidingMenu_fadeEnabled = 10;
+    public static final int SlidingMenu_mode = 0;
+    public static final int SlidingMenu_selectorDrawable = 13;
+    public static final int SlidingMenu_selectorEnabled = 12;
+    public static final int SlidingMenu_shadowDrawable = 8;
+    public static final int SlidingMenu_shadowWidth = 9;
+    public static final int SlidingMenu_touchModeAbove = 6;
+    public static final int SlidingMenu_touchModeBehind = 7;
+    public static final int SlidingMenu_viewAbove = 1;
+    public static final int SlidingMenu_viewBehind = 2;
+    public static final int SwitchButton_kswAnimationDuration = 15;
+    public static final int SwitchButton_kswBackColor = 12;
+    public static final int SwitchButton_kswBackDrawable = 11;
+    public static final int SwitchButton_kswBackMeasureRatio = 14;
+    public static final int SwitchButton_kswBackRadius = 10;
+    public static final int SwitchButton_kswFadeBack = 13;
+    public static final int SwitchButton_kswThumbColor = 1;
+    public static final int SwitchButton_kswThumbDrawable = 0;
+    public static final int SwitchButton_kswThumbHeight = 8;
+    public static final int SwitchButton_kswThumbMargin = 2;
+    public static final int SwitchButton_kswThumbMarginBottom = 4;
+    public static final int SwitchButton_kswThumbMarginLeft = 5;
+    public static final int SwitchButton_kswThumbMarginRight = 6;
+    public static final int SwitchButton_kswThumbMarginTop = 3;
+    public static final int SwitchButton_kswThumbRadius = 9;
+    public static final int SwitchButton_kswThumbWidth = 7;
+    public static final int SwitchButton_kswTintColor = 16;
+    public static final int ToggleButton_animate = 5;
+    public static final int ToggleButton_borderWidth = 0;
+    public static final int ToggleButton_offBorderColor = 1;
+    public static final int ToggleButton_offColor = 2;
+    public static final int ToggleButton_onColor = 3;
+    public static final int ToggleButton_spotColor = 4;
+    /**
+     * Lower-case prefixes such as calendar_cell follow the same scheme: the array is
+     * calendar_cell, and each constant is the slot of one state attribute inside it.
+     */
+    public static final int calendar_cell_tsquare_state_current_month = 1;
+    public static final int calendar_cell_tsquare_state_highlighted = 6;
+    public static final int calendar_cell_tsquare_state_range_first = 3;
+    public static final int calendar_cell_tsquare_state_range_last = 5;
+    public static final int calendar_cell_tsquare_state_range_middle = 4;
+    public static final int calendar_cell_tsquare_state_selectable = 0;
+    public static final int calendar_cell_tsquare_state_today = 2;
+    /**
+     * The prefix is the styleable name with dots replaced by underscores; the indices are read
+     * against the cn_domob_android_ads_DomobAdView array of five entries.
+     */
+    public static final int cn_domob_android_ads_DomobAdView_backgroundColor = 0;
+    public static final int cn_domob_android_ads_DomobAdView_keywords = 2;
+    public static final int cn_domob_android_ads_DomobAdView_primaryTextColor = 1;
+    public static final int cn_domob_android_ads_DomobAdView_refreshInterval = 4;
+    public static final int cn_domob_android_ads_DomobAdView_spots = 3;
+    /**
+     * An array with a single entry, as here, allows only index 0.
+     */
+    public static final int[] AmbilWarnaPreference = new int[]{2130772160};
+    /**
+     * Array length must equal the number of index constants with the same prefix; here it holds 7
+     * ids for indices 0 to 6.
+     */
+    public static final int[] CalendarPickerView = new int[]{16842964, 2130772031, 2130772032, 2130772033, 2130772034, 2130772035, 2130772036};
+    public static final int[] CircleIndicator = new int[]{2130772154, 2130772155, 2130772156, 2130772157, 2130772158, 2130772159};
+    public static final int[] ColorfulRingProgressView = new int[]{2130772104, 2130772106, 2130772107, 2130772108, 2130772109, 2130772110};
+    /**
+     * CountdownView ids are consecutive, from 2130772069 to 2130772103, giving 35 entries.
+     */
+    public static final int[] CountdownView = new int[]{2130772069, 2130772070, 2130772071, 2130772072, 2130772073, 2130772074, 2130772075, 2130772076, 2130772077, 2130772078, 2130772079, 2130772080, 2130772081, 2130772082, 2130772083, 2130772084, 2130772085, 2130772086, 2130772087, 2130772088, 2130772089, 2130772090, 2130772091, 2130772092, 2130772093, 2130772094, 2130772095, 2130772096, 2130772097, 2130772098, 2130772099, 2130772100, 2130772101, 2130772102, 2130772103};
+    public static final int[] DragSortListView = new int[]{2130772013, 2130772014, 2130772015, 2130772016, 2130772017, 2130772018, 2130772019, 2130772020, 2130772021, 2130772022, 2130772023, 2130772024, 2130772025, 2130772026, 2130772027, 2130772028, 2130772029, 2130772030};
+    public static final int[] DraggableListView = new int[]{2130772166, 2130772167, 2130772168, 2130772169, 2130772170};
+    public static final int[] Droppy = new int[]{2130772007, 2130772008, 2130772009, 2130772010, 2130772011, 2130772012};
+    public static final int[] DroppyMenuContainerView = new int[]{16842948, 16842996, 16842997};
+    public static final int[] DroppyMenuItemIconView = new int[]{16842931, 16842996, 16842997, 16842999, 16843001, 16843039, 16843040, 16843137};
+    public static final int[] DroppyMenuItemTitleView = new int[]{16842904, 16842927, 16842931, 16842996, 16842997, 16843071, 16843072, 16843137};
+    public static final int[] DroppyMenuItemView = new int[]{16842927, 16842948, 16842964, 16842966, 16842967, 16842968, 16842969, 16842981, 16842996, 16842997, 16843071, 16843072};
+    public static final int[] DroppyMenuPopupView = new int[]{16842964, 16842996, 16842997};
+    public static final int[] DroppyMenuSeparatorView = new int[]{16842948, 16842964, 16842996, 16842997, 16843000, 16843002};
+    public static final int[] ExpandableTextView = new int[]{2130772064, 2130772065, 2130772066, 2130772067, 2130772068};
+    public static final int[] FloatingActionButton = new int[]{2130772111, 2130772112, 2130772113, 2130772114, 2130772115, 2130772116};
+    public static final int[] FlowLayout = new int[]{2130772204, 2130772205};
+    public static final int[] LinearListView = new int[]{16842930, 2130772063};
+    public static final int[] PageIndicator = new int[]{2130772172, 2130772173, 2130772174, 2130772175, 2130772176, 2130772177};
+    public static final int[] PatternLockTheme = new int[]{2130772203};
+    public static final int[] PatternView = new int[]{2130772193, 2130772194, 2130772195, 2130772196, 2130772197, 2130772198, 2130772199, 2130772200, 2130772201, 2130772202};
+    public static final int[] RangeSeekBar = new int[]{2130772117, 2130772118, 2130772119, 2130772120, 2130772121, 2130772122, 2130772123, 2130772124, 2130772125, 2130772126, 2130772127, 2130772128, 2130772129, 2130772130, 2130772131, 2130772132, 2130772133, 2130772134, 2130772135, 2130772136};
+    public static final int[] SatelliteMenu = new int[]{2130772058, 2130772059, 2130772060, 2130772061, 2130772062};
+    public static final int[] SectorProgressView = new int[]{2130772104, 2130772105, 2130772106, 2130772107};
+    public static final int[] SegmentedBar = new int[]{2130772189, 2130772190};
+    public static final int[] SegmentedControl = new int[]{2130772161};
+    public static final int[] SegmentedHost = new int[]{2130772191, 2130772192};
+    public static final int[] SlidingMenu = new int[]{2130772044, 2130772045, 2130772046, 2130772047, 2130772048, 2130772049, 2130772050, 2130772051, 2130772052, 2130772053, 2130772054, 2130772055, 2130772056, 2130772057};
+    public static final int[] SwitchButton = new int[]{2130772137, 2130772138, 2130772139, 2130772140, 2130772141, 2130772142, 2130772143, 2130772144, 2130772145, 2130772146, 2130772147, 2130772148, 2130772149, 2130772150, 2130772151, 2130772152, 2130772153};
+    public static final int[] ToggleButton = new int[]{2130772206, 2130772207, 2130772208, 2130772209, 2130772210, 2130772211};
+    public static final int[] calendar_cell = new int[]{2130772037, 2130772038, 2130772039, 2130772040, 2130772041, 2130772042, 2130772043};
+    public static final int[] cn_domob_android_ads_DomobAdView = new int[]{2130772178, 2130772179, 2130772180, 2130772181, 2130772182};
+}

@@ -1,0 +1,3 @@
+package org.welsalor.tmtw;
+
+public final class R {}

@@ -1,0 +1,20 @@
+package org.welsalor.tmtw.dao;
+
+import org.app.base.App;
+import org.welsalor.base.dao.BaseDao.ColumnEncoder;
+
+class TaskIdEncoder implements ColumnEncoder {
+	final int module;
+	final TomatoRecordDao dao;
+
+	TaskIdEncoder(TomatoRecordDao tomatoRecordDao, int module) {
+		dao = tomatoRecordDao;
+		this.module = module;
+	}
+
+	@Override
+	public String encode(long v) {
+		// Encoding is keyed by table name, column name and mode.
+		return String.valueOf(App.getInstance().encodeId(dao.getTableName(), "taskId", module, v));
+	}
+}
