@@ -1,5 +1,0 @@
-package org.melvelin.cui;
-
-public final class R {
-	public R() {}
-}

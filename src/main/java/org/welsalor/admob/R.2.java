@@ -1,3 +1,0 @@
-package org.welsalor.admob;
-
-public final class R {}

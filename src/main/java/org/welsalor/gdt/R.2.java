@@ -1,4 +1,0 @@
-package org.welsalor.gdt;
-
-public final class R {
-}

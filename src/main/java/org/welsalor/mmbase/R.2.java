@@ -1,4 +1,0 @@
-package org.welsalor.mmbase;
-
-public final class R {
-}
