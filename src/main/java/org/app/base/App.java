@@ -36,6 +36,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -60,22 +62,22 @@ import org.welsalor.base.event.RefreshEvent;
 import org.welsalor.base.guide.StableRunEntry;
 import org.welsalor.base.guide.StableRunGuide;
 import org.welsalor.base.guide.StableRunStep;
-import org.welsalor.base.hook.ActivityHook;
+import org.welsalor.base.hook.ActivityHandler;
+import org.welsalor.base.hook.ActivityListener;
+import org.welsalor.base.hook.ActivityProvider;
 import org.welsalor.base.hook.AnalyticsListener;
-import org.welsalor.base.hook.AppCallback;
-import org.welsalor.base.hook.CloseHook;
-import org.welsalor.base.hook.DialogHook;
-import org.welsalor.base.hook.LifecycleHandler;
-import org.welsalor.base.hook.PageProvider;
+import org.welsalor.base.hook.ApplicationListener;
+import org.welsalor.base.hook.BundleHandler;
+import org.welsalor.base.hook.ClassProvider;
+import org.welsalor.base.hook.ContextHandler;
+import org.welsalor.base.hook.ContextListener;
 import org.welsalor.base.hook.ScreenFactory;
-import org.welsalor.base.hook.ServiceProvider;
-import org.welsalor.base.hook.VisualHook;
 import org.welsalor.base.http.HttpManager;
 import org.welsalor.base.other.CloudManager;
 import org.welsalor.base.other.OtherData;
-import org.welsalor.base.other.WidgetUpdater;
+import org.welsalor.base.other.BaseAppWidget;
 import org.welsalor.base.util.CommonUtil;
-import org.welsalor.base.view.AppToast;
+import org.welsalor.base.view.ToastHelper;
 import org.welsalor.base.widget.segmentbar.SegmentedHost;
 
 /**
@@ -89,7 +91,10 @@ public abstract class App {
 
 	protected static App instance;
 
-	long checkTime;
+	long downloadId;
+	File pendingFile;
+	ToggleCallback toggleCallback;
+	int selectedIndex;
 
 	public static App getInstance() {
 		return instance;
@@ -112,7 +117,7 @@ public abstract class App {
 	    return false;
 	}
 
-	protected boolean handleMessage(Message msg) {
+	protected boolean handleAppMessage(Message msg) {
 	    return false;
 	}
 
@@ -127,7 +132,9 @@ public abstract class App {
 	}
 
 
-	public abstract boolean isStatEnabled();
+	public boolean isStatEnabled() {
+		return true;
+	}
 	
 	public void logEvent(String event, String ... parameter) {
 		if (isStatEnabled()) {
@@ -148,7 +155,7 @@ public abstract class App {
 				}
 			}
 			if (analytics != null) {
-				analytics.onEvent(context, event, map);
+				analytics.report(context, event, map);
 			}
 			// An event is also sent to the server when its name occurs anywhere in the configured
 			// "stat_list" string. This is a plain substring test, so an event whose name is part
@@ -156,14 +163,18 @@ public abstract class App {
 			String list = AppConfig.getInstance().getString("stat_list", null);
 			Log.d("AppLog", "ActivityHelper logEvent " + event + "," + list);
 			if (list != null && list.contains(event)) {
-				HttpManager.me().sendStatAddRequest(event, new StatAddCallback(this));
+				HttpManager.me().sendStatAddRequest(event, new HttpCallbackListener(this));
 			}
 		}
 	}
 
-	public abstract String getPageName();
+	public String getPageName() {
+		return null;
+	}
 
-	public abstract boolean isCustomMode();
+	public boolean isSimpleMode() {
+		return false;
+	}
 
 	public String getAppId() {
 		return "000000000";
@@ -177,7 +188,9 @@ public abstract class App {
 	}
 
 	private Map<String, TimeRange> timeRanges = new LinkedHashMap<String, TimeRange>();
-	public abstract boolean isTimeCheckEnabled();
+	public boolean isTimeCheckEnabled() {
+		return false;
+	}
 	public boolean isTimeCheckSkipped()
 	{
 	    return false;
@@ -219,7 +232,7 @@ public abstract class App {
     		// single run over 100 ms raises a long toast.
     		long cost = (System.currentTimeMillis() - now);
     		if (reEntry) {
-    			showShortToast("ReEntry for " + action.getTitle());
+    			showToast("ReEntry for " + action.getTitle());
     		}
     		if (cost > 100) {
     			showLongToast("Long time for " + action.getTitle());
@@ -237,7 +250,7 @@ public abstract class App {
 		return Color.parseColor("#dddddd");
 	}
 
-	public void styleListView(ListView lv) {
+	public void setupListView(ListView lv) {
 		lv.setCacheColorHint(0);
 		// getThemeId() is passed as a colour value. The default -1 is 0xFFFFFFFF, which is opaque
 		// white.
@@ -251,7 +264,7 @@ public abstract class App {
 
 	private List<ComponentInfo> components = new ArrayList<ComponentInfo>();
 
-	public List<IntPair> getBackgrounds() {
+	public List<IntPair> getBackgroundImages() {
 		// The list is filled lazily by initMenus(). If that adds nothing, the white background is
 		// added so getBackground() always has at least one entry to return.
 		if (backgrounds.size() == 0) {
@@ -264,19 +277,19 @@ public abstract class App {
 		return backgrounds;
 	}
 
-	boolean flag;
+	boolean checkBoxChecked;
 	public void showCheckboxDialog(Activity act, String title, String str, 
-			String check, final CheckboxCallback callback) {
+			String check, final ToggleCallback callback) {
 		View v = act.getLayoutInflater().inflate(R.layout.checkbox_msg_dlg, null);
-		// flag is shared by the checkbox and auto-save dialogs and is reset each time one opens.
-		// With two dialogs open at once, they would share the same flag.
-		flag = false;
+		// checkBoxChecked is shared by the checkbox and auto-save dialogs and is reset each time one
+		// opens. With two dialogs open at once, they would share the same checkBoxChecked.
+		checkBoxChecked = false;
 		final ImageView checkbox = (ImageView) v.findViewById(R.id.checkbox_image);
 		checkbox.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				flag = !flag;
-				checkbox.setImageResource(flag ? R.drawable.checkbox_on : R.drawable.checkbox_off);
+				checkBoxChecked = !checkBoxChecked;
+				checkbox.setImageResource(checkBoxChecked ? R.drawable.checkbox_on : R.drawable.checkbox_off);
 			}
 		});
 		TextView tv = (TextView) v.findViewById(R.id.checkbox_text);
@@ -284,15 +297,15 @@ public abstract class App {
 		tv.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				flag = !flag;
-				checkbox.setImageResource(flag ? R.drawable.checkbox_on : R.drawable.checkbox_off);
+				checkBoxChecked = !checkBoxChecked;
+				checkbox.setImageResource(checkBoxChecked ? R.drawable.checkbox_on : R.drawable.checkbox_off);
 			}
 		});
 		((TextView) v.findViewById(R.id.msg)).setText(str);
 
 		new AlertBuilder(act).setTitle(title).setView(v)
-				.setPositiveButton(R.string.ok, new CheckboxOkListener(this, callback, act))
-				.setNegativeButton(R.string.cancel, new CheckboxCancelListener(this, callback))
+				.setPositiveButton(R.string.ok, new FinishCallbackClickListener(this, callback, act))
+				.setNegativeButton(R.string.cancel, new CallbackClickListener(this, callback))
 				.create().show();
 	}
 
@@ -313,7 +326,7 @@ public abstract class App {
 	public void showCustomDialog(final Activity act, final String filter, final String importKey,
 			final View.OnClickListener listener) {
 		if (dialogHook != null) {
-			dialogHook.showDialog(act, filter, importKey, listener);
+			dialogHook.addButton(act, filter, importKey, listener);
 		}
 	}
 
@@ -339,11 +352,18 @@ public abstract class App {
 		return -1;
 	}
 
-	public String getStringPref(Context mContext, String key) {
+	/**
+	 * Online parameters from the server are stored as string settings, so this reads those.
+	 */
+	public boolean isOnlineConfigEnabled() {
+		return true;
+	}
+
+	public String getOnlineConfig(Context mContext, String key) {
 		String v = null;
 		// Checks the preferences store first. It falls back to the config store when the key is
 		// absent there or holds null.
-		if (AppConfig.getInstance().hasPreference(key)) {
+		if (AppConfig.getInstance().contains(key)) {
 			v = AppConfig.getInstance().getPreferences().getString(key, null);
 		}
 		if (v == null) {
@@ -354,12 +374,12 @@ public abstract class App {
 	}
 
 	public void showSearchDialog(Activity act, int title, int hint,
-			TextCallback callback) {
+			StringCallback callback) {
 		View v = act.getLayoutInflater().inflate(R.layout.single_text_input, null);
 		final EditText et = (EditText) v.findViewById(R.id.textInput);
 		et.setHint(hint);
-		AppDialog dlg = new AlertBuilder(act).setTitle(title).setView(v).setCancelable(false)
-				.setPositiveButton(R.string.search, new SearchListener(this, et, callback)).create();
+		AppDialog dlg = new AlertBuilder(act).titleRes(title).view(v).cancelable(false)
+				.positiveRes(R.string.search, new TextInputConfirmListener(this, et, callback)).create();
 		dlg.getWindow().setSoftInputMode(
 				WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | 
 				WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
@@ -368,7 +388,7 @@ public abstract class App {
 	
 	public void showToastIfDebug(String to, String filter) {
 		if (AppConfig.getInstance().getString("DEBUG_TOAST_KEY", "").contains(filter)) {
-			showShortToast(to);
+			showToast(to);
 		}
 	}
 
@@ -379,14 +399,14 @@ public abstract class App {
 
 	public void showRangeDialog(Context mContext, String title, int start, int end,
 			DialogInterface.OnClickListener callback) {
-		AlertBuilder builder = new AlertBuilder(mContext).setTitle(title).setSingleChoiceItems(start, end, callback);
+		AlertBuilder builder = new AlertBuilder(mContext).titleText(title).singleChoice(start, end, callback);
 		builder.create();
 		builder.show();
 	}
 
-	public void showItemsDialog(Context mContext, String title, int resId,
+	public void showListDialog(Context mContext, String title, int resId,
 			DialogInterface.OnClickListener callback) {
-		AlertBuilder builder = new AlertBuilder(mContext).setTitle(title).setItems(resId, callback);
+		AlertBuilder builder = new AlertBuilder(mContext).titleText(title).itemsRes(resId, callback);
 		builder.create();
 		builder.show();
 	}
@@ -404,27 +424,27 @@ public abstract class App {
 	}
 
 	public void showCountChoice(Context mContext, String title, int count,
-			ChoiceCallback callback) {
+			IndexCallback callback) {
 		// Items are labelled 1 to count. The listener receives the position, which starts at zero.
 		String charSequences[] = new String[count];
 		for (int i = 1; i <= count; i++) {
 			charSequences[i - 1] = "" + i;
 		}
-		AlertBuilder builder = new AlertBuilder(mContext).setTitle(title)
-				.setSingleChoiceItems(charSequences, -1, new CountChoiceListener(this, callback));
+		AlertBuilder builder = new AlertBuilder(mContext).titleText(title)
+				.singleChoiceText(charSequences, -1, new IndexChoiceClickListener(this, callback));
 		builder.create();
 		builder.show();
 	}
 
-    private ServiceProvider provider;
-    private PageProvider pageProvider;
+    private ActivityProvider provider;
+    private ClassProvider pageProvider;
 	private ScreenFactory screenFactory;
 
-	public void setProvider(ServiceProvider provider) {
+	public void setProvider(ActivityProvider provider) {
 		this.provider = provider;
 	}
 
-	public void setPageProvider(PageProvider provider) {
+	public void setPageProvider(ClassProvider provider) {
 		this.pageProvider = provider;
 	}
 
@@ -433,89 +453,89 @@ public abstract class App {
 	}
 
 	public Class getMenuClass(Activity activity) {
-		return provider == null ? null : provider.getMenuClass(activity);
+		return provider == null ? null : provider.getListClass(activity);
 	}
 
 	public Class getContentClass(Activity activity) {
-		return provider == null ? null : provider.getContentClass(activity);
+		return provider == null ? null : provider.getDetailClass(activity);
 	}
 
 	public void initProvider(Context mContext) {
 		if (provider != null) {
-			provider.init(mContext);
+			provider.initialize(mContext);
 		}
 	}
 
-	public BaseSlidingActivity getSecondPage(Activity act) {
-		return pageProvider == null ? null : pageProvider.createSecondPage(act);
+	public BaseSlidingActivity createChangeSecurityQuestionPage(Activity act) {
+		return pageProvider == null ? null : pageProvider.getSecondPage(act);
 	}
 
-	public BaseSlidingActivity getFirstPage(Activity act) {
-		return pageProvider == null ? null : pageProvider.createFirstPage(act);
+	public BaseSlidingActivity createChangePasswordPage(Activity act) {
+		return pageProvider == null ? null : pageProvider.getFirstPage(act);
 	}
 
-	public BaseSlidingActivity getThirdPage(Activity act) {
-		return pageProvider == null ? null : pageProvider.createThirdPage(act);
+	public BaseSlidingActivity createForgetPasswordPage(Activity act) {
+		return pageProvider == null ? null : pageProvider.getThirdPage(act);
 	}
 
-	public BaseSlidingActivity getFourthPage(Activity act) {
-		return pageProvider == null ? null : pageProvider.createFourthPage(act);
+	public BaseSlidingActivity createLoginPage(Activity act) {
+		return pageProvider == null ? null : pageProvider.getFourthPage(act);
 	}
 
 	public Class getOffersClass() {
-		return lifecycle == null ? null : lifecycle.getOffersClass();
+		return lifecycle == null ? null : lifecycle.getTargetClass();
 	}
 
 	public Class getPatternLockClass() {
-		return pageProvider == null ? null : pageProvider.getPatternLockClass();
+		return pageProvider == null ? null : pageProvider.getFirstClass();
 	}
 
 	public Class getPatternSetupClass() {
-		return pageProvider == null ? null : pageProvider.getPatternSetupClass();
+		return pageProvider == null ? null : pageProvider.getSecondClass();
 	}
 
 	public Class getPatternResetClass() {
-		return pageProvider == null ? null : pageProvider.getPatternResetClass();
+		return pageProvider == null ? null : pageProvider.getThirdClass();
 	}
 
-	protected void initPages() {
+	protected void showHelp() {
 	}
 
-	public Class getHomeClass() {
+	public Class getHomeActivityClass() {
 		// These delegate to parent, which must be set with setParent() before any such call.
-		return parent.getHomeClass();
+		return parent.getHomeActivityClass();
 	}
 
 	public void openHome(Activity act) {
-		act.startActivity(new Intent(act, getHomeClass()));
+		act.startActivity(new Intent(act, getHomeActivityClass()));
 	}
 
-	public Class getEditClass() {
-		return parent.getEditClass();
+	public Class getEditActivityClass() {
+		return parent.getEditActivityClass();
 	}
 
-	public Class getDetailClass() {
-		return parent.getDetailClass();
+	public Class getDetailsActivityClass() {
+		return parent.getDetailsActivityClass();
 	}
 
 	public Class getListClass() {
 		return parent.getListClass();
 	}
 
-	public Class getSearchClass() {
-		return parent.getSearchClass();
+	public Class getSearchActivityClass() {
+		return parent.getSearchActivityClass();
 	}
 
-	public Class getCategoryClass() {
-		return parent.getCategoryClass();
+	public Class getCategoryListClass() {
+		return parent.getCategoryListClass();
 	}
 
 	public Class getTagClass() {
 		return parent.getTagClass();
 	}
 
-	public Class getHelpClass() {
-		return parent.getHelpClass();
+	public Class getHelpListClass() {
+		return parent.getHelpListClass();
 	}
 
 	public Class getPasswordLockClass() {
@@ -530,8 +550,8 @@ public abstract class App {
 		return parent.getFeedbackClass();
 	}
 
-	public Class getBackupClass() {
-		return parent.getBackupClass();
+	public Class getBackupListClass() {
+		return parent.getBackupListClass();
 	}
 
 	public Class getRestoreClass() {
@@ -554,8 +574,8 @@ public abstract class App {
 		return parent.getLoginClass();
 	}
 
-	public Class getRegisterClass() {
-		return parent.getRegisterClass();
+	public Class getUserRegisterClass() {
+		return parent.getUserRegisterClass();
 	}
 
 	public Class getAccountClass() {
@@ -566,12 +586,12 @@ public abstract class App {
 		return parent.getSyncClass();
 	}
 
-	public Class getAlarmClass() {
-		return parent.getAlarmClass();
+	public Class getAlarmEditClass() {
+		return parent.getAlarmEditClass();
 	}
 
-	public Class getReminderClass() {
-		return parent.getReminderClass();
+	public Class getTaskRemindActivityClass() {
+		return parent.getTaskRemindActivityClass();
 	}
 
 	public Class getCalendarClass() {
@@ -586,8 +606,8 @@ public abstract class App {
 		return BaseSettingsActivity.class;
 	}
 
-	public Class getThemeClass() {
-		return parent.getThemeClass();
+	public Class getSelectBkImageClass() {
+		return parent.getSelectBkImageClass();
 	}
 
 	public Class getWidgetConfigClass() {
@@ -630,8 +650,8 @@ public abstract class App {
 		return null;
 	}
 
-	public Class getRecorderClass() {
-		return parent.getRecorderClass();
+	public Class getSoundRecorderClass() {
+		return parent.getSoundRecorderClass();
 	}
 
 	public Class getMapClass() {
@@ -666,17 +686,219 @@ public abstract class App {
 		return parent.getShortcutClass();
 	}
 
-	public Class getLockSettingsClass() {
-		return parent.getLockSettingsClass();
+	public Class getPrivacySettingsClass() {
+		return parent.getPrivacySettingsClass();
 	}
-	public Class getTimerClass() {
-        return parent.getTimerClass();
+	public Class getDatetimeListClass() {
+        return parent.getDatetimeListClass();
     }
-	public Class getRingtoneClass() {
-        return parent.getRingtoneClass();
+	public Class getSelectRingtoneClass() {
+        return parent.getSelectRingtoneClass();
     }
 	public Class getPickerClass() {
 	    return parent.getPickerClass();
+	}
+
+	public Class getAppBackupListClass() {
+		return parent.getAppBackupListClass();
+	}
+
+	public Class getAlarmHelpListClass() {
+		return parent.getAlarmHelpListClass();
+	}
+
+	public Class getAlarmHelpContentClass() {
+		return parent.getAlarmHelpContentClass();
+	}
+
+	public Class getFileSelectorClass() {
+		return parent.getFileSelectorClass();
+	}
+
+	public Class getBackupSettingsClass() {
+		return parent.getBackupSettingsClass();
+	}
+
+	public Class getForgetPasswordClass() {
+		return parent.getForgetPasswordClass();
+	}
+
+	public Class getBackupEditClass() {
+		return parent.getBackupEditClass();
+	}
+
+	public Class getUserLoginClass() {
+		return parent.getUserLoginClass();
+	}
+
+	public Class getUserChangePasswordClass() {
+		return parent.getUserChangePasswordClass();
+	}
+
+	public Class getUserPayClass() {
+		return parent.getUserPayClass();
+	}
+
+	public Class getOffersTestClass() {
+		return parent.getOffersTestClass();
+	}
+
+	public Class getChangePasswordClass() {
+		return parent.getChangePasswordClass();
+	}
+
+	public Class getChangeSecurityQuestionClass() {
+		return parent.getChangeSecurityQuestionClass();
+	}
+
+	public Class getAboutClass() {
+		return parent.getAboutClass();
+	}
+
+	public Class getHelpContentClass() {
+		return parent.getHelpContentClass();
+	}
+
+	public Class getLogClass() {
+		return parent.getLogClass();
+	}
+
+	public Class getConfigClass() {
+		return parent.getConfigClass();
+	}
+
+	public Class getPreferenceEditClass() {
+		return parent.getPreferenceEditClass();
+	}
+
+	public Class getSelectAppClass() {
+		return parent.getSelectAppClass();
+	}
+
+	public Class getWidgetUpdateServiceClass() {
+		return parent.getWidgetUpdateServiceClass();
+	}
+
+	public Class getWidgetAddActivityClass() {
+		return parent.getWidgetAddActivityClass();
+	}
+
+	public Class getWidgetTitleActivityClass() {
+		return parent.getWidgetTitleActivityClass();
+	}
+
+	public int getListIconRes() {
+		return parent.getListIconRes();
+	}
+
+	public int getHomeIconRes() {
+		return parent.getHomeIconRes();
+	}
+
+	public Class getResetPasswordActivityClass() {
+		return null;
+	}
+
+	public Class getTaskEditActivityClass() {
+		return null;
+	}
+
+	public Class getFinishedTaskListActivityClass() {
+		return null;
+	}
+
+	public Class getChildTaskListActivityClass() {
+		return null;
+	}
+
+	public Class getRemindSettingsActivityClass() {
+		return null;
+	}
+
+	public Class getTaskDetailsActivityClass() {
+		return null;
+	}
+
+	public Class getTomatoHistoryActivityClass() {
+		return null;
+	}
+
+	public Class getTomatoSettingsActivityClass() {
+		return null;
+	}
+
+	/**
+	 * The points gate applies while this is true; an App that does not say otherwise keeps it.
+	 */
+	public boolean isPayEnabled() {
+		return true;
+	}
+
+	public boolean isLoginRequired() {
+		return false;
+	}
+
+	public boolean isFeedbackSupported() {
+		return false;
+	}
+
+	public String getDefaultTitle() {
+		return null;
+	}
+
+	public boolean isTabbed() {
+		return false;
+	}
+
+	public int getAppType() {
+		return 0;
+	}
+
+	public boolean isLogEnabled() {
+		return false;
+	}
+
+	public String getShareText() {
+		return null;
+	}
+
+	public boolean supportsPassword() {
+		return false;
+	}
+
+	public boolean supportsSync() {
+		return false;
+	}
+
+	public boolean supportsBackup() {
+		return false;
+	}
+
+	public boolean supportsShare() {
+		return false;
+	}
+
+	public boolean supportsPortal() {
+		return false;
+	}
+
+	public boolean isInitialized() {
+		return false;
+	}
+
+	public boolean isQuitConfirmDisabled() {
+		return false;
+	}
+
+	public boolean isLockActive() {
+		return false;
+	}
+
+	public String getSecurityQuestion() {
+		return null;
+	}
+	public boolean getSecurityAnswer() {
+		return false;
 	}
 
 	public App setParent(App parent) {
@@ -710,7 +932,7 @@ public abstract class App {
 		// Help items are built only once, when the list is empty. Later calls return the same
 		// list.
 		if (components.size() == 0) {
-			initPages();
+			showHelp();
 			if (isServiceEnabled()) {
 				addItem(context.getString(R.string.backup_help_title, context.getString(R.string.app_object_name)),
 						context.getString(R.string.backup_help_content, context.getString(R.string.app_name),
@@ -728,8 +950,8 @@ public abstract class App {
 		return components;
 	}
 
-	public BaseSlidingActivity getSlidingActivity(Activity act) {
-		return provider == null ? null : provider.createSlidingPage(act);
+	public BaseSlidingActivity createBackupEditPage(Activity act) {
+		return provider == null ? null : provider.getPage(act);
 	}
 
 	private FeatureGate featureGate;
@@ -743,12 +965,12 @@ public abstract class App {
 		return -1;
 	}
 	
-	public BaseSlidingActivity getSlidingPage(Activity act) {
-		return screenFactory == null ? null : screenFactory.createPage(act);
+	public BaseSlidingActivity createAlarmEditPage(Activity act) {
+		return screenFactory == null ? null : screenFactory.getPage(act);
 	}
 
-	public Date buildDate(long time, long timeZoneOffset) {
-		return screenFactory == null ? null : screenFactory.getDate(time, timeZoneOffset, true);
+	public Date getNextRepeatDate(long alarmId, long startTime) {
+		return screenFactory == null ? null : screenFactory.calculate(alarmId, startTime, true);
 	}
 
 
@@ -796,10 +1018,10 @@ public abstract class App {
 
 	}
 
-	public void cancelStableNotification(Context mContext) {
+	public void cancelNotification(Context mContext) {
 		NotificationManager mNotificationManager = 
 			(NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
-		mNotificationManager.cancel(getCancelNotifyId());
+		mNotificationManager.cancel(getNotificationId());
 	}
 
 	public void cancelNotification(Context mContext, long id) {
@@ -811,8 +1033,83 @@ public abstract class App {
 		return false;
 	}
 
-	public int getCancelNotifyId() {
+	public int getNotificationId() {
 		return -1;
+	}
+
+	/**
+	 * The paid or full-access test of the points gate; the privacy lock state is another thing.
+	 */
+	public boolean isUnlocked() {
+		return AppConfig.getInstance().isFullAccess();
+	}
+
+	public boolean isBackupForced() {
+		return false;
+	}
+
+	public boolean isServerDisabled() {
+		return false;
+	}
+
+	/**
+	 * No push service is built in, so there is no token.
+	 */
+	public String getPushToken(Context mContext) {
+		return null;
+	}
+
+	public int getPlaceholderImageRes() {
+		return R.drawable.image_placeholder;
+	}
+
+	public boolean isErrorReportEnabled() {
+		return false;
+	}
+
+	public void reportError(String msg) {
+		logEvent("report_error", "msg", msg);
+	}
+
+	public void onRingtoneTimeout() {
+		stopMedia();
+	}
+
+	public boolean isLogSaveEnabled() {
+		return false;
+	}
+
+	/**
+	 * Appends one line to the log file in the app's files folder.
+	 */
+	public void writeLog(String line) {
+		try {
+			FileWriter writer = new FileWriter(new File(getContext().getFilesDir(), "log.txt"), true);
+			writer.write(line + "\n");
+			writer.close();
+		} catch (IOException e) {
+			Log.e(getLogTag(), "writeLog " + e.getLocalizedMessage());
+		}
+	}
+
+	protected void pauseWork() {
+	}
+
+	protected void resumeWork() {
+	}
+
+	protected void refreshTimer() {
+	}
+
+	protected boolean isFileValid(File file) {
+		return file.exists();
+	}
+
+	protected void clearPendingFile() {
+		pendingFile = null;
+	}
+
+	public void onFileTimeout(File file) {
 	}
 
 	public boolean shouldCheckNetwork() {
@@ -827,7 +1124,7 @@ public abstract class App {
 
 	public void postCleanEvent() {
 		if (isEnabled()) {
-			postBusEvent(new CleanEvent()
+			postEvent(new CleanEvent()
 							.build());
 		}
 	}
@@ -838,7 +1135,7 @@ public abstract class App {
 			if (AppConfig.getInstance().getBoolean("setting_has_widget", false)) {
 				AppConfig.getInstance().setNotifyEnabled(true);
 			}
-			postBusEvent(new DataModifiedEvent()
+			postEvent(new DataModifiedEvent()
 							.withId(id));
 			showToastIfDebug("Data Modify", "modify");
 			// Removes any pending message 300 before sending a new one. This collapses a burst of
@@ -849,7 +1146,7 @@ public abstract class App {
 	}
 	
 	protected void postBackgroundEvent() {
-		postBusEvent(new BackgroundEvent());
+		postEvent(new BackgroundEvent());
 	}
 
 
@@ -858,10 +1155,25 @@ public abstract class App {
 		this.analytics = analytics;
 	}
 
-    private DialogHook dialogHook;
+    private BundleHandler dialogHook;
 
-	public void setDialogHook(DialogHook dialogHook) {
+	public void setDialogHook(BundleHandler dialogHook) {
 		this.dialogHook = dialogHook;
+	}
+
+	/**
+	 * Back on a main page: 0 asks for a second press, 1 asks to confirm the quit, other values
+	 * finish at once.
+	 */
+	public int getExitMode() {
+		return 0;
+	}
+
+	public void shareApp(Activity act) {
+		Intent send = new Intent(Intent.ACTION_SEND);
+		send.setType("text/plain");
+		send.putExtra(Intent.EXTRA_TEXT, getShareText());
+		act.startActivity(Intent.createChooser(send, act.getString(R.string.recommend_to_friends)));
 	}
 
 	public int getMaxCount() {
@@ -875,56 +1187,56 @@ public abstract class App {
     int feedbackCount;
 
 
-    public void setLifecycle(LifecycleHandler lifecycle) {
+    public void setLifecycle(ActivityListener lifecycle) {
 		this.lifecycle = lifecycle;
 	}
 
-	AppCallback appCallback;
+	ApplicationListener appCallback;
 
 	public boolean hasOffers(Activity act) {
-		return lifecycle == null ? false : lifecycle.hasOffers(act);
+		return lifecycle == null ? false : lifecycle.isEnabledFor(act);
 	}
 
 	
 	public boolean hasAds(Activity act) {
-		return lifecycle == null ? false : lifecycle.hasAds(act);
+		return lifecycle == null ? false : lifecycle.isHidden(act);
 	}
 
 	public int getAdsType(Activity act) {
-		return lifecycle == null ? 0 : lifecycle.getAdsType(act);
+		return lifecycle == null ? 0 : lifecycle.getStyle(act);
 	}
 
 	public boolean isSetupDone(Activity act) {
-		return lifecycle == null ? false : lifecycle.isSetupDone(act);
+		return lifecycle == null ? false : lifecycle.isActive(act);
 	}
 
-	public boolean isHookRunning(Activity act) {
-		return lifecycle == null ? false : lifecycle.isHookRunning(act);
+	public boolean shouldPrompt(Activity act) {
+		return lifecycle == null ? false : lifecycle.isLocked(act);
 	}
 
-	public boolean isActivityActive(Activity act) {
-		return lifecycle == null ? false : lifecycle.isActivityActive(act);
+	public boolean isPrompted(Activity act) {
+		return lifecycle == null ? false : lifecycle.isSupported(act);
 	}
 
-	private LifecycleHandler lifecycle;
-	private ActivityHook hook;
+	private ActivityListener lifecycle;
+	private ActivityHandler hook;
 
-	public void runActivityHook(Activity act) {
+	public void onActivityPostResumed(Activity act, boolean isRootPage) {
 		if (hook != null) {
-			hook.run(act);
+			hook.handle(act);
 		}
 	}
 
-	private CloseHook closeHook;
+	private ContextListener closeHook;
 
 	protected boolean enabled = true;
 
 	protected void initOther() {
 	}
 
-	private VisualHook visualHook;
+	private ContextHandler visualHook;
 
-	public void onCreateAction(Activity act, boolean isRootPage) {
+	public void onActivityCreated(Activity act, boolean isRootPage) {
 		if (isEnabled()) {
 			// isEnabled() is already true inside this block, so this just keeps isRootPage as
 			// passed.
@@ -932,8 +1244,8 @@ public abstract class App {
 			if (isRootPage) {
 				AppConfig.getInstance().incrementLaunchCount();
 				if (appCallback != null) {
-					appCallback.init(act.getApplication());
-					appCallback.setServiceCallback(new ServiceCallback(this));
+					appCallback.onCreate(act.getApplication());
+					appCallback.onEvent(new ServiceCallback(this));
 				}
 				onSetupHook(act);
 
@@ -962,17 +1274,17 @@ public abstract class App {
 	                }
                 }
 
-				runOnce(new AwardOffersTask(this, act), new OptionItem("award_user_offers"));
+				runOnce(new CheckCallback(this, act), new OptionItem("award_user_offers"));
 				// Message 304 is sent 5 seconds after the root page is created.
 				handler.sendEmptyMessageDelayed(304, 5000);
 			}
 
 			if (lifecycle != null) {
-				lifecycle.onCreate(act, isRootPage);
+				lifecycle.setLocked(act, isRootPage);
 			}
 
 			if (visualHook != null) {
-				visualHook.onCreate(act, isRootPage);
+				visualHook.setVisible(act, isRootPage);
 			}
 			CloudManager.getManager().onCreate(act, isRootPage);
 		}
@@ -982,7 +1294,7 @@ public abstract class App {
 		postDelayedEvent(new RefreshEvent());
 	}
 
-	public void resetData() {
+	public void notifyDataChanged() {
 		postDataChanged(0);
 	}
 
@@ -1001,10 +1313,10 @@ public abstract class App {
 	    }
 	}
 
-	public void showAlertDialog(Activity mContext, String msg,
+	public void showMessageDialog(Activity mContext, String msg,
 			DialogInterface.OnClickListener listener) {
 		new AlertBuilder(mContext).setTitle(R.string.alert).setMessage(msg).setPositiveButton(R.string.ok, listener)
-				.setNegativeButton(R.string.cancel, new AlertCancelListener(this)).create().show();
+				.setNegativeButton(R.string.cancel, new CancelClickListener(this)).create().show();
 	}
 
 	public void attachContext(Context context) {
@@ -1014,15 +1326,118 @@ public abstract class App {
 		handler = new MainHandler(this);
 	}
 
+	/**
+	 * Runs at start and again on every connectivity change: the context is attached once, and the
+	 * ads init, which waits for a network, is retried.
+	 */
+	public void initApp(Context context) {
+		if (!isAttached()) {
+			attachContext(context);
+		}
+		initLifecycle(context);
+	}
+
+	/**
+	 * Starts the modules once the context is attached, then runs the subclasses' init hooks.
+	 */
+	public void initModules(Context context) {
+		initProvider(context);
+		startSyncService(context);
+		init(context);
+		onInit(context);
+		initDefaults(context);
+	}
+
+	/**
+	 * Also the entry point of an App used as a module (TlAppConfig.onInit starts TomatoNotifier
+	 * through it); it runs the onInitialize hook.
+	 */
+	public void init(Context context) {
+		onInitialize(context);
+	}
+
+	public void onInit(Context context) {
+	}
+
+	public void initDefaults(Context context) {
+	}
+
+	public void onInitialize(Context context) {
+	}
+
+	public boolean isStrictModeEnabled() {
+		return isDebugMode();
+	}
+
+	public boolean isDebugMode() {
+		return false;
+	}
+
+	public String getLogTag() {
+		return "AppLog";
+	}
+
+	public boolean shouldInitDb() {
+		return false;
+	}
+
+	/**
+	 * Hands a module to the setter of each hook type that it implements.
+	 */
+	public void addModule(Object module) {
+		if (module instanceof App) {
+			setParent((App) module);
+		}
+		if (module instanceof AnalyticsListener) {
+			setAnalytics((AnalyticsListener) module);
+		}
+		if (module instanceof ScreenFactory) {
+			setScreenFactory((ScreenFactory) module);
+		}
+		if (module instanceof ClassProvider) {
+			setPageProvider((ClassProvider) module);
+		}
+		if (module instanceof ActivityListener) {
+			setLifecycle((ActivityListener) module);
+		}
+		if (module instanceof ActivityProvider) {
+			setProvider((ActivityProvider) module);
+		}
+		if (module instanceof BundleHandler) {
+			setDialogHook((BundleHandler) module);
+		}
+		if (module instanceof ContextHandler) {
+			visualHook = (ContextHandler) module;
+		}
+		if (module instanceof ContextListener) {
+			closeHook = (ContextListener) module;
+		}
+		if (module instanceof ActivityHandler) {
+			hook = (ActivityHandler) module;
+		}
+		if (module instanceof ApplicationListener) {
+			appCallback = (ApplicationListener) module;
+		}
+	}
+
+	/**
+	 * Runs the callback on the main thread.
+	 */
+	public void addTask(final Callback callback) {
+		handler.post(new Runnable() {
+			@Override
+			public void run() {
+				callback.invoke();
+			}
+		});
+	}
+
 	protected void onLaunch() {
-		postBusEvent(new LaunchEvent());
+		postEvent(new LaunchEvent());
 		
 		// A pending notify flag triggers one widget update, then is reset.
 		if (AppConfig.getInstance().isNotifyEnabled()) {
-		    WidgetUpdater helper = getOtherHelper();
-		    if (helper != null) {
-		        helper.update(context);
-		    }
+		    refreshWidgets();
 			AppConfig.getInstance().setNotifyEnabled(false);
 		}
 
@@ -1045,20 +1460,20 @@ public abstract class App {
 		AppConfig.getInstance().setBatchMode(false);
 	}
 
-	public void dispatchAnalyticsStart(Activity act, boolean isRootPage) {
+	public void dispatchAnalyticsPause(Activity act, boolean isRootPage) {
 		if (isStatEnabled() && !(act instanceof TabActivity) && analytics != null) {
-			analytics.onActivityStart(act, isRootPage);
+			analytics.setEnabled(act, isRootPage);
 		}
 	}
 
-	public void onPauseCleanup(Activity act, boolean isRootPage) {
+	public void onActivityResumed(final Activity act, boolean isRootPage) {
 		if (isEnabled()) {
 			if (isStatEnabled() && !(act instanceof TabActivity) && analytics != null) {
-				analytics.onActivityResume(act, isRootPage);
+				analytics.setVisible(act, isRootPage);
 			}
 
 			if (lifecycle != null) {
-				lifecycle.onResume(act, isEnabled() && isRootPage);
+				lifecycle.applyBooleanSetting(act, isEnabled() && isRootPage);
 			}
 
 			if (isRootPage) {
@@ -1069,7 +1484,14 @@ public abstract class App {
 			    }
 			    if (feedbackCount > 0) {
 	                showCustomDialog(act, act.getString(R.string.new_feedback), act.getString(R.string.view),
-	                        new FeedbackViewListener(this));
+	                        new View.OnClickListener() {
+	                            @Override
+	                            public void onClick(View v) {
+	                                // Opens the feedback screen and clears the count of new replies.
+	                                feedbackCount = 0;
+	                                act.startActivity(new Intent(act, getFeedbackClass()));
+	                            }
+	                        });
 	            }
 			}
 
@@ -1101,7 +1523,7 @@ public abstract class App {
 
 	protected DownloadReceiver receiver = new DownloadReceiver(this);
 
-	public void postBusEvent(Object event) {
+	public void postEvent(Object event) {
 		// Stamps the current mode onto each BaseEvent before posting. Subscribers can then tell
 		// which mode the event came from.
 		if (event instanceof BaseEvent) {
@@ -1110,11 +1532,11 @@ public abstract class App {
 		c.a.a.c_2.a().d(event);
 	}
 
-	public void unregisterSubscriber(Object p) {
+	public void unregister(Object p) {
 		c.a.a.c_2.a().c(p);
 	}
 
-	public void registerSubscriber(Object p) {
+	public void register(Object p) {
 		// Registers only if the object is not already registered, so calling this twice is
 		// harmless.
 		if (!c.a.a.c_2.a().b(p)) {
@@ -1132,15 +1554,15 @@ public abstract class App {
 			if (manual || AppConfig.getInstance().getBooleanSetting("setting_alert_update")) {
                 if (AppConfig.getInstance().isNotChineseLocale()) {
                     if (dialogHook != null) {
-                        dialogHook.showDialog(act, act.getString(R.string.has_new_version),
+                        dialogHook.addButton(act, act.getString(R.string.has_new_version),
 	                            act.getString(R.string.update_at_once),
-								new UpdateCallback(this, url, act));
+								new DownloadClickListener(this, url, act));
                     }
                 } else {
                     String desc = AppConfig.getInstance().getString("update_desc", null);
                     showConfirmDialog(act, act.getString(R.string.has_new_version),
                             desc, R.string.update_at_once, R.string.cancel,
-                            new UpdateConfirmListener(this, url, act, ver),
+                            new ApkDownloadClickListener(this, url, act, ver),
                             new DialogInterface.OnClickListener() {
 												@Override
 												public void onClick(DialogInterface dialog, int id) {
@@ -1177,7 +1599,7 @@ public abstract class App {
 	}
 
 	public IntPair getBackground(int prefer) {
-		List<IntPair> list = getBackgrounds();
+		List<IntPair> list = getBackgroundImages();
 		// An out-of-range preference falls back to the last background. Example: with 3
 		// backgrounds, prefer 7 or -1 returns index 2.
 		if (prefer >= 0 && prefer <= list.size() - 1) {
@@ -1188,16 +1610,16 @@ public abstract class App {
 		return list.get(list.size() - 1);
 	}
 
-	public void dispatchString(final Activity act, String from) {
+	public void trackPage(final Activity act, String from) {
 		if (lifecycle != null) {
-			lifecycle.dispatchString(act, from);
+			lifecycle.applyStringSetting(act, from);
 		}
 		
 	}
 
-	public void dispatchActivity(Activity act) {
+	public void showPrompt(Activity act) {
 		if (lifecycle != null) {
-			lifecycle.dispatchActivity(act);
+			lifecycle.onResume(act);
 		}
 	}
 
@@ -1209,10 +1631,10 @@ public abstract class App {
 
 	protected void startSyncService(final Context context) {
 		if (isServiceEnabled()
-				&& (AppConfig.getInstance().isAutoSyncEnabled() || AppConfig.getInstance().isAutoBackupEnabled())) {
+				&& (AppConfig.getInstance().isAutoSyncEnabled() || AppConfig.getInstance().isAutoBackup())) {
 		    if (provider != null) {
         		Intent intent = new Intent(context,
-        				provider.getServiceClass());
+        				provider.getMainClass());
         		context.startService(intent);
 		    }
 		}
@@ -1220,7 +1642,7 @@ public abstract class App {
 
 	public String getVisualText(Context act) {
 		if (visualHook != null) {
-			return visualHook.getText(act);
+			return visualHook.getTitle(act);
 		}
 		return "";
 	}
@@ -1229,17 +1651,18 @@ public abstract class App {
 		return true;
 	}
 
-	public void onPauseAction(Activity act, boolean isRootPage) {
+	public void onActivityPaused(Activity act, boolean isRootPage) {
 		if (lifecycle != null) {
-			lifecycle.onPause(act, isEnabled() && isRootPage);
+			lifecycle.setMenuVisible(act, isEnabled() && isRootPage);
 		}
+		dispatchAnalyticsPause(act, isRootPage);
 		// Re-arms message 303 on each pause, so only the last pause within 800 ms triggers it.
 		handler.removeMessages(303);
 		handler.sendEmptyMessageDelayed(303, 800);
 	}
 
-	public ListPage getListPage(Activity act) {
-	    return provider == null ? null : provider.createListPage(act);
+	public ListPage createBackupListPage(Activity act) {
+	    return provider == null ? null : provider.getTabPage(act);
 	}
 
 	public void clearLock() {
@@ -1250,37 +1673,37 @@ public abstract class App {
 		return false;
 	}
 
-	public void dispatchBundleStart(Activity act, Bundle bd) {
+	public void onSaveInstanceState(Activity act, Bundle bd) {
 		if (dialogHook != null) {
-			dialogHook.onBundleStart(act, bd);
+			dialogHook.onSave(act, bd);
 		}
 	}
 
-	public void dispatchBundleEnd(Activity act, Bundle bd) {
+	public void onRestoreInstanceState(Activity act, Bundle bd) {
 		if (dialogHook != null) {
-			dialogHook.onBundleEnd(act, bd);
+			dialogHook.onRestore(act, bd);
 		}
 	}
 
 	public void dispatchActivityInt(Activity act, int what) {
 		if (lifecycle != null) {
-			lifecycle.dispatchActivityInt(act, what);
+			lifecycle.applyIntSetting(act, what);
 		}
 	}
 
 	public void dispatchActivityCode(Activity act, int what) {
 		if (lifecycle != null) {
-			lifecycle.dispatchActivityCode(act, what);
+			lifecycle.setStyle(act, what);
 		}
 	}
 
 	public void setActivityFlag(boolean flag) {
 		if (lifecycle != null) {
-			lifecycle.setActivityFlag(flag);
+			lifecycle.setEnabled(flag);
 		}
 	}
 
-	public boolean isForSale() {
+	public boolean isPremiumBuild() {
 		// The FOR_SALE manifest value is read at most once, the first time context is set, and
 		// then cached. Only the value 1 means for sale. A missing value leaves the flag at -1, so
 		// the manifest is read again on the next call.
@@ -1289,7 +1712,7 @@ public abstract class App {
 			try {
 				appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(),
 						PackageManager.GET_META_DATA);
-				String value = appInfo.metaData.getString("FOR_SALE");
+				String value = appInfo.metaData == null ? null : appInfo.metaData.getString("FOR_SALE");
 				if(value  != null) {
 				    forSaleFlag = Integer.valueOf(value);
 				}
@@ -1302,15 +1725,15 @@ public abstract class App {
 		return forSaleFlag == 1 ? true : false;
 	}
 
-	public void dispatchBooleanFlag(Activity act, boolean isRootPage) {
+	public void onMenuClosed(Activity act, boolean isRootPage) {
 		if (lifecycle != null) {
-			lifecycle.dispatchBooleanFlag(act, isRootPage);
+			lifecycle.setEnabledFor(act, isRootPage);
 		}
 	}
 
-	public void dispatchFlag(Activity act, boolean isRootPage) {
+	public void onMenuOpened(Activity act, boolean isRootPage) {
 		if (lifecycle != null) {
-			lifecycle.dispatchFlag(act, isRootPage);
+			lifecycle.setActive(act, isRootPage);
 		}
 	}
 
@@ -1318,12 +1741,12 @@ public abstract class App {
 	    showCheckboxDialog(act, act.getString(R.string.remind),
 	            String.format(act.getString(R.string.quit_msg), act.getString(R.string.app_name)),
 	            act.getString(R.string.disable_quit_confirm),
-	            new QuitConfirmCallback(this));
+	            new AutoSubmitCallback(this));
 	}
 
 
 	public void handleBack(final Activity act, boolean disablePinOrPass) {
-	    if (AppConfig.getInstance().isDirectQuit()) {
+	    if (AppConfig.getInstance().isQuitConfirmDisabled()) {
 	        if (disablePinOrPass) {
 	            AppConfig.getInstance().setDebugMode(false);
 	        }
@@ -1348,7 +1771,7 @@ public abstract class App {
         }
         if (!AppConfig.getInstance().isSimplePassword()
                 && !TextUtils.isEmpty(AppConfig.getInstance().getPassword())) {
-            lockIntent = new Intent(mContext, getPasswordLockClass());
+            lockIntent = new Intent(mContext, getLoginClass());
         }
         if (lockIntent != null) {
             lockIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -1377,7 +1800,7 @@ public abstract class App {
 				optionItem.label))
 				&& (!optionItem.enabled || AppConfig.getInstance().getLaunchCount() <= 1)
 				&& (optionItem.code <= 0 || AppConfig.getInstance().getLaunchCount() >= optionItem.code)
-				&& (optionItem.checker == null || optionItem.checker.invoke())) {
+				&& (optionItem.checker == null || optionItem.checker.isSatisfied())) {
 			callback.invoke();
 			AppConfig.getInstance().putBoolean(optionItem.label, true);
 		}
@@ -1385,7 +1808,7 @@ public abstract class App {
 
 	public boolean onBackKey() {
 		if (lifecycle != null) {
-			lifecycle.onBackKey();
+			lifecycle.isEnabled();
 		}
 		return true;
 	}
@@ -1402,7 +1825,7 @@ public abstract class App {
 		 new AlertBuilder(act).setTitle(R.string.remind)
                 .setMessage(msg)
                 .setPositiveButton(R.string.ok, okCallback)
-                .setNegativeButton(R.string.cancel, new RemindCancelListener(this))
+                .setNegativeButton(R.string.cancel, new DismissClickListener2(this))
                 .create().show();
 	}
 	public void showHelpDialog(final Activity act, String msg) {
@@ -1428,16 +1851,23 @@ public abstract class App {
 	    openHtml(act, title, 60);
 	}
 
-	public void applyWindowImage(Activity act, String image) {
-		CommonUtil.loadImage(act, image, new WindowImageCallback(this, act));
+	public void showPhoto(Activity act, String image) {
+		CommonUtil.loadImage2(act, image, new PhotoPopupLoader(this, act));
 	}
 
 	public boolean isEnabledFlag() {
 		return true;
 	}
 	
-	public WidgetUpdater getOtherHelper() {
+	public BaseAppWidget createWidgetProvider() {
 	    return null;
+	}
+
+	public void refreshWidgets() {
+	    BaseAppWidget helper = createWidgetProvider();
+	    if (helper != null) {
+	        helper.refreshWidgets(context);
+	    }
 	}
 
 	public void showShortToastRes(int resId) {
@@ -1448,12 +1878,12 @@ public abstract class App {
 		try {
 			// Toast failures are ignored on purpose, so showing a message never throws to the
 			// caller.
-			AppToast.show(context, msg, length);
+			ToastHelper.show(context, msg, length);
 	    } catch (Exception e) {
 	    }
 	}
 
-	public void showShortToast(String msg) {
+	public void showToast(String msg) {
 	    showToast(msg, Toast.LENGTH_SHORT);
 	}
 	public void showLongToastRes(int resId) {
@@ -1481,22 +1911,22 @@ public abstract class App {
 		return false;
 	}
 
-	public void onRestartCleanup(Context context) {
+	public void initStats(Context context) {
 		if (isEnabled()) {
 			if (lifecycle != null) {
-				lifecycle.onRestartCleanup(context);
+				lifecycle.release(context);
 			}
 
 			if (visualHook != null) {
-				visualHook.onRestart(context);
+				visualHook.init(context);
 			}
 
 			if (analytics != null) {
-				analytics.onRestart(context);
+				analytics.init(context);
 			}
 
 			if (closeHook != null) {
-				closeHook.cleanup(context);
+				closeHook.onInit(context);
 			}
 
 			// Message 301 is sent 5 seconds after a restart cleanup.
@@ -1504,7 +1934,7 @@ public abstract class App {
 		}
 	}
 
-	public void onDestroyAction(Activity act, boolean isRootPage) {
+	public void onActivityDestroyed(Activity act, boolean isRootPage) {
 		if (isEnabled()) {
 			if (isRootPage && isEnabled()) {
 				AppConfig.getInstance().resetLocked();
@@ -1513,14 +1943,14 @@ public abstract class App {
 				act.unregisterReceiver(receiver);
 			}
 			if (lifecycle != null) {
-				lifecycle.onDestroy(act, isRootPage && isEnabled());
+				lifecycle.setHidden(act, isRootPage && isEnabled());
 			}
 		}
 	}
 
-	public void onActivityStop(Activity act) {
+	public void onActivityStopped(Activity act, boolean isRootPage) {
 		if (lifecycle != null) {
-			lifecycle.onActivityStop(act);
+			lifecycle.onDestroy(act);
 		}
 	}
 	public void onActivityResult(Activity act, int requestCode, int resultCode, Intent data) {
@@ -1544,15 +1974,17 @@ public abstract class App {
 		return false;
 	}
 
-	public abstract boolean isSpecialMode();
+	public boolean isSpecialMode() {
+		return false;
+	}
 
 	public void cancelAlarm(Context context, PendingIntent pi) {
 		AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 		am.cancel(pi);
 	}
 
-	public void scheduleNotify(Context mContext, long when, NotifyInfo item) {
-		Intent intent = new Intent(mContext, item.receiver);
+	public void scheduleNotify(Context mContext, long when, AlarmInfo item) {
+		Intent intent = new Intent(mContext, item.receiverClass);
 		// The action includes the mode and the item id, so each item gets its own PendingIntent.
 		// Scheduling the same item again replaces its earlier alarm instead of adding a second
 		// one.
@@ -1574,48 +2006,48 @@ public abstract class App {
 	}
 
 	public void showDateTimeRes(Context mContext, int title, Calendar c,
-			int dateTimeType, DateTimeCallback dateTimeCallback, NumberCallback numberCallback, boolean canClean) {
+			int dateTimeType, CalendarCallback dateTimeCallback, TimeCallback numberCallback, boolean canClean) {
 		showDateTimeDialog(mContext, mContext.getString(title), c, dateTimeType, dateTimeCallback,
 				numberCallback, canClean, null);
 	}
 
 	public void showDateTimeDialog(Context mContext, String title, Calendar c, int dateTimeType,
-			DateTimeCallback dateTimeCallback, NumberCallback numberCallback, boolean canClean,
-			DateTimeConfigurator configurator) {
+			CalendarCallback dateTimeCallback, TimeCallback numberCallback, boolean canClean,
+			DateCallback configurator) {
 		View v = ((LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
 				.inflate(R.layout.select_datetime, null);
 		SegmentedHost host = (SegmentedHost) v.findViewById(R.id.segmented_host);
 		DateTimeSegment segment = new DateTimeSegment(dateTimeType, c, mContext);
 		if (configurator != null) {
-			configurator.configure(segment);
+			configurator.onDateSelected(segment);
 		}
-		host.getSegmentedControl().setVisibility(segment.getSegmentCount() == 1 ? View.GONE : View.VISIBLE);
+		host.getSegmentedControl().setVisibility(segment.getCount() == 1 ? View.GONE : View.VISIBLE);
 		// The saved tab index is restored only when there is more than one segment. A single
 		// segment always opens at index 0, and its tab bar is hidden.
-		host.setAdapter(segment, segment.getSegmentCount() > 1 ? AppConfig.getInstance().getSelectedDtIndex() : 0);
+		host.setAdapter(segment, segment.getCount() > 1 ? AppConfig.getInstance().getSelectedDtIndex() : 0);
 		AlertBuilder builder = new AlertBuilder(mContext);
 		builder.setTitle(title).setCancelable(false).setView(v)
 				.setPositiveButton(R.string.ok,
-						new DateTimeOkListener(this, segment, host, dateTimeType, numberCallback, dateTimeCallback))
-				.setNegativeButton(R.string.cancel, new DateTimeCancelListener(this));
+						new SegmentTimeClickListener(this, segment, host, dateTimeType, numberCallback, dateTimeCallback))
+				.setNegativeButton(R.string.cancel, new IgnoreClickListener(this));
 		if (canClean) {
 			builder.setNeutralButton(R.string.clear,
-					new DateTimeClearListener(this, dateTimeType, numberCallback, dateTimeCallback));
+					new ResetClickListener(this, dateTimeType, numberCallback, dateTimeCallback));
 		}
 		builder.create().show();
 	}
 
-	public void showDateTimePicker(Activity act, int title, Calendar c,
-			DateTimeCallback callback, boolean canClean) {
+	public void showDatePicker(Activity act, int title, Calendar c,
+			CalendarCallback callback, boolean canClean) {
 		// 2: date and time segments
 		showDateTimeRes(act, title, c, 2, callback, null, canClean);
 	}
 
-	public void showTextInputDialog(Activity act, int title, String text, TextCallback callback) {
+	public void showTextInputDialog(Activity act, int title, String text, StringCallback callback) {
 		showTextInputNow(act, title, text, null, callback);
 	}
 
-	public void showTextInputNow(Activity act, int title, String text, String hint, TextCallback callback) {
+	public void showTextInputNow(Activity act, int title, String text, String hint, StringCallback callback) {
 		createTextInputDialog(act, title, text, hint, callback).show();
 	}
 	
@@ -1628,39 +2060,39 @@ public abstract class App {
 	public void showAutoSaveDialog(final Activity act, final DialogInterface.OnClickListener autoSaveCallback,
 			final DialogInterface.OnClickListener save) {
         View v = act.getLayoutInflater().inflate(R.layout.auto_save, null);
-        flag = false;
+        checkBoxChecked = false;
         final ImageView checkbox = (ImageView) v.findViewById(R.id.enableAutoSaveImg);
         checkbox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                flag = !flag;
-                checkbox.setImageResource(flag ? R.drawable.checkbox_on : R.drawable.checkbox_off);
+                checkBoxChecked = !checkBoxChecked;
+                checkbox.setImageResource(checkBoxChecked ? R.drawable.checkbox_on : R.drawable.checkbox_off);
             }
         });
         TextView tv = (TextView) v.findViewById(R.id.enableAutoSaveText);
         tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                flag = !flag;
-                checkbox.setImageResource(flag ? R.drawable.checkbox_on : R.drawable.checkbox_off);
+                checkBoxChecked = !checkBoxChecked;
+                checkbox.setImageResource(checkBoxChecked ? R.drawable.checkbox_on : R.drawable.checkbox_off);
             }
         });
         
         new AlertBuilder(act)
                 .setTitle(R.string.remind)
                 .setView(v)
-                .setPositiveButton(R.string.save, new AutoSaveListener(this, autoSaveCallback))
+                .setPositiveButton(R.string.save, new AutoSubmitClickListener(this, autoSaveCallback))
                 .setNegativeButton(R.string.cancel,new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                     }
                 })
-                .setNeutralButton(R.string.not_save, new AutoSaveNotSaveListener(this, save, act))
+                .setNeutralButton(R.string.not_save, new FinishAfterClickListener(this, save, act))
                 .create().show();
 	}
 
 	public AppDialog createTextInputDialog(Activity act, int title, String text, String hint,
-			final TextCallback callback) {
+			final StringCallback callback) {
 		View v = act.getLayoutInflater().inflate(R.layout.single_text_input, null);
 		final EditText et = (EditText) v.findViewById(R.id.textInput);
 		et.setText(text);
@@ -1668,9 +2100,9 @@ public abstract class App {
 		if (!TextUtils.isEmpty(text)) {
 			et.selectAll();
 		}
-		AppDialog dlg = new AlertBuilder(act).setTitle(title).setView(v).setCancelable(false)
-				.setPositiveButton(R.string.ok, new TextInputListener(this, et, callback))
-				.setNegativeButton(R.string.cancel, new TextInputCancelListener(this))
+		AppDialog dlg = new AlertBuilder(act).titleRes(title).view(v).cancelable(false)
+				.positiveRes(R.string.ok, new TextInputSubmitListener(this, et, callback))
+				.negativeRes(R.string.cancel, new SkipClickListener(this))
 				.create();
 		dlg.getWindow().setSoftInputMode(
 				WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE |
@@ -1680,7 +2112,7 @@ public abstract class App {
 
 	public FeatureGate createFeatureGate(int what, String msg) {
 	    if (!AppConfig.getInstance().isNotChineseLocale()
-	            && "vip".equalsIgnoreCase(getStringPref(context, "ads_mode"))) {
+	            && "vip".equalsIgnoreCase(getOnlineConfig(context, "ads_mode"))) {
 	        // Uses the VIP gate only when the locale is Chinese and the "ads_mode" preference is
 	        // "vip".
 	        featureGate = new VipFeatureGate(what, msg);
@@ -1728,7 +2160,7 @@ public abstract class App {
 		} else {
 			String backgroundImg = AppConfig.getInstance().getBackgroundImageFromGallery();
 			if (backgroundImg != null) {
-                CommonUtil.loadImage(act, backgroundImg, new ListBackgroundCallback(this, full, act));
+                CommonUtil.loadImage2(act, backgroundImg, new ListBackgroundLoader(this, full, act));
 				// The empty-list message is made white so it stays readable over a gallery image.
 				TextView emptyMessage = (TextView) act.findViewById(R.id.emptyMessage);
 				if (emptyMessage != null) {
@@ -1739,7 +2171,7 @@ public abstract class App {
 	}
 
 	public void showNumberPicker(Context mContext, String title, int start, int step, int count,
-			ChoiceCallback callback) {
+			IndexCallback callback) {
 		// The number of choices is (count - start) / step, using integer division. Example: start
 		// 5, step 5, count 30 gives 5 items: 5, 10, 15, 20, 25. The count value itself is never
 		// included.
@@ -1747,22 +2179,22 @@ public abstract class App {
 		for (int j = 0; j < slist.length; j++) {
 			slist[j] = "" + (j * step + start);
 		}
-		AlertBuilder builder = new AlertBuilder(mContext).setTitle(title)
-				.setSingleChoiceItems(slist, -1, new NumberChoiceListener(this, callback, slist));
+		AlertBuilder builder = new AlertBuilder(mContext).titleText(title)
+				.singleChoiceText(slist, -1, new NumberChoiceListener(this, callback, slist));
 		builder.create();
 		builder.show();
 	}
 
-	public void showSingleChoice(Context mContext, String title, String [] items, int def,
+	public void showSingleChoiceDialog(Context mContext, String title, String [] items, int def,
 			DialogInterface.OnClickListener clickListener) {
-		AlertBuilder builder = new AlertBuilder(mContext).setTitle(title).setSingleChoiceItems(items, def, clickListener);
+		AlertBuilder builder = new AlertBuilder(mContext).titleText(title).singleChoiceText(items, def, clickListener);
 		builder.create();
 		builder.show();
 	}
 
-	public void showSingleChoiceFromCursor(Context mContext, String title, int def, Cursor cursor,
-			int idColumn, int selectedId, int nameColumn, SingleChoiceCallback callback) {
-		List<Pair<Long, String>> list = new ArrayList<Pair<Long, String>>();
+	public void showCursorDialog(Context mContext, String title, int def, Cursor cursor,
+			int idColumn, int selectedId, int nameColumn, RecordCallback callback) {
+		ArrayList<Pair<Long, String>> list = new ArrayList<Pair<Long, String>>();
 		String[] items = new String[cursor.getCount()];
 		int index = 0;
 		while (cursor != null && cursor.moveToNext()) {
@@ -1777,23 +2209,23 @@ public abstract class App {
 			items[index] = name;
 			index++;
 		}
-		AlertBuilder builder = new AlertBuilder(mContext).setTitle(title)
-				.setSingleChoiceItems(items, def, new CursorChoiceListener(this, list, callback));
+		AlertBuilder builder = new AlertBuilder(mContext).titleText(title)
+				.singleChoiceText(items, def, new ChoiceClickListener(this, list, callback));
 		builder.create();
 		builder.show();
 	}
 
 	public void showMultiChoice(Context mContext, String title, String [] items, boolean [] checked,
 			DialogInterface.OnClickListener okClickListener, DialogInterface.OnMultiChoiceClickListener clickListener) {
-		AlertBuilder builder = new AlertBuilder(mContext).setTitle(title).setPositiveButton(R.string.ok, okClickListener)
-		        .setMultiChoiceItems(items, checked, clickListener);
+		AlertBuilder builder = new AlertBuilder(mContext).titleText(title).positiveRes(R.string.ok, okClickListener)
+		        .multiChoiceText(items, checked, clickListener);
 		builder.create();
 		builder.show();
 	}
 
 	public void showMultiChoiceFromCursor(Activity act, String title, Cursor cursor, int checkedColumn,
-			int nameColumn, MultiChoiceCallback callback) {
-		List<ChoiceItem> list = new ArrayList<ChoiceItem>();
+			int nameColumn, SelectionCallback callback) {
+		ArrayList<SelectableItem> list = new ArrayList<SelectableItem>();
 		String[] items = new String[cursor.getCount()];
 		boolean[] checked = new boolean[cursor.getCount()];
 		int index = 0;
@@ -1806,7 +2238,7 @@ public abstract class App {
 				isChecked = false;
 			}
 			String name = cursor.getString(nameColumn);
-			ChoiceItem item = new ChoiceItem(this);
+			SelectableItem item = new SelectableItem(this);
 			item.title = name;
 			item.checked = isChecked;
 			list.add(item);
@@ -1814,14 +2246,14 @@ public abstract class App {
 			checked[index] = isChecked;
 			index++;
 		}
-		AlertBuilder builder = new AlertBuilder(act).setTitle(title)
-				.setPositiveButton(R.string.ok, new MultiChoiceOkListener(this, callback, list))
-				.setMultiChoiceItems(items, checked, new MultiChoiceItemListener(this, list));
+		AlertBuilder builder = new AlertBuilder(act).titleText(title)
+				.positiveRes(R.string.ok, new ListConfirmListener(this, callback, list))
+				.multiChoiceText(items, checked, new ItemCheckListener(this, list));
 		builder.create();
 		builder.show();
 	}
 
-	public List<StringPair> splitPairs(String keyString, String valueString) {
+	public List<StringPair> parsePairs(String keyString, String valueString) {
 	    List<StringPair> list = null;
 		if (keyString != null && valueString != null) {
 			list = new ArrayList<StringPair>();
@@ -1849,7 +2281,7 @@ public abstract class App {
 				if (appDir != null && appDir.exists()) {
 					String[] files = appDir.list();
 					if (files != null && files.length > 0) {
-						showAlertWithOk(act, act.getString(R.string.imports_tip), new ImportBackupListener(this, act));
+						showAlertWithOk(act, act.getString(R.string.imports_tip), new ImportClickListener(this, act));
 					}
 				}
 			}

@@ -56,6 +56,10 @@ public abstract class AppConfig implements SharedPreferences.OnSharedPreferenceC
     private int pendingCount;
     private int networkSubtype = -1;
     private int backupCount;
+    private boolean restarting;
+    private int screenWidth;
+    private int screenHeight;
+    private int statusBarHeight;
 	private int updateCount;
     private Map<String, Object> globalConfig;
     private boolean premium;
@@ -195,7 +199,7 @@ public abstract class AppConfig implements SharedPreferences.OnSharedPreferenceC
 				CommonUtil.logDebug(this, "Error when get appInfo");
 				e.printStackTrace();
 			}
-            premium = App.getApp().isPremiumBuild();
+            premium = App.getInstance().isPremiumBuild();
 			getPasswordType();
 			getRemindInterval();
 		}
@@ -475,7 +479,7 @@ public abstract class AppConfig implements SharedPreferences.OnSharedPreferenceC
 		putBoolean("setting_auto_backup", autoBackup);
 	}
 
-	public boolean isAutoNetworkBackup() {
+	public boolean isAutoSyncEnabled() {
 		return getBoolean("setting_auto_network_backup", false);
 	}
 
@@ -496,7 +500,7 @@ public abstract class AppConfig implements SharedPreferences.OnSharedPreferenceC
 	}
 
 	public boolean isLockActive() {
-		return App.getApp().isLockFeatureEnabled() && lockEnabled;
+		return App.getInstance().isLimited() && lockEnabled;
 	}
 
 	public boolean isLogEnabled() {
@@ -552,14 +556,14 @@ public abstract class AppConfig implements SharedPreferences.OnSharedPreferenceC
 		putInt("setting_selected_dt_index", index);
 	}
 
-	public int getSelectedTabIndex() {
+	public int getTabIndex() {
 		return getInt("setting_base_selected_tab_index_"
-				+ App.getApp().getCurrentModule(), 0);
+				+ App.getInstance().getMode(), 0);
 	}
 
 	public void setTabIndex(int tabIndex) {
 		putInt("setting_base_selected_tab_index_"
-				+ App.getApp().getCurrentModule(), tabIndex);
+				+ App.getInstance().getMode(), tabIndex);
 	}
 
 	public void setMediaPlayer(WeakReference<MediaPlayer> mediaPlayer) {
@@ -633,16 +637,16 @@ public abstract class AppConfig implements SharedPreferences.OnSharedPreferenceC
 	}
 
 	public boolean isAutoBackup() {
-		return getBoolean("setting_auto_backup", true) || App.getApp().isBackupForced();
+		return getBoolean("setting_auto_backup", true) || App.getInstance().isBackupForced();
 	}
 
 	public String getServerUrl() {
-		return App.getApp().isPremiumBuild() ? AppConstants.serverUrls[getInt("setting_server_url", 0)]
+		return App.getInstance().isPremiumBuild() ? AppConstants.serverUrls[getInt("setting_server_url", 0)]
 				: getString("server_url", "http://203.0.113.50:8080/MyBuddyServer");
 	}
 
 	// True when no check has been recorded yet or the last one was at least a day ago.
-	public boolean isDailyCheckDue() {
+	public boolean shouldCheckForUpdate() {
 		long lastCheck = getLong("setting_last_check_date", 0);
 		return lastCheck <= 0 || DateUtil.daysBetween(lastCheck, System.currentTimeMillis()) >= 1;
 	}
@@ -758,6 +762,35 @@ public abstract class AppConfig implements SharedPreferences.OnSharedPreferenceC
 
 	}
 
+	public int getBackupCount() {
+		return backupCount;
+	}
+
+	// While in batch mode, preference changes are not handled.
+	public void setBatchMode(boolean batch) {
+		listening = !batch;
+	}
+
+	public boolean isCompactMode() {
+		return getBooleanSetting("setting_compact_mode");
+	}
+
+	public void setRestarting(boolean restarting) {
+		this.restarting = restarting;
+	}
+
+	public void setScreenWidth(int width) {
+		screenWidth = width;
+	}
+
+	public void setScreenHeight(int height) {
+		screenHeight = height;
+	}
+
+	public void setStatusBarHeight(int height) {
+		statusBarHeight = height;
+	}
+
 	public int getSdkVersion() {
 		int sdkVersion = 0;
 		try {
@@ -810,7 +843,7 @@ public abstract class AppConfig implements SharedPreferences.OnSharedPreferenceC
 	}
 
 	public void scheduleLastBackTime(final long time) {
-		App.getApp().addTask(new BackTimeCallback(this, time));
+		App.getInstance().addTask(new BackTimeCallback(this, time));
 	}
 
 	public void setPinEnabled(boolean enabled) {

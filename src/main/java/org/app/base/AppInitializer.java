@@ -17,37 +17,37 @@ public class AppInitializer {
 	}
 	
 	public static void initialize(Context context) {
-		if(App.getApp() == null || !App.getApp().isStarted()) {
+		if(App.getInstance() == null || !App.getInstance().isAttached()) {
 			if(context instanceof LifecycleCallback) {
 				((LifecycleCallback)context).onStart();
 			}
-			if (App.getApp().isStrictModeEnabled()) {
+			if (App.getInstance().isStrictModeEnabled()) {
 				StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder()
 						.detectAll()
 						.penaltyLog()
 						.build());
 			}
-			Log.d(App.getApp().getLogTag(), "Finsish born all");
+			Log.d(App.getInstance().getLogTag(), "Finsish born all");
 			File dbFile = context.getFileStreamPath(
 					BaseDao.me().getDbName());
 			BaseDao.me().init(context.getApplicationContext(), 
-					(dbFile != null && dbFile.exists()) || App.getApp().shouldInitDb());
+					(dbFile != null && dbFile.exists()) || App.getInstance().shouldInitDb());
 			AppConfig.getInstance().initialize(context.getApplicationContext());
 	
-			Log.d(App.getApp().getLogTag(), "Finsish init config");
+			Log.d(App.getInstance().getLogTag(), "Finsish init config");
 			if(!AppConfig.getInstance().isInitialized()) {
 				AppConfig.getInstance().setFirstTimeStart(true);
 				if(context instanceof LifecycleCallback) {
 					((LifecycleCallback)context).onStop();
 				}
-				Log.d(App.getApp().getLogTag(), "Finsish first time init");
+				Log.d(App.getInstance().getLogTag(), "Finsish first time init");
 				AppConfig.getInstance().setInitialized(true);
 			} else {
 				AppConfig.getInstance().setFirstTimeStart(false);
 			}
-			App.getApp().initApp(context.getApplicationContext());
-			App.getApp().initModules(context.getApplicationContext());
-			App.getApp().initStats(context.getApplicationContext());
+			App.getInstance().initApp(context.getApplicationContext());
+			App.getInstance().initModules(context.getApplicationContext());
+			App.getInstance().initStats(context.getApplicationContext());
 		}
 	}
 

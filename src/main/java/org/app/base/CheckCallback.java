@@ -3,7 +3,7 @@ package org.app.base;
 import android.app.Activity;
 
 /**
- * Shows dialog 15 through the owner when invoked.
+ * Grants 15 through the owner's lifecycle hook (the user's first award of offers) when invoked.
  */
 class CheckCallback implements Callback {
 	final App owner;
@@ -15,6 +15,6 @@ class CheckCallback implements Callback {
 	}
 	@Override
 	public void invoke() {
-		owner.showDialog(activity, 15);
+		owner.dispatchActivityCode(activity, 15);
 	}
 }

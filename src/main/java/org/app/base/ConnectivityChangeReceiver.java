@@ -29,6 +29,6 @@ class ConnectivityChangeReceiver extends BroadcastReceiver {
 			config.notifyListeners("setting_network",
 					String.valueOf(config.networkConnected));
 		}
-		App.getApp().initApp(context);
+		App.getInstance().initApp(context);
 	}
 }

@@ -26,17 +26,17 @@ class DownloadReceiver extends BroadcastReceiver {
         }
         // 屏幕关闭事件处理：锁定应用
         else if (intent.getAction().equalsIgnoreCase(Intent.ACTION_SCREEN_OFF)) {
-            // When a lock is required and weak privacy is off, the locked flag is set to false
-            // before locking.
-            if (this.owner.isLockRequired(context) && !AppConfig.getInstance().isWeakPrivacy()) {
+            // When this app is in front (a lock is required) and weak privacy is off, the locked
+            // flag is set to false before locking.
+            if (this.owner.isTopActivityOwn(context) && !AppConfig.getInstance().isWeakPrivacy()) {
                 AppConfig.getInstance().setLocked(false);
             }
 
-            // The lock check is run again, so lockApp and resetLockState run only when a lock is
+            // The check is run again, so checkLogin and clearLock run only when a lock is
             // required.
-            if (this.owner.isLockRequired(context)) {
-                this.owner.lockApp(context);
-                this.owner.resetLockState();
+            if (this.owner.isTopActivityOwn(context)) {
+                this.owner.checkLogin(context);
+                this.owner.clearLock();
             }
         }
         // 下载完成事件处理：打开安装包

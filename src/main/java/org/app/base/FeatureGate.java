@@ -41,11 +41,11 @@ public class FeatureGate {
 			if (resultCode == Activity.RESULT_OK) {
 				// Points are checked again on return because the other screen may not have added
 				// enough.
-				if (App.getInstance().getPoints(activity) >= requiredValue) {
+				if (App.getInstance().getAdsType(activity) >= requiredValue) {
 					// The feature runs before points are spent, so a throwing callback leaves the
 					// balance untouched.
 					callback.execute();
-					App.getInstance().spendPoints(activity, requiredValue);
+					App.getInstance().dispatchActivityInt(activity, requiredValue);
 					if (hasProductKey()) {
 						AppConfig.getInstance().putBoolean(productKey, true);
 					}
@@ -60,14 +60,14 @@ public class FeatureGate {
 	public void requestAccess(Activity activity, final int value, Task callback) {
 		// Skips charging when the app is unlocked, points are disabled, or this product key was
 		// already bought.
-		if ((App.getInstance().isUnlocked() || !App.getInstance().isPointsEnabled(activity)) || (hasProductKey() && AppConfig.getInstance().getBooleanSetting(productKey))) {
+		if ((AppConfig.getInstance().isFullAccess() || !App.getInstance().isPayEnabled()) || (hasProductKey() && AppConfig.getInstance().getBooleanSetting(productKey))) {
 			callback.execute();
 			return;
 		}
 
-		if (App.getInstance().getPoints(activity) >= value) {
+		if (App.getInstance().getAdsType(activity) >= value) {
 			callback.execute();
-			App.getInstance().spendPoints(activity, value);
+			App.getInstance().dispatchActivityInt(activity, value);
 			if (hasProductKey()) {
 				AppConfig.getInstance().putBoolean(productKey, true);
 			}
@@ -79,7 +79,7 @@ public class FeatureGate {
 		this.callback = callback;
 
 		// Not enough points: open the screen where more can be obtained
-		Intent intent = new Intent(activity, App.getInstance().getPointsActivityClass());
+		Intent intent = new Intent(activity, App.getInstance().getOffersClass());
 		// A title resource above zero wins; otherwise the format string is filled with the feature
 		// name.
 		intent.putExtra(

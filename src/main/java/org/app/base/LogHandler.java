@@ -12,8 +12,8 @@ class LogHandler extends Handler {
 	
 	@Override
 	public void handleMessage(Message msg) {
-		if(App.getApp().isLogSaveEnabled()) {
-			App.getApp().writeLog((String) msg.obj);
+		if(App.getInstance().isLogSaveEnabled()) {
+			App.getInstance().writeLog((String) msg.obj);
 		}
 	}
 

@@ -25,7 +25,7 @@ class LogcatReader extends Thread {
 					new InputStreamReader(process.getInputStream()));
 			while (!service.stopped) {
 				String line = bufferedReader.readLine();
-				if (line != null && line.indexOf(service.tag + ")") > 0) {
+				if (line != null && line.indexOf(service.pid + ")") > 0) {
 					if (AppConfig.getInstance().isInitialized()) {
 						LogDao.me().add(5, "Error", line, System.currentTimeMillis());
 					}

@@ -27,7 +27,7 @@ class SegmentTimeClickListener implements DialogInterface.OnClickListener {
 		Calendar calendar = this.picker.getCalendar(this.host.getSelectedSegment());
 		// The index is saved only when the picker has more than one page; with a single page the
 		// stored value is left alone.
-		if(this.picker.pageCount() > 1) {
+		if(this.picker.getCount() > 1) {
 			AppConfig.getInstance().setSelectedDtIndex(this.host.getSelectedSegment());
 		}
 

@@ -7,42 +7,42 @@ import me.zhanghai.patternlock.ConfirmPatternDialog;
 import me.zhanghai.patternlock.SetPatternActivity;
 
 import org.welsalor.base.activity.sliding.BaseSlidingActivity;
-import org.welsalor.base.provider.PrivacyPageProvider;
+import org.welsalor.base.hook.ClassProvider;
 
-public class PatternLockPageFactory implements PrivacyPageProvider {
+public class PatternLockPageFactory implements ClassProvider {
 
     @Override
-    public Class getConfirmActivityClass() {
+    public Class getFirstClass() {
         return ConfirmPatternActivity.class;
     }
 
     @Override
-    public BaseSlidingActivity createConfirmPage(Activity activity) {
+    public BaseSlidingActivity getFirstPage(Activity activity) {
         return new ChangePasswordPage(activity);
     }
 
     @Override
-    public Class getSetActivityClass() {
+    public Class getSecondClass() {
         return SetPatternActivity.class;
     }
 
     @Override
-    public BaseSlidingActivity createSetPage(Activity activity) {
+    public BaseSlidingActivity getSecondPage(Activity activity) {
         return new ChangePrivacyQuestionPage(activity);
     }
 
     @Override
-    public Class getConfirmDialogClass() {
+    public Class getThirdClass() {
         return ConfirmPatternDialog.class;
     }
 
     @Override
-    public BaseSlidingActivity createDialogPage(Activity activity) {
+    public BaseSlidingActivity getThirdPage(Activity activity) {
         return new VerifyPrivacyAnswerPage(activity);
     }
 
     @Override
-    public BaseSlidingActivity createLoginPage(Activity activity) {
+    public BaseSlidingActivity getFourthPage(Activity activity) {
         return new PrivacyLoginPage(activity);
     }
 }

@@ -47,7 +47,7 @@ public class AdsManagerImpl implements ActivityListener
 	}
 
 	@Override
-	public void requestReward(Activity a, int score) {
+	public void setStyle(Activity a, int score) {
 		// score is passed on as the amount, through the same call ShowAdsActivity uses to grant
 		// rewards.
 		BaseAdConfig.getInstance().onActivityAction(a, score);
@@ -70,57 +70,57 @@ public class AdsManagerImpl implements ActivityListener
 	}
 
 	@Override
-	public void setAdLoadOnStart(Activity a, boolean b) {
+	public void setActive(Activity a, boolean b) {
 		BaseAdConfig.getInstance().hideAll(a, b);
 	}
 
 	@Override
-	public void initAdsSdk(Context c) {
+	public void release(Context c) {
 		BaseAdConfig.getInstance().onContextReady(c);
 	}
 
 	@Override
-	public void setAdCached(Activity a, boolean cached) {
+	public void setEnabledFor(Activity a, boolean cached) {
 		BaseAdConfig.getInstance().refreshAll(a, cached);
 	}
 
 	@Override
-	public boolean isAdReady(Activity a) {
+	public boolean isEnabledFor(Activity a) {
 		return BaseAdConfig.getInstance().isAnyAdReady(a);
 	}
 
 	@Override
-	public void closeAd(Activity a) {
+	public void onResume(Activity a) {
 		BaseAdConfig.getInstance().toggleAds(a);
 	}
 
 	@Override
-	public void setAdAutoShow(Activity a, boolean autoShow) {
+	public void setMenuVisible(Activity a, boolean autoShow) {
 		BaseAdConfig.getInstance().showAll(a, autoShow);
 	}
 
 	@Override
-	public void setAdMuted(Activity a, boolean muted) {
+	public void setHidden(Activity a, boolean muted) {
 		BaseAdConfig.getInstance().destroyAll(a, muted);
 	}
 
 	@Override
-	public boolean isAdShowing(Activity a) {
+	public boolean isHidden(Activity a) {
 		return BaseAdConfig.getInstance().isAnyAdAvailable(a);
 	}
 
 	@Override
-	public void setAdVisible(Activity a, boolean visible) {
+	public void setLocked(Activity a, boolean visible) {
 		BaseAdConfig.getInstance().resumeAll(a, visible);
 	}
 
 	@Override
-	public boolean hasAdsFor(Activity a) {
+	public boolean isLocked(Activity a) {
 		return BaseAdConfig.getInstance().isInterstitialReady(a);
 	}
 
 	@Override
-	public boolean canShowAd(Activity a) {
+	public boolean isSupported(Activity a) {
 		return BaseAdConfig.getInstance().isOffersShown(a);
 	}
 

@@ -11,7 +11,7 @@ import org.app.base.App;
 import org.app.base.IntPair;
 import org.app.base.OptionItem;
 import org.welsalor.base.dao.AlarmDao;
-import org.welsalor.base.other.WidgetUpdater;
+import org.welsalor.base.other.BaseAppWidget;
 import org.welsalor.base.util.DateUtil;
 import org.welsalor.mmbase.RemindActivityBase;
 import org.welsalor.mmbase.RemindConfig;
@@ -77,7 +77,7 @@ public class TaskActions extends RemindActivityBase {
 			} else {
 				TaskDao.getInstance().updateFinished(id, true);
 			}
-			showToastRes(R.string.finish_success);
+			showShortToastRes(R.string.finish_success);
 			if (fromActivityAction) {
 				activity.finish();
 			}
@@ -108,7 +108,7 @@ public class TaskActions extends RemindActivityBase {
 			if (remindType == 3) {
 				long current = System.currentTimeMillis();
 				if (current >= cale.getTimeInMillis()) {
-					showToastRes(R.string.wrong_remind_time);
+					showShortToastRes(R.string.wrong_remind_time);
 					result = false;
 				} else {
 					config.updatedTime = cale.getTimeInMillis();
@@ -122,7 +122,7 @@ public class TaskActions extends RemindActivityBase {
 								remindTime,
 								new Date(value));
 					}
-					showToastRes(R.string.delay_success);
+					showShortToastRes(R.string.delay_success);
 					if (fromActivityAction)
 						activity.finish();
 				}
@@ -130,7 +130,7 @@ public class TaskActions extends RemindActivityBase {
 				// A time of 0 or less skips the past-time check.
 				if (cale.getTimeInMillis() > 0
 						&& System.currentTimeMillis() > cale.getTimeInMillis()) {
-					showToastRes(R.string.wrong_deadline);
+					showShortToastRes(R.string.wrong_deadline);
 					result = false;
 				} else {
 					config.timeout = cale.getTimeInMillis();
@@ -139,7 +139,7 @@ public class TaskActions extends RemindActivityBase {
 					long value = AlarmScheduler.schedule(config);
 					TaskDao.getInstance().updateRemindTime(id,
 							value);
-					showToastRes(R.string.delay_success);
+					showShortToastRes(R.string.delay_success);
 					if (fromActivityAction)
 						activity.finish();
 				}
@@ -152,7 +152,7 @@ public class TaskActions extends RemindActivityBase {
 	}
 
 	@Override
-	protected void addBackgrounds() {
+	protected void initMenus() {
 		// Each background is paired with a number: 0, 20 or 40.
 		backgrounds.add(new IntPair(this, R.drawable.wlbackground05_mobile, 0));
 		backgrounds.add(new IntPair(this, R.drawable.wlbackground06_mobile, 0));
@@ -215,7 +215,7 @@ public class TaskActions extends RemindActivityBase {
 	}
 
 	@Override
-	public WidgetUpdater createWidgetProvider() {
+	public BaseAppWidget createWidgetProvider() {
 		return new TaskWidgetProvider();
 	}
 

@@ -27,7 +27,7 @@ public class TaskRemindNotifier extends RemindRingThread {
 	@Override
 	protected void showDialog(Context context, Cursor cursor) {
 		Intent intent = new Intent(this.context, App.getInstance()
-				.getRemindActivityClass());
+				.getTaskRemindActivityClass());
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		intent.putExtra("_id_", cursor.getLong(0));
 		intent.putExtra("_content_", cursor.getString(1));
@@ -36,7 +36,7 @@ public class TaskRemindNotifier extends RemindRingThread {
 
 	@Override
 	protected Class getNotifyActivityClass() {
-		return App.getInstance().getNotifyActivityClass();
+		return App.getInstance().getTaskDetailsActivityClass();
 	}
 
 	@Override

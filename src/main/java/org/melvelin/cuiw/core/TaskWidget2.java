@@ -1,6 +1,6 @@
 package org.melvelin.cuiw.core;
 
-import org.welsalor.base.other.WidgetUpdater;
+import org.welsalor.base.other.BaseAppWidget;
 import org.welsalor.mmbase.RemindWidgetProvider;
 
 /**
@@ -8,7 +8,7 @@ import org.welsalor.mmbase.RemindWidgetProvider;
  */
 public class TaskWidget2 extends RemindWidgetProvider {
     @Override
-    protected WidgetUpdater getUpdater() {
+    protected BaseAppWidget getUpdater() {
         return new TaskWidgetProvider();
     }
 }

@@ -1,7 +1,7 @@
 package org.melvelin.cuiw.core;
 
 import org.app.base.App;
-import org.welsalor.base.other.WidgetUpdater;
+import org.welsalor.base.other.BaseAppWidget;
 import org.welsalor.mmbase.RemindWidgetProvider;
 
 /**
@@ -9,7 +9,7 @@ import org.welsalor.mmbase.RemindWidgetProvider;
  */
 public class TaskWidget3 extends RemindWidgetProvider {
     @Override
-    protected WidgetUpdater getUpdater() {
+    protected BaseAppWidget getUpdater() {
         return App.getInstance().createWidgetProvider();
     }
 }

@@ -3,14 +3,14 @@ package org.melvelin.cuiw.core;
 import android.content.Context;
 import android.widget.RemoteViews;
 
-import org.welsalor.base.other.WidgetUpdater;
+import org.welsalor.base.other.BaseAppWidget;
 import org.calsato.activity.WidgetItemRequestDispatchActivity;
 
 /**
  * Widget updater for all three task widget classes, with WidgetItemRequestDispatchActivity as
- * their config activity.
+ * their item activity.
  */
-public class TaskWidgetProvider extends WidgetUpdater {
+public class TaskWidgetProvider extends BaseAppWidget {
 
     @Override
     protected void customizeViews(Context context, RemoteViews views) {
@@ -18,12 +18,12 @@ public class TaskWidgetProvider extends WidgetUpdater {
     }
 
     @Override
-    protected Class[] getWidgetProviders() {
+    protected Class[] getProviderClasses() {
         return new Class[]{TaskWidget.class, TaskWidget2.class, TaskWidget3.class};
     }
 
     @Override
-    protected Class getConfigActivity() {
+    protected Class getItemActivity() {
         return WidgetItemRequestDispatchActivity.class;
     }
 }

@@ -8,18 +8,18 @@ import android.text.TextUtils;
 import java.util.Calendar;
 import java.util.Date;
 
+import org.welsalor.base.dao.BaseDao;
 import org.welsalor.base.dao.DBColumnInfo;
 import org.welsalor.base.util.DateUtil;
 import org.welsalor.base.util.PinyinHelper;
 import org.welsalor.mmbase.alarm.AlarmScheduler;
-import org.welsalor.mmbase.db.RemindColumns;
 import org.melvelin.cuiw.core.TaskColumns;
 import org.melvelin.cuiw.core.TaskSettings;
 
 /**
  * Data access for the t_task table; obtain the shared object through getInstance.
  */
-public class TaskDao extends RemindColumns {
+public class TaskDao extends BaseDao {
     private static TaskDao instance;
 
     private TaskDao() {
@@ -310,9 +310,8 @@ public class TaskDao extends RemindColumns {
         t.deadLine = cursor.getLong(5);
         t.priority = cursor.getInt(6);
         t.remind = cursor.getInt(8) == 1;
-        t.remindCount = cursor.getInt(16);
+        t.remindCount = cursor.getInt(12);
         t.remindType = cursor.getInt(11);
-        // remindAt is read from the same index as remindCount.
         t.remindAt = cursor.getInt(16);
         t.remindTime = cursor.getLong(9);
         t.categoryId = cursor.getLong(20);

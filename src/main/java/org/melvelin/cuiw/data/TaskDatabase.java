@@ -11,7 +11,7 @@ import org.welsalor.base.dao.MediaDao;
 import org.welsalor.base.dao.RingtoneDao;
 import org.welsalor.mmbase.DatabaseSetup;
 import org.welsalor.mmbase.db.RemindColumns;
-import org.welsalor.tmtw.data.TmtwDao;
+import org.welsalor.tmtw.dao.TomatoRecordDao;
 
 /**
  * Schema, default data and column positions for the task database, exposed to the remind code
@@ -84,23 +84,23 @@ public class TaskDatabase extends RemindColumns {
 	 * changing the column order of a query means changing these numbers too.
 	 */
 	@Override
-	public int getIdColumn() {
+	public int getIdIndex() {
 		return 0;
 	}
 
 	@Override
-	public int getRemindCountRemainColumn() {
+	public int getRemainingIndex() {
+		return 14;
+	}
+
+	@Override
+	public int getTotalIndex() {
 		return 12;
 	}
 
 	@Override
-	public int getRemindCountColumn() {
-		return 11;
-	}
-
-	@Override
-	public int getRemindTimeColumn() {
-		return 14;
+	public int getTimeIndex() {
+		return 9;
 	}
 
 	@Override
@@ -110,42 +110,57 @@ public class TaskDatabase extends RemindColumns {
 
 	@Override
 	public int getRemindColumn() {
-		return 9;
+		return 8;
 	}
 
 	@Override
-	public int getRemindAtColumn() {
-		return 10;
-	}
-
-	@Override
-	public int getRemindTypeColumn() {
+	public int getCountIndex() {
 		return 16;
 	}
 
 	@Override
-	public int getTitleColumn() {
+	public int getNotifyModeIndex() {
+		return 11;
+	}
+
+	@Override
+	public int getContentIndex() {
 		return 1;
 	}
 
 	@Override
-	public int getDeadlineColumn() {
+	public int getTimeoutIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getRingtoneIdColumn() {
+	public int getRingtoneIdIndex() {
 		return 17;
 	}
 
 	@Override
-	public int getVibrateCountColumn() {
+	public int getVibrateCountIndex() {
+		return 22;
+	}
+
+	@Override
+	public int getRingCountIndex() {
+		return 21;
+	}
+
+	@Override
+	public int getRingtoneUriIndex() {
+		return 10;
+	}
+
+	@Override
+	public int getLoopingIndex() {
 		return 23;
 	}
 
 	@Override
-	public int getRingtoneCountColumn() {
-		return 22;
+	public int getRepeatBaseIndex() {
+		return 19;
 	}
 
 	/**
@@ -159,7 +174,7 @@ public class TaskDatabase extends RemindColumns {
 		registerTableDao(DatetimeDao.me());
 		registerTableDao(AlarmDao.me());
 		registerTableDao(TaskDao.getInstance());
-		registerTableDao(TmtwDao.getInstance());
+		registerTableDao(TomatoRecordDao.getInstance());
 		registerTableDao(MediaDao.me());
 	}
 
@@ -167,7 +182,7 @@ public class TaskDatabase extends RemindColumns {
 	 * Raising this number makes the helper run upgradeTable with the stored version as oldVer.
 	 */
 	@Override
-	public int getDatabaseVersion() {
+	public int getDbVersion() {
 		return 12;
 	}
 }

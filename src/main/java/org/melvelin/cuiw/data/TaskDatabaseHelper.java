@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import org.welsalor.base.dao.BaseDao;
 import org.welsalor.mmbase.db.RemindDatabaseHelper;
-import org.welsalor.tmtw.data.TmtwTables;
+import org.welsalor.tmtw.dao.TomatoDatabase;
 
 /**
  * Creates and upgrades the task database tables.
@@ -29,9 +29,10 @@ public class TaskDatabaseHelper extends RemindDatabaseHelper {
         BaseDao.createCategoryTable(db);
         BaseDao.createMediaTable(db);
 
-        TmtwTables.createMainTable(db);
-        TmtwTables.createExtraTable(db);
+        TomatoDatabase.createTomatoTable(db);
+        TomatoDatabase.createTaskTable(db);
         BaseDao.createFeedbackTable(db);
+		taskDatabase.createDefaultData().onCreateTables(TaskDatabase.appContext, db);
 	}
 
 	@Override
@@ -73,7 +74,7 @@ public class TaskDatabaseHelper extends RemindDatabaseHelper {
 		// skipped for a table that was just made.
 		boolean created = false;
 		if (oldVer <= 7 && newVer >= 8) {
-            TmtwTables.createMainTable(db);
+            TomatoDatabase.createTomatoTable(db);
 			db.execSQL("ALTER TABLE t_category ADD COLUMN module INTEGER default 0");
 			db.execSQL("ALTER TABLE t_category ADD COLUMN pid Long");
 			db.execSQL("ALTER TABLE t_category ADD COLUMN type Integer");

@@ -72,12 +72,12 @@ public class BaseSettingsActivity extends PreferenceActivity implements ListHost
 
 	@Override
 	public boolean dispatchKeyEvent(KeyEvent event) {
-		return helper.handleKey(event);
+		return helper.dispatchKeyEvent(event);
 	}
 
 	@Override
 	public boolean dispatchTouchEvent(MotionEvent ev) {
-		return helper.handleTouch(ev);
+		return helper.dispatchTouchEvent(ev);
 	}
 
 	/**
@@ -100,7 +100,7 @@ public class BaseSettingsActivity extends PreferenceActivity implements ListHost
 
 	@Override
 	public void onBackPressed() {
-		helper.onBackPressed();
+		helper.onBackPressedAction();
 	}
 	
 	@Override
@@ -123,7 +123,7 @@ public class BaseSettingsActivity extends PreferenceActivity implements ListHost
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		return helper.createOptionsMenu(menu);
+		return helper.onCreateOptionsMenu(menu);
 	}
 
 	@Override
@@ -134,7 +134,7 @@ public class BaseSettingsActivity extends PreferenceActivity implements ListHost
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		return helper.onOptionsItem(item);
+		return helper.onOptionsItemSelected(item);
 	}
 
 	@Override
@@ -158,7 +158,7 @@ public class BaseSettingsActivity extends PreferenceActivity implements ListHost
 	@Override
 	protected void onResume() {
 		super.onResume();
-		helper.onResume();
+		helper.onResumeSetup();
 	}
 
 	@Override

@@ -13,10 +13,10 @@ import org.welsalor.base.activity.sliding.BaseActivity;
 public class DialogActivity extends BaseActivity {
 
 	/**
-	 * Every close path notifies App before finishing.
+	 * Every close path stops the reminder's ringing before finishing.
 	 */
 	protected void closeDialog() {
-		App.getInstance().onDialogClosed();
+		App.getInstance().stopMedia();
 		finish();
 	}
 	

@@ -11,14 +11,14 @@ import android.widget.ListAdapter;
 
 /**
  * Builder that mirrors AlertDialog.Builder but stores every setting in its own AlertParams and
- * builds an AppAlertDialog instead of the platform dialog. Each overridden setter forwards to a
+ * builds an AppDialog instead of the platform dialog. Each overridden setter forwards to a
  * same-purpose method that returns AlertBuilder, so chains can continue with the subclass type.
  */
 public class AlertBuilder extends AlertDialog.Builder
 {
 	/**
 	 * Holds every value set on this builder; the state kept by the superclass is never read by
-	 * createDialog.
+	 * create.
 	 */
 	private final AlertParams params;
 
@@ -34,14 +34,15 @@ public class AlertBuilder extends AlertDialog.Builder
 	 * Builds a new dialog from the current params each time it is called, so the same builder can
 	 * produce several dialogs.
 	 */
-	public AppAlertDialog createDialog()
+	@Override
+	public AppDialog create()
 	{
-		final AppAlertDialog dialog = new AppAlertDialog(params.context);
+		final AppDialog dialog = new AppDialog(params.context);
 
-		// Params go into the dialog's controller before the listeners are attached below.
-		params.apply(dialog.controller);
+		// Params go into the dialog before the listeners are attached below.
+		params.apply(dialog);
 
-		dialog.cancelable = params.cancelable;
+		dialog.setCancelable(params.cancelable);
 
 		// Set even when null, so a dialog built without a cancel listener carries none.
 		dialog.setOnCancelListener(params.cancelListener);
@@ -344,16 +345,16 @@ public class AlertBuilder extends AlertDialog.Builder
 	@Override
 	public AlertDialog show()
 	{
-		// Shows the AppAlertDialog that the builder creates, not a dialog from the superclass.
+		// Shows the AppDialog that the builder creates, not a dialog from the superclass.
 		return show2();
 	}
 
 	
 	
-	public AppAlertDialog show2()
+	public AppDialog show2()
 	{
 		// Creates and shows a dialog on each call; calling it twice opens two dialogs.
-		final AppAlertDialog dialog = createDialog();
+		final AppDialog dialog = create();
 		dialog.show();
 		return dialog;
 	}
@@ -471,7 +472,7 @@ public class AlertBuilder extends AlertDialog.Builder
 	}
 	
 	/**
-	 * Read in createDialog and copied straight onto the dialog's cancelable field.
+	 * Read in create and passed to the dialog's setCancelable.
 	 */
 	public AlertBuilder cancelable(boolean cancelable)
 	{

@@ -31,7 +31,7 @@ public class AlarmDao extends BaseDao{
 	}
 
 	public Cursor getById(long id){
-		return query(AppConstants.alarmColumns, "_id=?", new String[]{String.valueOf(id)}, null);
+		return query(AppConstants.eventColumns, "_id=?", new String[]{String.valueOf(id)}, null);
 	}
 
 	public long getIdBySummary(String id){

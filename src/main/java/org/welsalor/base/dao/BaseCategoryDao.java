@@ -61,11 +61,11 @@ public class BaseCategoryDao extends BaseDao{
 	}
 
 	public Cursor getByParent(int module, long parentId){
-		return query(AppConstants.categoryColumns, "module=? and pid=?", new String[]{String.valueOf(module), String.valueOf(parentId)}, "position asc ");
+		return query(AppConstants.tabColumns, "module=? and pid=?", new String[]{String.valueOf(module), String.valueOf(parentId)}, "position asc ");
 	}
 
 	public Cursor getByPosition(int position){
-		return query(AppConstants.categoryColumns, "position=?", new String[]{String.valueOf(position)}, null);
+		return query(AppConstants.tabColumns, "position=?", new String[]{String.valueOf(position)}, null);
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public class BaseCategoryDao extends BaseDao{
 	 */
 	public long getDefaultCategory(){
 		long result = -1;
-		Cursor cursor = getAll(App.getCurrentModule().getId());
+		Cursor cursor = getAll(App.getInstance().getMode());
 		if(cursor != null){
 			if(cursor.moveToNext()){
 				result = cursor.getLong(0);

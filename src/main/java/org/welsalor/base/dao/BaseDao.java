@@ -36,7 +36,7 @@ public abstract class BaseDao {
 	/**
 	 * 管理数据库的openhelper
 	 */
-	protected static BaseDao$DatabaseHelper dbHelper;
+	protected static DatabaseHelper dbHelper;
 	/**
 	 * Static, so every Dao shares one context; it must be set through init before any lazy
 	 * database access or broadcast.
@@ -163,7 +163,7 @@ public abstract class BaseDao {
 	protected void notifyDataModified() {
 		if (ignoreDataModfied())
 			return;
-		App.getInstance().notifySubjectChanged(getSubject());
+		App.getInstance().postDataChanged(getSubject());
 	}
 
 	protected int getSubject() {
@@ -567,7 +567,7 @@ public abstract class BaseDao {
 	}
 
 	protected boolean decodeColumn(String columnName, DBColumnInfo info,
-			ContentValues value, BaseDao$ColumnDecoder decoder) {
+			ContentValues value, ColumnDecoder decoder) {
 		if (info.name.equalsIgnoreCase(columnName)) {
 			long tid = decoder.decode(info.value);
 			value.put(columnName, tid);
@@ -578,7 +578,7 @@ public abstract class BaseDao {
 	}
 	
 	protected boolean encodeColumn(String columnName, String value,
-			DBColumnInfo info,BaseDao$ColumnEncoder encoder) {
+			DBColumnInfo info,ColumnEncoder encoder) {
 		// An empty value still returns false even when the name matches, so the caller treats the
 		// column as unhandled.
 		if (info.name.equalsIgnoreCase(columnName) && !TextUtils.isEmpty(value)) {
@@ -631,7 +631,7 @@ public abstract class BaseDao {
 				int col = c.getColumnIndex("module");
 				// Rows from tables without a module column use the app's default module for the
 				// intercept hooks.
-				int module = App.getInstance().getDefaultModule();
+				int module = App.getInstance().getMode();
 				if (col >= 0) {
 					module = c.getInt(col);
 				}
@@ -882,4 +882,86 @@ public abstract class BaseDao {
 		}
 	}
 	
+
+	/**
+	 * Turns a non-negative long id into the string that encodeColumn stores.
+	 */
+	public static interface ColumnEncoder {
+		/**
+		 * 编码
+		 * 
+		 * @param v
+		 */
+		public String encode(long v);
+	}
+
+	/**
+	 * Turns a stored string back into a long id during column decoding.
+	 */
+	public static interface ColumnDecoder {
+		/**
+		 * 解码
+		 * 
+		 * @param s
+		 */
+		public long decode(String s);
+	}
+
+	/**
+	 * Schema辅助类，内部使用
+	 */
+	public static abstract class DatabaseHelper extends DatabaseOpenHelper {
+
+		/**
+		 * The Dao that owns this helper.
+		 */
+		final BaseDao baseDao;
+	
+		private Context mContext;
+
+		/**
+		 * Constructor
+		 * @param dao 所属的Dao
+		 * @param context
+		 * @param name  数据库名
+		 * @param version 版本号
+		 * @param createOnOpen 传给DatabaseOpenHelper的标志
+		 */
+		public DatabaseHelper(BaseDao dao, Context context, String name, int version,
+		        boolean createOnOpen) {
+			super(context, name, null, version, createOnOpen);
+			baseDao = dao;
+			mContext = context;
+		}
+	
+		/**
+		 * @param db
+		 * 在数据库首次创建时调用，由子类创建各表
+		 */
+		protected abstract void createTablese(SQLiteDatabase db);
+	
+		/**
+		 * 由系统在数据库创建时自动调用
+		 */
+		@Override
+		public void onCreate(SQLiteDatabase db) {
+			// Log tables are created first; each call is guarded by a preference flag and its own
+			// errors are swallowed.
+			BaseDao.createLogTables(db);
+			createTablese(db);
+		}
+
+		@Override
+		public void onOpen(SQLiteDatabase db) {
+		}
+
+		@Override
+		public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+			// Each subclass does its own migrations; no tables are dropped or recreated here.
+			upgradeTable(db, oldVersion, newVersion);
+		}
+	
+		protected abstract void upgradeTable(SQLiteDatabase db, int oldVersion,
+				int newVersion);
+	}
 }

@@ -25,8 +25,8 @@ import org.app.base.App;
 import org.app.base.AppConfig;
 import org.app.base.R;
 import org.welsalor.base.dao.DatetimeDao;
-import org.welsalor.base.date.adapter.ArrayWheelAdapter;
-import org.welsalor.base.date.adapter.DayNumberAdapter;
+import org.welsalor.base.wheel.adapter.ArrayWheelAdapter;
+import org.welsalor.base.wheel.adapter.DayNumberAdapter;
 import org.welsalor.base.util.CommonUtil;
 import org.welsalor.base.view.wheel.WheelListener;
 import org.welsalor.base.view.wheel.WheelView;
@@ -96,8 +96,8 @@ public class DateTimeSegment extends SegmentBarPage {
 			calendar.set(Calendar.HOUR_OF_DAY, cursor.getInt(3));
 			calendar.set(Calendar.MINUTE, cursor.getInt(4));
 			calendar.set(Calendar.SECOND, 0);
-			dateTime.time = calendar.getTimeInMillis();
-			dateTime.label = cursor.getString(1);
+			dateTime.t = calendar.getTimeInMillis();
+			dateTime.name = cursor.getString(1);
 			events.add(dateTime);
 		}
 		if (cursor != null) {
@@ -108,7 +108,7 @@ public class DateTimeSegment extends SegmentBarPage {
 	}
 
 	@Override
-	public int pageCount() {
+	public int getCount() {
 		// Types 3 and 4 have a single page; type 1 always has two
 		int pageCount = 2;
 		if (this.type == 3 || this.type == 4) {
@@ -121,7 +121,7 @@ public class DateTimeSegment extends SegmentBarPage {
 
 	@SuppressWarnings("deprecation")
 	@Override
-	public View createView(int position, ViewGroup group) {
+	public View createPage(int position, ViewGroup group) {
 		LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View dateView;
 		int year = calendar.get(Calendar.YEAR);
@@ -137,7 +137,7 @@ public class DateTimeSegment extends SegmentBarPage {
 				type != 3;
 		boolean showTime = type != 4 && type != 3 &&
 				type != 1;
-		// Position 5 is never among the indices pageCount gives, which go up to 1.
+		// Position 5 is never among the indices getCount gives, which go up to 1.
 		if (position == 5) {
 			dateView = inflater.inflate(R.layout.datetime_layout2, null);
 
@@ -284,7 +284,7 @@ public class DateTimeSegment extends SegmentBarPage {
 			 listView = (ListView) dateView.findViewById(R.id.list);
 			listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 			listView.setOnItemClickListener(new DateItemClickListener(this));
-			App.getActivityHelper().applyListStyle(listView);
+			App.getInstance().setupListView(listView);
 			listView.setAdapter(new DateItemAdapter(this, context, loadEvents()));
 			manageText = (TextView) dateView.findViewById(R.id.manageMyTimeBtn);
 			manageText.setOnClickListener(new ManageToggleListener(this));
@@ -293,7 +293,7 @@ public class DateTimeSegment extends SegmentBarPage {
 	}
 
 	@Override
-	public CharSequence pageTitle(int position) {
+	public CharSequence getPageTitle(int position) {
 		int id = 0;
 		switch (position) {
 		case 0: 

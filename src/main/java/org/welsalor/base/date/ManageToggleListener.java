@@ -23,7 +23,7 @@ class ManageToggleListener implements View.OnClickListener {
 			panel.manageText.setText(R.string.manage_my_time);
 			panel.flag = false;
 		} else {
-			Intent intent = new Intent(panel.context, App.getInstance().getTimeManageActivityClass());
+			Intent intent = new Intent(panel.context, App.getInstance().getDatetimeListClass());
 			// NEW_TASK is set because the panel's context need not be an Activity.
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			panel.context.startActivity(intent);

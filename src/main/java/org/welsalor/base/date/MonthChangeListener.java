@@ -1,6 +1,6 @@
 package org.welsalor.base.date;
 
-import org.welsalor.base.date.adapter.DayNumberAdapter;
+import org.welsalor.base.wheel.adapter.DayNumberAdapter;
 import org.welsalor.base.view.wheel.WheelListener;
 import org.welsalor.base.view.wheel.WheelView;
 

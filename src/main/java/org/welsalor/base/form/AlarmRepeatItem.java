@@ -75,7 +75,7 @@ public class AlarmRepeatItem extends PickerItem {
 
     @Override
     protected void launchPicker() {
-        Intent it = new Intent(activity, App.getActivityHelper().getAlarmRepeatClass());
+        Intent it = new Intent(activity, App.getInstance().getAlarmEditClass());
         it.putExtra("_id_", longValue);
         // The picker receives the start date, which defaults to the moment this item was created
         // unless setStartDate is called.

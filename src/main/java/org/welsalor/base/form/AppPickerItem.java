@@ -43,7 +43,7 @@ public class AppPickerItem extends LabeledFormItem {
         lp.rightMargin = dpToPx(8);
         contentLayout.addView(iconView, lp);
 
-        createDefaultViews();
+        initValueView();
         layoutValueWrap();
 
         createArrowView();
@@ -128,7 +128,7 @@ public class AppPickerItem extends LabeledFormItem {
     public boolean performClick() {
         boolean ret = super.performClick();
         // The picker opens on every click, after the normal click handling has run.
-        activity.startActivityForResult(new Intent(activity, App.getActivityHelper().getAppPickerClass()), 991);
+        activity.startActivityForResult(new Intent(activity, App.getInstance().getSelectAppClass()), 991);
         return ret;
     }
 }

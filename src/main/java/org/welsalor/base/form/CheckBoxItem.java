@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import org.app.base.R;
-import org.welsalor.base.ui.ItemStyler;
+import org.welsalor.base.view2.ItemStyler;
 
 /**
  * Checkbox row whose state lives in boolValue. Each click flips the state, notifies the listener,
@@ -52,7 +52,7 @@ public class CheckBoxItem extends LabeledFormItem {
 				size, size);
 		contentLayout.addView(checkView, lp);
 		initDefaultLayout();
-		ItemStyler.of(contentLayout).paddingRight(12);
+		ItemStyler.wrapView(contentLayout).setPaddingEnd(12);
 
 	}
 

@@ -84,7 +84,7 @@ public class ChoiceField extends PickerItem {
     protected void launchPicker() {
         // The current intValue is passed as the preselected row.
         if (arrayResId > 0) {
-            App.getInstance().showSingleChoiceDialog(getContext(), buildHint(), arrayResId, intValue,
+            App.getInstance().showRangeDialog(getContext(), buildHint(), arrayResId, intValue,
                     new ChoiceClickListener(this));
         } else {
             App.getInstance().showSingleChoiceDialog(getContext(), buildHint(), items, intValue,

@@ -19,7 +19,7 @@ class EditClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		if (owner.mediaInfos.size() > 0) {
 			for (MediaItemView itemView : owner.itemViews) {
-				itemView.startEdit();
+				itemView.showDeleteButton();
 			}
 			owner.addButton.setVisibility(View.GONE);
 			owner.editButton.setVisibility(View.GONE);

@@ -67,7 +67,7 @@ public abstract class ExpandableItem extends FormItem {
 		setClickable(true);
 		setBackgroundResource(R.drawable.list_item_background);
 		createContentLayout();
-		initDefaultLabel();
+		createLabelView();
 		layoutLabelStart();
 		setValueText(getContext().getString(R.string.more_options));
 		layoutValueWrap();

@@ -69,7 +69,7 @@ public class FilePickerItem extends LabeledFormItem {
 		boolean res = super.performClick();
 		markReady();
 		Intent intent = new Intent(activity, App.getInstance()
-				.getFileSelectActivityClass());
+				.getFileSelectorClass());
 		// Mode defaults to 1. The title may be null when setTitle was never called.
 		intent.putExtra("SELECTION_MODE", mode);
 		intent.putExtra("title", title);

@@ -22,7 +22,7 @@ import java.util.Map;
 import org.app.base.R;
 import org.app.base.AppConfig;
 import org.welsalor.base.util.CommonUtil;
-import org.welsalor.base.view.ItemStyler;
+import org.welsalor.base.view2.ItemStyler;
 
 /**
  * Base form row holding one typed value (int, boolean, string or long per getValueType) plus a
@@ -344,12 +344,12 @@ public abstract class FormItem extends LinearLayout {
         addView(contentLayout, params);
 
         if (labelLayout != null) {
-            tipsView = ItemStyler.forText(getContext()).text(tips)
-                    .textColorRes(R.color.light_gray)
-                    .textSize(12)
+            tipsView = ItemStyler.newTextView(getContext()).setText2(tips)
+                    .setTextColor2(getResources().getColor(R.color.light_gray))
+                    .setTextSizeSp(12)
                     .maxLines(2)
-                    .gone()
-                    .buildText();
+                    .hide()
+                    .asTextView();
             labelLayout.addView(tipsView, params);
             if (!TextUtils.isEmpty(tips)) {
                 tipsView.setVisibility(VISIBLE);
@@ -510,7 +510,7 @@ public abstract class FormItem extends LinearLayout {
         labelView = new TextView(getContext());
         labelView.setTextSize(labelTextSize);
         labelView.setTextColor(enabled ? enabledLabelColor : disabledLabelColor);
-        labelLayout = ItemStyler.forLayout(getContext()).vertical().centerVertical().buildLayout();
+        labelLayout = ItemStyler.newLinearLayout(getContext()).setVertical().centerVertical().asLinearLayout();
     }
 
     protected void initValueView() {
@@ -539,7 +539,7 @@ public abstract class FormItem extends LinearLayout {
     }
 
     protected void createContentLayout() {
-        contentLayout = ItemStyler.forLayout(getContext()).centerVertical().buildLayout();
+        contentLayout = ItemStyler.newLinearLayout(getContext()).centerVertical().asLinearLayout();
     }
 
     /**

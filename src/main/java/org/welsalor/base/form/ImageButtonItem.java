@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import org.welsalor.base.style.ItemStyler;
+import org.welsalor.base.view2.ItemStyler;
 
 /**
  * Form row whose content is one clickable image; subclasses choose the drawable, and can override
@@ -28,7 +28,7 @@ public abstract class ImageButtonItem extends ItemBase {
 
         imageView.setOnClickListener(new ImageClickForwarder(this));
         // The top spacing is removed so that the image lines up with the row.
-        ItemStyler.of(contentLayout).setTopSpacing(0);
+        ItemStyler.wrapView(contentLayout).setPaddingTop(0);
 	}
 	
 	protected int getImageHeight() {

@@ -29,7 +29,7 @@ public class ItemBase extends LabeledFormItem implements FormReadyListener {
 	 * Order matters: stringValue is set before commitValue runs, so the commit works on the new
 	 * text.
 	 */
-	protected void updateValue(CharSequence s) {
+	protected void onTextChanged(CharSequence s) {
 		stringValue = s.toString();
 		commitValue();
 	}
@@ -38,7 +38,7 @@ public class ItemBase extends LabeledFormItem implements FormReadyListener {
 	 * By default the editor action is reported as not handled. Subclasses return true for actions
 	 * they consume.
 	 */
-	protected boolean handleAction(int actionId) {
+	protected boolean onEditorAction(int actionId) {
 		return false;
 	}
 
@@ -57,7 +57,7 @@ public class ItemBase extends LabeledFormItem implements FormReadyListener {
 	}
 
 	@Override
-	public void updateView() {
+	public void refreshView() {
 		// A null stored value leaves the field's text untouched. Otherwise the cursor is placed
 		// after the last character.
 		if (stringValue != null) {
@@ -124,7 +124,7 @@ public class ItemBase extends LabeledFormItem implements FormReadyListener {
 	}
 
 	@Override
-	public boolean isChanged() {
+	public boolean isValueChanged() {
 		// Compares trimmed field text with the saved value ignoring case, so "Abc" against "abc"
 		// is unchanged. With nothing saved, only non-empty text counts as a change.
 		if (savedStringValue == null) {
@@ -162,8 +162,8 @@ public class ItemBase extends LabeledFormItem implements FormReadyListener {
 	}
 
 	@Override
-	public void createViews() {
-		// The label steps come before the EditText is added. onLayoutCreated then lets subclasses
+	public void init() {
+		// The label steps come before the EditText is added. addContentViews then lets subclasses
 		// append views after the field.
 		createContentLayout();
 		initLabel(getLabel());
@@ -180,7 +180,7 @@ public class ItemBase extends LabeledFormItem implements FormReadyListener {
 		layout.weight = 1;
 		contentLayout.addView(editText, layout);
 
-		onLayoutCreated(contentLayout);
+		addContentViews(contentLayout);
 
 		initDefaultLayout();
 		ItemStyler.wrapView(contentLayout).setPaddingVertical(5);
@@ -189,7 +189,7 @@ public class ItemBase extends LabeledFormItem implements FormReadyListener {
 		editText.setOnEditorActionListener(new EditorActionForwarder(this));
 	}
 
-	protected void onLayoutCreated(LinearLayout contentLayout) {
+	protected void addContentViews(LinearLayout contentLayout) {
 
 	}
 

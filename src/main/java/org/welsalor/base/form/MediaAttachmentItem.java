@@ -24,11 +24,11 @@ import org.app.base.App;
 import org.app.base.AppConfig;
 import org.app.base.R;
 import org.welsalor.base.dao.MediaInfo;
-import org.welsalor.base.ui.ItemStyler;
-import org.welsalor.base.ui.LayoutUtil;
 import org.welsalor.base.util.CommonUtil;
 import org.welsalor.base.view.media.MediaItemView;
 import org.welsalor.base.view.media.MediaListener;
+import org.welsalor.base.view2.CommonViews;
+import org.welsalor.base.view2.ItemStyler;
 
 /**
  * Form item holding a list of media attachments. Each attachment is picked through a separate
@@ -59,7 +59,7 @@ public class MediaAttachmentItem extends FormItem implements MediaListener {
 	 */
 	final void resetToViewMode() {
 		for (MediaItemView itemView : itemViews) {
-			itemView.endEdit();
+			itemView.hideDeleteButton();
 		}
 		addButton.setVisibility(View.VISIBLE);
 		correctButton.setVisibility(View.GONE);
@@ -95,40 +95,40 @@ public class MediaAttachmentItem extends FormItem implements MediaListener {
 	}
 
 	protected void createButtons() {
-		LayoutUtil.addDivider(getContext(), contentLayout);
-		this.buttonBar = ItemStyler.linearLayout(getContext())
-				.vertical().wrapContent().addTo(contentLayout)
-				.linearParams(contentLayout).buildLinearLayout();
+		CommonViews.addDivider(getContext(), contentLayout);
+		this.buttonBar = ItemStyler.newLinearLayout(getContext())
+				.setVertical().addTo(contentLayout)
+				.wrapLinear(contentLayout).asLinearLayout();
 
-		addButton = ItemStyler.imageView(getContext())
-				.resource(R.drawable.add)
+		addButton = ItemStyler.newImageView(getContext())
+				.setImageResId(R.drawable.add)
 				.addTo(buttonBar)
-				.linearParams(buttonBar)
+				.wrapLinear(buttonBar)
 				.size(40)
-				.padding(8)
-				.onClick(new AddClickListener(this))
-				.buildImageView();
+				.setPaddingAll(8)
+				.setOnClick(new AddClickListener(this))
+				.asImageView();
 
 		// edit and done buttons start hidden
-		editButton = ItemStyler.imageView(getContext())
-				.resource(R.drawable.edit)
+		editButton = ItemStyler.newImageView(getContext())
+				.setImageResId(R.drawable.edit)
 				.addTo(buttonBar)
-				.linearParams(buttonBar)
+				.wrapLinear(buttonBar)
 				.size(40)
-				.padding(8)
-				.gone()
-				.onClick(new EditClickListener(this))
-				.buildImageView();
+				.setPaddingAll(8)
+				.hide()
+				.setOnClick(new EditClickListener(this))
+				.asImageView();
 
-		correctButton = ItemStyler.imageView(getContext())
-				.resource(R.drawable.correct)
+		correctButton = ItemStyler.newImageView(getContext())
+				.setImageResId(R.drawable.correct)
 				.addTo(buttonBar)
-				.linearParams(buttonBar)
+				.wrapLinear(buttonBar)
 				.size(40)
-				.padding(8)
-				.gone()
-				.onClick(new CorrectClickListener(this))
-				.buildImageView();
+				.setPaddingAll(8)
+				.hide()
+				.setOnClick(new CorrectClickListener(this))
+				.asImageView();
 	}
 
 	/**
@@ -137,7 +137,7 @@ public class MediaAttachmentItem extends FormItem implements MediaListener {
 	 */
 	protected void pickAudioFile() {
 		final Intent intent = new Intent(activity, App.getInstance()
-				.getVoiceRecordActivityClass());
+				.getSoundRecorderClass());
 		audioPath = AppConfig.getInstance().newVoiceFilePath(activity);
 		intent.putExtra("_name_", audioPath);
 		activity.startActivityForResult(intent, 23);
@@ -156,7 +156,7 @@ public class MediaAttachmentItem extends FormItem implements MediaListener {
 
 	protected void pickFromList() {
 		final Intent intent = new Intent(activity, App.getInstance()
-				.getFileSelectActivityClass());
+				.getFileSelectorClass());
 		intent.putExtra("SELECTION_MODE", 0);
 		activity.startActivityForResult(intent, 21);
 	}
@@ -181,22 +181,23 @@ public class MediaAttachmentItem extends FormItem implements MediaListener {
 		flowLayout.removeAllViews();
 		itemViews.clear();
 		if (mediaInfos.size() == 0) {
-			ItemStyler.textView(getContext()).grayText()
-					.resource(getEmptyMsg())
+			ItemStyler.newTextView(getContext()).setGray()
+					.setTextRes(getEmptyMsg())
 					.singleLine()
+					.alignStartCenter()
 					.addTo(flowLayout)
-					.centerVertical().minHeight(48).paddingLeft(10)
-					.buildTextView().setTextSize(labelTextSize);
+					.minHeight(48).setPaddingStart(10)
+					.asTextView().setTextSize(labelTextSize);
 		} else {
 			for (final MediaInfo info : mediaInfos) {
 				final MediaItemView itemView = MediaItemView.create(activity, info);
-				itemView.refresh();
+				itemView.setup();
 				itemView.setMediaListener(this);
 				itemViews.add(itemView);
 				final ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(
 						dpToPx(48),
 						dpToPx(48));
-				ItemStyler.of(itemView).padding(5);
+				ItemStyler.wrapView(itemView).setPaddingAll(5);
 				flowLayout.addView(itemView, lp);
 			}
 		}
@@ -216,7 +217,7 @@ public class MediaAttachmentItem extends FormItem implements MediaListener {
 		contentLayout.addView(flowLayout, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
 		createButtons();
 		initDefaultLayout();
-		ItemStyler.of(contentLayout).paddingRight(6);
+		ItemStyler.wrapView(contentLayout).setPaddingEnd(6);
 		if (this.editButton != null) {
 			editButton.setVisibility(mediaInfos.size() == 0 ? View.GONE : View.VISIBLE);
 		}

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.welsalor.base.dao.MediaDao;
 import org.welsalor.base.dao.MediaInfo;
-import org.welsalor.base.view.media.MediaHolder;
+import org.welsalor.base.view.media.MediaItemView;
 
 /**
  * Media attachment list tied to a module and a parent record; removals are held back until
@@ -49,7 +49,7 @@ public class MediaSelectItem extends MediaAttachmentItem {
 	}
 
 	@Override
-	public void onMediaRemoved(MediaHolder holder, MediaInfo data) {
+	public void onMediaRemoved(MediaItemView holder, MediaInfo data) {
 		addedMedia.add(data);
 		super.onMediaRemoved(holder, data);
 	}

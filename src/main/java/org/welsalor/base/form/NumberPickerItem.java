@@ -8,7 +8,7 @@ import org.app.base.IndexCallback;
 import org.app.base.R;
 
 /**
- * Number field picked either from a preset array, when presetId is greater than 0, or from a
+ * Number field picked either from the numbers 1 to presetId, when presetId is greater than 0, or from a
  * numeric range.
  */
 public class NumberPickerItem extends PickerItem implements IndexCallback {
@@ -67,9 +67,9 @@ public class NumberPickerItem extends PickerItem implements IndexCallback {
     @Override
     protected void launchPicker() {
         if (presetId > 0) {
-            App.getActivityHelper().showArrayPicker(getContext(), buildHint(), presetId, this);
+            App.getInstance().showCountChoice(getContext(), buildHint(), presetId, this);
         } else {
-            App.getActivityHelper().showNumberPicker(getContext(), buildHint(), rangeMin, rangeMax, rangeStep, this);
+            App.getInstance().showNumberPicker(getContext(), buildHint(), rangeMin, rangeStep, rangeMax, this);
         }
     }
 }

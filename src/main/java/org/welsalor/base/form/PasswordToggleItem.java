@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import org.app.base.AppConfig;
 import org.app.base.R;
-import org.welsalor.base.style.ItemStyler;
+import org.welsalor.base.view2.ItemStyler;
 
 /**
  * Toggle icon for showing or hiding a password. Its state is saved in app settings, so it is
@@ -36,10 +36,10 @@ public class PasswordToggleItem extends ImageButtonItem {
 		// flag's name reads the opposite way.
 		if (passwordVisible) {
 			imageView.setImageResource(R.drawable.eye_hidden);
-			ItemStyler.of(imageView).setSize(24);
+			ItemStyler.wrapView(imageView).size(24);
 			setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
 		} else {
-			ItemStyler.of(imageView).setSize(19);
+			ItemStyler.wrapView(imageView).size(19);
 			imageView.setImageResource(R.drawable.eye);
 			setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
 		}
@@ -53,7 +53,7 @@ public class PasswordToggleItem extends ImageButtonItem {
 	@Override
 	protected void addContentViews(LinearLayout contentContainer) {
 		super.addContentViews(contentContainer);
-		ItemStyler.of(imageView).setEndSpacing(3);
+		ItemStyler.wrapView(imageView).setPaddingEnd(3);
 		// The icon has to be applied after super creates imageView, since updatePasswordIcon uses
 		// it.
 		updatePasswordIcon();

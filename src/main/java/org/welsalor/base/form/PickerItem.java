@@ -69,8 +69,8 @@ public abstract class PickerItem extends LabeledFormItem {
 			markReady();
 			launchPicker();
 		}else {
-			if (!TextUtils.isEmpty(tips)) {
-				App.getInstance().showToast(tips);
+			if (!TextUtils.isEmpty(disableTips)) {
+				App.getInstance().showToast(disableTips);
 			}
 		}
 		return res;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 import org.app.base.R;
-import org.welsalor.base.style.ItemStyler;
+import org.welsalor.base.view2.ItemStyler;
 import org.widget.range.seekbar.RangeSeekBar;
 
 /**
@@ -51,7 +51,7 @@ public class RangeSeekItem extends LabeledFormItem {
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
         contentLayout.addView(rangeSeekBar, lp);
         initDefaultLayout();
-        ItemStyler.of(contentLayout).setBottomSpacing(0);
+        ItemStyler.wrapView(contentLayout).setPaddingBottom(0);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class RightAlignedTextItem extends LabeledFormItem {
         createContentLayout();
         initLabel(getLabel());
         layoutLabelStart();
-        createDefaultViews();
+        initValueView();
         layoutValueWrap();
         initDefaultLayout();
         // Gravity is set after the layout calls, once valueView has been created.

@@ -90,6 +90,6 @@ public class RingtoneItem extends PickerItem {
     @Override
     protected void launchPicker() {
         activity.startActivityForResult(
-                new Intent(activity, App.getActivityHelper().getRingtonePickerClass()), 992);
+                new Intent(activity, App.getInstance().getSelectRingtoneClass()), 992);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import com.kyleduo.switchbutton.SwitchButton;
 
 import org.app.base.R;
-import org.welsalor.base.style.ItemStyler;
+import org.welsalor.base.view2.ItemStyler;
 
 /**
  * Form row holding a boolean value that is shown as a switch, and tapping anywhere on the row
@@ -38,14 +38,14 @@ public class SwitchItem extends LabeledFormItem implements CompoundButton.OnChec
         switchView = new SwitchButton(getContext());
         switchView.setBackDrawableRes(R.drawable.ios_back_drawable);
         switchView.setThumbDrawableRes(R.drawable.ios_off);
-        switchView.setBackMeasureRatio(1.6f);
+        switchView.setThumbRangeRatio(1.6f);
         int size = dpToPx(28);
         switchView.setThumbSize(size, size);
         LinearLayout.LayoutParams systemSwitchLP = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         contentLayout.addView(switchView, systemSwitchLP);
 
         initDefaultLayout();
-        ItemStyler.of(contentLayout).setBottomSpacing(12);
+        ItemStyler.wrapView(contentLayout).setPaddingBottom(12);
     }
 
     @Override

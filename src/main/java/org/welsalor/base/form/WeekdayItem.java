@@ -13,7 +13,7 @@ import java.util.Map;
 
 import org.app.base.AppConfig;
 import org.app.base.R;
-import org.welsalor.base.style.ItemStyler;
+import org.welsalor.base.view2.ItemStyler;
 
 /**
  * Weekday multi-select. The value is a comma list of day indices from 0 to 6, with 0 meaning
@@ -102,7 +102,7 @@ public class WeekdayItem extends LabeledFormItem {
             dayButtonRow = new LinearLayout(getContext());
             addView(dayButtonRow, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             dayButtonRow.setGravity(Gravity.CENTER_VERTICAL);
-            ItemStyler.of(dayButtonRow).setPadding(8, 8, 0, 0);
+            ItemStyler.wrapView(dayButtonRow).setPaddingStart(8).setPaddingHorizontalTop(8);
 
             initLabel(getLabel());
             dayButtonRow.addView(labelView);
@@ -133,7 +133,7 @@ public class WeekdayItem extends LabeledFormItem {
         // Adding day 6 last keeps the list index equal to the day index.
         dayButtons.add(first);
         initDefaultLayout();
-        ItemStyler.of(contentLayout).setStartSpacing(3);
+        ItemStyler.wrapView(contentLayout).setPaddingStart(3);
     }
 
     @Override

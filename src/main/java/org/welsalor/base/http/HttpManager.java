@@ -114,12 +114,12 @@ public class HttpManager {
                     params.a("userId", AppConfig.getInstance().getUser().getId());
                 }
                 params.a("version", AppConfig.getInstance().getVersionCode());
-                params.a("module", App.getInstance().getModule());
+                params.a("module", App.getInstance().getMode());
                 params.a("model", Build.MODEL);
                 // The common fields are written after the caller's own params, so they overwrite
                 // any caller values with the same keys, for example appId.
                 params.put("platform", 0);
-                params.put("appId", AppConfig.getInstance().getLong("_app_id_", 0L));
+                params.put("appId", AppConfig.getInstance().getLong("setting_app_id", 0L));
 
                 CommonUtil.logDebug(this, "Request " + url);
                 // Both clients are created once on first use, with a 30000 ms timeout, and reused

@@ -102,7 +102,7 @@ public abstract class BaseAppWidget {
 
     @SuppressWarnings("rawtypes")
     protected Class getListService() {
-        return App.getInstance().getWidgetServiceClass();
+        return App.getInstance().getWidgetUpdateServiceClass();
     }
 
     protected int getLayoutResId() {

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 
 /**
- * Display settings for one list entry. Defaults: size 15, black text, a 32 by 32 icon; ofText uses
+ * Display settings for one list entry. Defaults: size 15, black text, a 32 by 32 icon; of uses
  * size 16.
  */
 public class ItemInfo {
@@ -38,7 +38,7 @@ public class ItemInfo {
 		this.textColor = color;
 	}
 
-	public static ItemInfo ofText(String text) {
+	public static ItemInfo of(String text) {
 		return new ItemInfo(text, 16, Color.BLACK);
 	}
 }

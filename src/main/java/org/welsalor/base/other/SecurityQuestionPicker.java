@@ -16,7 +16,7 @@ public class SecurityQuestionPicker extends ButtonItem {
 	@Override
 	protected void onButtonClick() {
 		// Index 0 is preselected; the click listener reads the chosen text from the same array.
-		App.getInstance().showSingleChoiceDialog(getContext(), R.string.question_list, R.array.security_question_list, 0, new SecurityQuestionClickListener(this));
+		App.getInstance().showRangeDialog(getContext(), R.string.question_list, R.array.security_question_list, 0, new SecurityQuestionClickListener(this));
 	}
 
 	@Override

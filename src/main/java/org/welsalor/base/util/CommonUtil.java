@@ -57,7 +57,6 @@ import org.welsalor.base.dao.BaseDao;
 import org.welsalor.base.dao.LogDao;
 import org.welsalor.base.dao.LogFilterDao;
 import org.welsalor.base.util.DateUtil;
-import org.welsalor.base.util.DensityUtil;
 import org.welsalor.base.util.JsonUtil;
 import org.welsalor.base.util.ShellUtil;
 
@@ -101,7 +100,7 @@ public class CommonUtil {
     }
 
     public static int dpToPx(Context context, int dp) {
-	return DensityUtil.toPx(dp, context.getResources().getDisplayMetrics().density);
+	return App.dpToPx(context.getResources(), dp);
     }
 
     /**
@@ -306,7 +305,7 @@ public class CommonUtil {
 	    activity.startActivity(Intent.createChooser(send,
 		    activity.getString(R.string.send_backup_title)));
 	} catch (ActivityNotFoundException e) {
-	    App.getInstance().showToast(R.string.no_app_for_send);
+	    App.getInstance().showShortToastRes(R.string.no_app_for_send);
 	}
     }
 

@@ -266,8 +266,8 @@ public class BadgeView extends TextView
 		// right and top margins.
 		if ( this.useRelative )
 		{
-			ItemStyler.wrapView( this ).marginRight( 5 )
-					.marginTop( 5 );
+			ItemStyler.wrapView( this ).setMarginRight( 5 )
+					.setMarginTop( 5 );
 		}
 		else
 		{

@@ -2,6 +2,7 @@ package org.welsalor.base.view2;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -48,6 +49,19 @@ public class CommonViews extends BaseHelper {
                 .setMarginTop(1).setSmallMargins();
     }
     
+    /**
+     * Appends a one-pixel light gray line across the parent: upright in a horizontal layout,
+     * level in a vertical one.
+     */
+    public static View addDivider(Context context, LinearLayout parent) {
+        View divider = new View(context);
+        divider.setBackgroundColor(Color.LTGRAY);
+        boolean horizontal = parent.getOrientation() == LinearLayout.HORIZONTAL;
+        parent.addView(divider, new LinearLayout.LayoutParams(horizontal ? 1 : LinearLayout.LayoutParams.MATCH_PARENT,
+                horizontal ? LinearLayout.LayoutParams.MATCH_PARENT : 1));
+        return divider;
+    }
+
     /**
      * Arrow kept at its content size. Any error setting the drawable is swallowed inside
      * setImageResId.

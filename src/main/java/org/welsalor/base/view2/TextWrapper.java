@@ -111,6 +111,11 @@ public class TextWrapper extends ViewWrapper {
 		return this;
 	}
 
+	public TextWrapper maxLines(int lines) {
+		asTextView().setMaxLines(lines);
+		return this;
+	}
+
 	public TextWrapper setBlack() {
 		return setTextColor2(Color.BLACK);
 	}

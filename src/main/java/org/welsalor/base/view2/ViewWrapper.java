@@ -403,6 +403,42 @@ public class ViewWrapper extends BaseHelper {
 		return this;
 	}
 
+	/**
+	 * Sets both sides of the current layout params to dp, or of new ones when the view has none.
+	 */
+	public ViewWrapper size(int dp) {
+		ViewGroup.LayoutParams params = view.getLayoutParams();
+		if (params == null) {
+			params = new ViewGroup.LayoutParams(dpToPx(dp), dpToPx(dp));
+		}
+		params.width = dpToPx(dp);
+		params.height = dpToPx(dp);
+		view.setLayoutParams(params);
+		return this;
+	}
+
+	/**
+	 * Same precondition as centerHorizontal: RelativeLayout params must already be set.
+	 */
+	public ViewWrapper alignParentRight() {
+		RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) view.getLayoutParams();
+		params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+		view.setLayoutParams(params);
+		return this;
+	}
+
+	public ViewWrapper alignParentTop() {
+		RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) view.getLayoutParams();
+		params.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+		view.setLayoutParams(params);
+		return this;
+	}
+
+	public ViewWrapper minHeight(int dp) {
+		view.setMinimumHeight(dpToPx(dp));
+		return this;
+	}
+
 	protected View view;
 	private static int idCounter = 100;
 	private Map<String, Object> tags = new LinkedHashMap<String, Object>();

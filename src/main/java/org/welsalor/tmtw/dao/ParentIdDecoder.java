@@ -19,6 +19,6 @@ class ParentIdDecoder implements ColumnDecoder {
 			v = Long.valueOf(s);
 		}catch (Exception e) {}
 
-		return App.getInstance().decodeId(dao.getTableName(), "parentId", module, v);
+		return App.getInstance().lookupLongValue(dao.getTableName(), "parentId", module, v);
 	}
 }

@@ -15,6 +15,6 @@ class ParentIdEncoder implements ColumnEncoder {
 	@Override
 	public String encode(long v) {
 		// Encoding is keyed by table name, column name and mode.
-		return String.valueOf(App.getInstance().encodeId(dao.getTableName(), "parentId", module, v));
+		return String.valueOf(App.getInstance().findLongValue(dao.getTableName(), "parentId", module, v));
 	}
 }

@@ -19,6 +19,6 @@ class TaskIdDecoder implements ColumnDecoder {
 			v = Long.valueOf(s);
 		}catch (Exception e) {}
 
-		return App.getInstance().decodeId(dao.getTableName(), "taskId", module, v);
+		return App.getInstance().lookupLongValue(dao.getTableName(), "taskId", module, v);
 	}
 }

@@ -15,6 +15,6 @@ class TaskIdEncoder implements ColumnEncoder {
 	@Override
 	public String encode(long v) {
 		// Encoding is keyed by table name, column name and mode.
-		return String.valueOf(App.getInstance().encodeId(dao.getTableName(), "taskId", module, v));
+		return String.valueOf(App.getInstance().findLongValue(dao.getTableName(), "taskId", module, v));
 	}
 }

@@ -31,9 +31,9 @@ import org.welsalor.base.form.RingtoneItem;
 import org.welsalor.base.form.SwitchItem;
 import org.welsalor.base.form.WeekdayItem;
 import org.welsalor.base.style.ColorSet;
-import org.welsalor.base.style.ItemStyler;
-import org.welsalor.base.style.TextStyler;
-import org.welsalor.base.style.ViewStyler;
+import org.welsalor.base.view2.ItemStyler;
+import org.welsalor.base.view2.TextWrapper;
+import org.welsalor.base.view2.ViewWrapper;
 
 /**
  * Builds form items bound to one Activity and manages a single progress dialog for it. Every add*
@@ -224,7 +224,7 @@ public class ActivityHelper {
     public CardContainer addPanel(ViewGroup parent) {
         CardContainer container = new CardContainer(getActivity());
         parent.addView(container, new ViewGroup.LayoutParams(-1, -2));
-        ItemStyler.of(container).padding(10);
+        ItemStyler.wrapView(container).setPaddingAll(10);
         return container;
     }
 
@@ -250,12 +250,12 @@ public class ActivityHelper {
         return activity;
     }
 
-    public TextStyler findItem(int resId){
-        return ItemStyler.findText(getActivity(), resId);
+    public TextWrapper findItem(int resId){
+        return ItemStyler.wrapActivityTextView(getActivity(), resId);
     }
 
-    public ViewStyler getStyle(int id){
-        return ItemStyler.findView(getActivity(), id);
+    public ViewWrapper getStyle(int id){
+        return ItemStyler.wrapActivityView(getActivity(), id);
     }
 
     protected ColorSet getColorSet(int id){
@@ -278,7 +278,7 @@ public class ActivityHelper {
      * The runner receives this helper as well as the task, so it has access to the progress dialog
      * methods here.
      */
-    public void runTask(final ProgressTask task){
-        new ProgressTaskRunner(this, task).execute();
+    public void runTask(final BackgroundWork task){
+        new BackgroundWorkTask(this, task).execute();
     }
 }

@@ -27,7 +27,7 @@ public class BaseActivity extends FragmentActivity implements ListHost
 
 	public void applyMode( int i)
 	{
-		App.getInstance().setMode(i);
+		App.getInstance().showLongToastRes(i);
 	}
 
 	/**
@@ -42,18 +42,18 @@ public class BaseActivity extends FragmentActivity implements ListHost
 	@Override
 	public boolean dispatchKeyEvent( KeyEvent keyevent)
 	{
-		return delegate.handleKey(keyevent);
+		return delegate.dispatchKeyEvent(keyevent);
 	}
 
 	@Override
 	public boolean dispatchTouchEvent( MotionEvent motionevent)
 	{
-		return delegate.handleTouch(motionevent);
+		return delegate.dispatchTouchEvent(motionevent);
 	}
 
 	protected void applyLayout( int i)
 	{
-		App.getInstance().setLayout(i);
+		App.getInstance().showShortToastRes(i);
 	}
 
 	@Override
@@ -136,7 +136,7 @@ public class BaseActivity extends FragmentActivity implements ListHost
 	@Override
 	protected void onActivityResult( int i, int j, Intent intent)
 	{
-		delegate.handleActivityResult(i, j, intent);
+		delegate.onActivityResult(i, j, intent);
 	}
 
 	@Override
@@ -149,14 +149,14 @@ public class BaseActivity extends FragmentActivity implements ListHost
 	public void onConfigurationChanged( Configuration configuration)
 	{
 		super.onConfigurationChanged(configuration);
-		delegate.handleConfigurationChanged(configuration);
+		delegate.onConfigurationChanged(configuration);
 	}
 
 	@Override
 	public boolean onContextItemSelected( MenuItem menuitem)
 	{
 		// The framework handler runs only when the delegate does not consume the item.
-		return delegate.handleContextItemSelected(menuitem) || super.onContextItemSelected(menuitem);
+		return delegate.onContextItemSelected(menuitem) || super.onContextItemSelected(menuitem);
 	}
 
 	@Override
@@ -171,13 +171,13 @@ public class BaseActivity extends FragmentActivity implements ListHost
 			delegate = new BaseSlidingActivity(this);
 		}
 		initContentView();
-		delegate.initState(bundle);
+		delegate.onCreate(bundle);
 	}
 
 	@Override
 	public void onCreateContextMenu( ContextMenu contextmenu, View view, android.view.ContextMenu.ContextMenuInfo contextmenuinfo)
 	{
-		delegate.handleCreateContextMenu(contextmenu, view, contextmenuinfo);
+		delegate.onCreateContextMenu(contextmenu, view, contextmenuinfo);
 	}
 
 	@Override
@@ -185,7 +185,7 @@ public class BaseActivity extends FragmentActivity implements ListHost
 	{
 		// The delegate returns null to leave creation to the framework default; the same holds for
 		// the Bundle variant.
-		Dialog dialog = delegate.createDialog(i);
+		Dialog dialog = delegate.onCreateDialog(i);
 		if (dialog == null)
 		{
 			dialog = super.onCreateDialog(i);
@@ -196,7 +196,7 @@ public class BaseActivity extends FragmentActivity implements ListHost
 	@Override
 	protected Dialog onCreateDialog( int i, Bundle bundle)
 	{
-		Dialog dialog = delegate.createDialogBundle(i, bundle);
+		Dialog dialog = delegate.onCreateDialog(i, bundle);
 		if (dialog == null)
 		{
 			dialog = super.onCreateDialog(i, bundle);
@@ -209,7 +209,7 @@ public class BaseActivity extends FragmentActivity implements ListHost
 	{
 		// Options menu creation, preparation and selection take their results from the delegate
 		// alone; super is not consulted.
-		return delegate.handleCreateOptionsMenu(menu);
+		return delegate.onCreateOptionsMenu(menu);
 	}
 
 	@Override
@@ -218,66 +218,66 @@ public class BaseActivity extends FragmentActivity implements ListHost
 		// In onDestroy, onPause and onStop the delegate runs after super. In onStart, onResume,
 		// onRestart and onPostCreate it also runs after super.
 		super.onDestroy();
-		delegate.onDestroyCleanup();
+		delegate.onDestroy();
 	}
 
 	@Override
 	public boolean onKeyDown( int i, KeyEvent keyevent)
 	{
-		return delegate.handleKeyWithCode(i, keyevent);
+		return delegate.onKeyDown(i, keyevent);
 	}
 
 	@Override
 	public boolean onKeyUp( int i, KeyEvent keyevent)
 	{
-		return delegate.handleKeyUp(i, keyevent);
+		return delegate.onKeyUp(i, keyevent);
 	}
 
 	@Override
 	public boolean onOptionsItemSelected( MenuItem menuitem)
 	{
-		return delegate.handleOptionsItemSelected(menuitem);
+		return delegate.onOptionsItemSelected(menuitem);
 	}
 
 	@Override
 	protected void onPause()
 	{
 		super.onPause();
-		delegate.onPauseCleanup();
+		delegate.onPause();
 	}
 
 	@Override
 	protected void onPostCreate( Bundle bundle)
 	{
 		super.onPostCreate(bundle);
-		delegate.handlePostCreate(bundle);
+		delegate.onPostCreate(bundle);
 	}
 
 	@Override
 	protected void onPrepareDialog( int i, Dialog dialog)
 	{
 		super.onPrepareDialog(i, dialog);
-		delegate.prepareDialog(i, dialog);
+		delegate.onPrepareDialog(i, dialog);
 	}
 
 	@Override
 	protected void onPrepareDialog( int i, Dialog dialog, Bundle bundle)
 	{
 		super.onPrepareDialog(i, dialog, bundle);
-		delegate.prepareDialogBundle(i, dialog, bundle);
+		delegate.onPrepareDialog(i, dialog, bundle);
 	}
 
 	@Override
 	public boolean onPrepareOptionsMenu( Menu menu)
 	{
-		return delegate.handlePrepareOptionsMenu(menu);
+		return delegate.onPrepareOptionsMenu(menu);
 	}
 
 	@Override
 	protected void onRestart()
 	{
 		super.onRestart();
-		delegate.onRestartSetup();
+		delegate.onRestart();
 	}
 
 	@Override
@@ -285,7 +285,7 @@ public class BaseActivity extends FragmentActivity implements ListHost
 	{
 		// The delegate restores its state before the framework restores view state. When saving,
 		// it writes before super does.
-		delegate.restoreInstanceState(bundle);
+		delegate.onRestoreInstanceState(bundle);
 		super.onRestoreInstanceState(bundle);
 	}
 
@@ -299,7 +299,7 @@ public class BaseActivity extends FragmentActivity implements ListHost
 	@Override
 	protected void onSaveInstanceState( Bundle bundle)
 	{
-		delegate.saveInstanceState(bundle);
+		delegate.onSaveInstanceState(bundle);
 		super.onSaveInstanceState(bundle);
 	}
 
@@ -314,7 +314,7 @@ public class BaseActivity extends FragmentActivity implements ListHost
 	protected void onStop()
 	{
 		super.onStop();
-		delegate.onStopCleanup();
+		delegate.onStop();
 	}
 
 	@Override

@@ -42,7 +42,6 @@ import org.app.base.R;
 import org.welsalor.base.event.BackgroundEvent;
 import org.welsalor.base.event.BaseEvent;
 import org.welsalor.base.event.DataChangedEvent;
-import org.welsalor.base.event.DelayedReloadEvent;
 import org.welsalor.base.event.ExitEvent;
 import org.welsalor.base.event.HideProgressEvent;
 import org.welsalor.base.event.MenuChangedEvent;
@@ -53,11 +52,12 @@ import org.welsalor.base.event.PromptEvent;
 import org.welsalor.base.event.RefreshEvent;
 import org.welsalor.base.event.ShowContentEvent;
 import org.welsalor.base.event.ShowProgressEvent;
+import org.welsalor.base.event.ToastEvent;
 import org.welsalor.base.event.VipSuccessEvent;
-import org.welsalor.base.ui.ImageWrapper;
-import org.welsalor.base.ui.ItemStyler;
-import org.welsalor.base.ui.ViewUtils;
 import org.welsalor.base.util.CommonUtil;
+import org.welsalor.base.view2.CommonViews;
+import org.welsalor.base.view2.ImageWrapper;
+import org.welsalor.base.view2.ItemStyler;
 
 /**
  * Lifecycle and UI helper that an Activity delegates to. It holds the sliding menu, the floating
@@ -80,7 +80,8 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 	public FloatingActionButton fab;
 	protected long lastBackPressTime;
 	protected GestureHelper gestureHelper = new GestureHelper(this);
-	public Handler uiHandler = new UiHandler(this);
+	public Handler uiHandler = new HostMessageHandler(this);
+	public Runnable clearListener;
 	protected float touchDownX;
 	protected float touchDownY;
 	private int pageState;
@@ -114,8 +115,8 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 		View dialog = getLayoutInflaterCompat().inflate(R.layout.sliding_menu,
 				null);
 		ItemStyler
-				.view(dialog, R.id.app_name)
-				.visibility(isMainPage() ? (App.getInstance().isSimpleMode() ? View.GONE
+				.wrapChildView(dialog, R.id.app_name)
+				.setVisibility2(isMainPage() ? (App.getInstance().isSimpleMode() ? View.GONE
 						: View.VISIBLE) : View.GONE);
 		verticalMenuContainer = (LinearLayout) dialog
 				.findViewById(R.id.vertical_menu_container);
@@ -126,54 +127,54 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 		addMenuButton(horizontalLayout, R.drawable.setting,
 				R.string.setting, new SettingClickListener(this));
 		if (isMainPage() && !App.getInstance().isSimpleMode()) {
-			ViewUtils.addDivider(getAppContext(),
+			CommonViews.addDivider(getAppContext(),
 					horizontalLayout);
 			addMenuButton(horizontalLayout, R.drawable.about,
 					R.string.about, new AboutClickListener(this));
 		}
 		if (!App.getInstance().isSimpleMode()) {
-			ViewUtils.addDivider(getAppContext(),
+			CommonViews.addDivider(getAppContext(),
 					horizontalLayout);
 			addMenuButton(horizontalLayout, R.drawable.help,
 					R.string.help, new HelpClickListener(this));
 		}
 		if (isMainPage()) {
-			ViewUtils.addDivider(getAppContext(),
+			CommonViews.addDivider(getAppContext(),
 					horizontalLayout);
 			addMenuButton(horizontalLayout, R.drawable.exit,
-					R.string.quit, new QuitClickListener(this));
+					R.string.quit, new ClearClickListener(this));
 		}
 		slidingMenu.setMenu(dialog);
 	}
 
 	/**
 	 * Subclass items come first, so child indexes used by setMenuItemVisible count from the
-	 * subclass entries. Comment and donate pass a delay of 0, which disables the repeat-click
-	 * guard for those two items.
+	 * subclass entries. Comment and donate pass a delay of 0, which closes the menu at once after
+	 * those two items.
 	 */
 	private void addMenuItems() {
 		onAddMenuItems(verticalMenuContainer);
 		if (isMainPage() && !App.getInstance().isSimpleMode()) {
-			if (App.getInstance().canRecommend(getActivity())) {
+			if (App.getInstance().supportsShare()) {
 				addMenuItem(verticalMenuContainer,
 						R.drawable.recommend_app,
 						R.string.recommend, new RecommendClickListener(this));
 			}
 
-			if (!App.getInstance().isFeedbackDisabled()) {
+			if (App.getInstance().isFeedbackSupported()) {
 				addMenuItem(verticalMenuContainer,
 						R.drawable.feedback, R.string.feedback,
 						new FeedbackClickListener(this));
 			}
 			addMenuItem(verticalMenuContainer, R.drawable.best,
-					R.string.comment_app, new CommentAppClickListener(this), 0L);
-			if (!AppConfig.getInstance().isVip()) {
+					R.string.comment_app, new RateAppClickListener(this), 0L);
+			if (!AppConfig.getInstance().isVipUser()) {
 				addMenuItem(verticalMenuContainer, R.drawable.dollar,
 						R.string.donate, new DonateClickListener(this), 0L);
 			}
 		}
 
-		if (App.getInstance().isDebug() && !App.getInstance().isSimpleMode()) {
+		if (App.getInstance().isDebugMode() && !App.getInstance().isSimpleMode()) {
 			addMenuItem(verticalMenuContainer, R.drawable.icon,
 					R.string.debug_config, new DebugConfigClickListener(this));
 			addMenuItem(verticalMenuContainer, R.drawable.icon,
@@ -210,11 +211,11 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 			int iconId, int textId, View.OnClickListener onClick) {
 		View memu = getLayoutInflaterCompat().inflate(
 				R.layout.sliding_menu_item_vertical, null);
-		ItemStyler.imageView(memu, R.id.icon)
-				.resource(iconId);
-		ItemStyler.textView(memu, R.id.name).resource(textId);
+		ItemStyler.wrapChildImageView(memu, R.id.icon)
+				.setImageResId(iconId);
+		ItemStyler.wrapChildTextView(memu, R.id.name).setTextRes(textId);
 
-		memu.setOnClickListener(new OnRepeatedClickListener(this, onClick, 1000L));
+		memu.setOnClickListener(new DelayedClickListener(this, onClick, 1000L));
 		// Width 0 with weight 1 gives every button in the row an equal share of the width.
 		container.addView(memu, new LinearLayout.LayoutParams(0,
 				ViewGroup.LayoutParams.WRAP_CONTENT, 1.0F));
@@ -230,11 +231,11 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 		View item = getLayoutInflaterCompat().inflate(
 				R.layout.sliding_menu_item_horizontal, null);
 		container.addView(item);
-		ItemStyler.textView(item, R.id.name).resource(textId);
-		// the click is ignored when repeated within the delay
-		item.setOnClickListener(new OnRepeatedClickListener(this, onClick, delay));
-		return ItemStyler.imageView(item, R.id.icon)
-				.resource(iconId);
+		ItemStyler.wrapChildTextView(item, R.id.name).setTextRes(textId);
+		// the sliding menu closes once the delay has passed after the click
+		item.setOnClickListener(new DelayedClickListener(this, onClick, delay));
+		return ItemStyler.wrapChildImageView(item, R.id.icon)
+				.setImageResId(iconId);
 	}
 
 	public Resources getResourcesCompat() {
@@ -247,7 +248,7 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 	 */
 	public boolean onCreateOptionsMenu(Menu menu) {
 		if (!hasSlidingMenu()) {
-			if (App.getInstance().isDebug()) {
+			if (App.getInstance().isDebugMode()) {
 				menu.add(0, 5001, 0, "Log");
 				menu.add(0, 5004, 0, "Config");
 			}
@@ -291,20 +292,20 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 		case 5001:
-			startActivity(new Intent(getActivity(), App.getInstance().getLogActivityClass()));
+			startActivity(new Intent(getActivity(), App.getInstance().getLogClass()));
 			break;
 		case 5003:
 			finishWithAnimation();
 			break;
 		case 5004:
-			startActivity(new Intent(getActivity(), App.getInstance().getConfigActivityClass()));
+			startActivity(new Intent(getActivity(), App.getInstance().getConfigClass()));
 			break;
 		case 5005:
-			startActivity(new Intent(getActivity(), App.getInstance().getAboutActivityClass()));
+			startActivity(new Intent(getActivity(), App.getInstance().getAboutClass()));
 			break;
 		case 5006: {
 			Class setting = App.getInstance()
-					.getSettingActivityClass();
+					.getSettingsClass();
 			startActivity(new Intent(getActivity(), setting));
 			break;
 		}
@@ -339,17 +340,17 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 			onBackPressedAction();
 			show = true;
 		} else {
-			show = getBaseActivity().superDispatchKeyEvent(event);
+			show = getActivityHost().handleKey(event);
 		}
 		return show;
 	}
 
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		return getBaseActivity().superOnKeyDown(keyCode, event);
+		return getActivityHost().handleKeyWithCode(keyCode, event);
 	}
 
 	public boolean onKeyUp(int keyCode, KeyEvent event) {
-		return getBaseActivity().superOnKeyUp(keyCode, event);
+		return getActivityHost().handleKeyUp(keyCode, event);
 	}
 
 	public void onBackPressedAction() {
@@ -379,10 +380,10 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 	}
 
 	protected final boolean isMainPage() {
-		if (!(getActivity() instanceof BaseActivity)) {
+		if (!(getActivity() instanceof ListHost)) {
 			return false;
 		}
-		return getBaseActivity().isMainActivity();
+		return getActivityHost().isBackEnabled();
 	}
 
 	protected boolean isSpecialPage() {
@@ -394,15 +395,15 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 	}
 
 	public void finishWithAnimation() {
-		getBaseActivity().doFinish();
+		getActivityHost().onPrepare();
 		getActivity().overridePendingTransition(0, R.anim.slide_out_right);
 	}
 
 	protected final boolean isSubPage() {
-		if (!(getActivity() instanceof BaseActivity)) {
+		if (!(getActivity() instanceof ListHost)) {
 			return false;
 		}
-		return getBaseActivity().isSubActivity();
+		return getActivityHost().isListEmpty();
 	}
 
 	public Intent getActivityIntent() {
@@ -415,7 +416,7 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 
 	protected void restartMainActivity() {
 		AppConfig.getInstance().setRestarting(true);
-		Intent intent = new Intent(getActivity(), App.getInstance().getMainActivityClass());
+		Intent intent = new Intent(getActivity(), App.getInstance().getHomeActivityClass());
 		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		onPrepareIntent(intent);
 		startActivity(intent);
@@ -425,7 +426,7 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 	}
 
 	public void onRestartApp() {
-		App.getInstance().restart();
+		App.getInstance().postEmptyEvent();
 	}
 
 	/**
@@ -434,23 +435,23 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 	 * one; both end up in onPasswordChecked through onActivityResult.
 	 */
 	public void requestUnlock() {
-		if (AppConfig.getInstance().isUnlocked()) {
+		if (AppConfig.getInstance().isLocked()) {
 			onPasswordChecked(true);
-		} else if (AppConfig.getInstance().getLockType() == 0) {
+		} else if (AppConfig.getInstance().getPasswordType() == 0) {
 			if (TextUtils.isEmpty(AppConfig.getInstance().getPassword())) {
-				Intent intent = new Intent(getActivity(), App.getInstance().getSetPasswordActivityClass());
+				Intent intent = new Intent(getActivity(), App.getInstance().getChangePasswordClass());
 				getActivity().startActivityForResult(intent, 8003);
 				showToast(R.string.please_set_password);
 			} else {
-				Intent intent = new Intent(getActivity(), App.getInstance().getCheckPasswordActivityClass());
+				Intent intent = new Intent(getActivity(), App.getInstance().getLoginClass());
 				getActivity().startActivityForResult(intent, 8004);
 			}
-		} else if (TextUtils.isEmpty(AppConfig.getInstance().getPattern())) {
-			Intent intent = new Intent(getActivity(), App.getInstance().getSetPatternActivityClass());
+		} else if (TextUtils.isEmpty(AppConfig.getInstance().getPatternPassword())) {
+			Intent intent = new Intent(getActivity(), App.getInstance().getPatternSetupClass());
 			getActivity().startActivityForResult(intent, 8003);
 			showToast(R.string.please_set_password);
 		} else {
-			Intent intent = new Intent(getActivity(), App.getInstance().getCheckPatternActivityClass());
+			Intent intent = new Intent(getActivity(), App.getInstance().getPatternLockClass());
 			getActivity().startActivityForResult(intent, 8004);
 		}
 	}
@@ -547,6 +548,9 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 	public void onStop() {
 		pageState = STATE_OF_RESUME;
 		App.getInstance().onActivityStopped(getActivity(), isMainPage());
+	}
+
+	public void onRestart() {
 	}
 
 	public void onDestroy() {
@@ -663,12 +667,18 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 	protected void onPopupItemClick(int itemId) {
 	}
 
+	/**
+	 * A click on a host action bar item; position is the order in which the host added the items.
+	 */
+	public void onActionBarItemClick(int position) {
+	}
+
 	public ListView getMenuListView() {
-		return getBaseActivity().getListView();
+		return getActivityHost().getListView();
 	}
 
 	protected ListAdapter getMenuListAdapter() {
-		return getBaseActivity().getListAdapter();
+		return getActivityHost().getListAdapter();
 	}
 
 	public void setGestureEnabled(boolean needsRefresh) {
@@ -708,8 +718,8 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 		return null;
 	}
 
-	protected BaseActivity getBaseActivity() {
-		return (BaseActivity) getActivity();
+	protected ListHost getActivityHost() {
+		return (ListHost) getActivity();
 	}
 
 	protected int getActivityType() {
@@ -776,7 +786,7 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 
 	protected void showSnackbar(String message, int resId,
 			View.OnClickListener listener) {
-		App.getInstance().showSnackbar(getActivity(), message, getStringById(resId), listener);
+		App.getInstance().showCustomDialog(getActivity(), message, getStringById(resId), listener);
 	}
 
 	public void onEventBackgroundThread(BackgroundEvent event) {
@@ -794,15 +804,15 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 	}
 
 	protected static void logDebug(String string) {
-		App.getInstance().logDebug(string);
+		App.getInstance().showLongToast(string);
 	}
 
 	public static void showToast(int resId) {
-		App.getInstance().showToast(resId);
+		App.getInstance().showShortToastRes(resId);
 	}
 
 	public static void logEvent(String event) {
-		App.getInstance().logEvent(event);
+		App.getInstance().showToast(event);
 	}
 
 	public void logEvent(String event, String... params) {
@@ -812,19 +822,19 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 	protected void showBottomInput(String message, String button,
 			View.OnClickListener listen) {
 		ItemStyler
-				.view(getActivity(), R.id.bottom_input_container)
-				.background(R.color.selector_gray)
+				.wrapActivityView(getActivity(), R.id.bottom_input_container)
+				.setBackgroundResource(R.color.selector_gray)
 				.show();
 
 		getStyle(R.id.input).hide();
 		getStyle(R.id.menu).hide();
 
-		ItemStyler.editText(getActivity(), R.id.editor)
-				.text(message);
+		ItemStyler.wrapActivityTextView(getActivity(), R.id.editor)
+				.setText2(message);
 
 		ItemStyler
-				.button(getActivity(), R.id.button)
-				.label(button).onClick(listen);
+				.wrapActivityButton(getActivity(), R.id.button)
+				.setText2(button).setOnClick(listen);
 	}
 
 	/**
@@ -857,7 +867,7 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 				slidingMenu.c(true);
 			} else if (App.getInstance().getExitMode() == 1) {
 				if (AppConfig.getInstance()
-						.isExitDirectly()) {
+						.isQuitConfirmDisabled()) {
 					finishWithAnimation();
 				} else {
 					openMainPage();
@@ -877,7 +887,7 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 	}
 
 	public void openMainPage() {
-		App.getInstance().openMainPage(getActivity());
+		App.getInstance().showQuitConfirm(getActivity());
 	}
 
 	public void onBroadcast(int boardCastNum) {
@@ -891,11 +901,11 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 	}
 
 	public static void setNotificationFlag(int flag) {
-		App.getInstance().setNotificationFlag(flag);
+		App.getInstance().showLongToastRes(flag);
 	}
 
 	public void setListAdapter(ListAdapter adapter) {
-		getBaseActivity().setListAdapter(adapter);
+		getActivityHost().setListAdapter(adapter);
 	}
 
 	protected void showDialogById(int id) {
@@ -903,10 +913,10 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 	}
 
 	/**
-	 * Debounces reloads: any pending 3003 message is removed, and the latest event is posted after
+	 * Debounces toasts: any pending 3003 message is removed, and the latest event is posted after
 	 * 300 ms. A burst of events produces one message carrying the last event.
 	 */
-	public void onEventMainThread(DelayedReloadEvent obj) {
+	public void onEventMainThread(ToastEvent obj) {
 		if (!acceptsEvent(obj)) {
 			return;
 		}
@@ -944,7 +954,7 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 			return;
 		}
 		showSnackbar(getStringById(R.string.to_be_vip_success),
-				R.string.hao_de, new VipSuccessClickListener(this));
+				R.string.hao_de, new NoOpClickListener(this));
 	}
 
 	public void onEventMainThread(MenuRefreshEvent event) {
@@ -990,7 +1000,7 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 
 	public void onEventMainThread(ExitEvent event) {
 		if (acceptsEvent(event) && App.getInstance().isSimpleMode()) {
-			int appId = App.getInstance().getAppId();
+			int appId = App.getInstance().getMode();
 			if (appId == 15 || appId == 8 || appId == 4 || appId == 13
 					|| appId == 19 || appId == 17) {
 				finishWithAnimation();
@@ -1006,7 +1016,7 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 	 */
 	public boolean acceptsEvent(BaseEvent event) {
 		boolean result = true;
-		if (event.appId > 0 && App.getInstance().getAppId() != event.appId) {
+		if (event.appId > 0 && App.getInstance().getMode() != event.appId) {
 			result = false;
 		}
 		if (result && event.activityType > 0 && getActivityType() != event.activityType) {
@@ -1061,7 +1071,7 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 
 	public void openSettingsIfAllowed() {
 		if (this.allowsBackPress()) {
-			App.getInstance().openSettings(getActivity(), getMenuListView());
+			App.getInstance().applyListBackground(getActivity(), getMenuListView());
 		}
 	}
 
@@ -1126,6 +1136,13 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 		return false;
 	}
 
+	protected boolean isTabbed() {
+		return false;
+	}
+
+	public void onVisible() {
+	}
+
 	public void showMessageDialog(String message,
 			DialogInterface.OnClickListener listener) {
 		// A tab child shows the dialog on its parent Activity, which owns the window.
@@ -1135,17 +1152,18 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 
 	public void showQuestionDialog(String message,
 			DialogInterface.OnClickListener listener) {
-		App.getInstance().showQuestionDialog(getActivity(), message, listener);
+		App.getInstance().showAlertWithOk(getActivity(), message, listener);
 	}
 
 	protected void showChoiceDialog(DialogInterface.OnClickListener positive,
 			DialogInterface.OnClickListener negative) {
-		App.getInstance().showChoiceDialog(getActivity(), positive, negative);
+		App.getInstance().showAutoSaveDialog(getActivity(), positive, negative);
 	}
 
 	protected void showConfirmDialog(int messageId, int okTextId, int cancelTextId,
 			DialogInterface.OnClickListener listener) {
-		App.getInstance().showConfirmDialog(getActivity(), messageId, okTextId, cancelTextId, listener);
+		App.getInstance().showConfirmDialog(getActivity(), getStringById(R.string.confirm), getStringById(messageId),
+				okTextId, cancelTextId, listener, null);
 	}
 
 	public void showDatePicker(Calendar setting, int dateType,

@@ -16,8 +16,8 @@ class ClearClickListener implements View.OnClickListener
 	@Override
 	public void onClick(View view)
 	{
-		// App data is cleared first; only then does the host close with its finish animation.
-		App.getInstance().clearData();
+		// The session unlock is cleared first; only then does the host close with its finish animation.
+		App.getInstance().clearLock();
 		host.finishWithAnimation();
 	}
 }

@@ -17,7 +17,7 @@ class DeleteAllClickListener implements View.OnClickListener {
 
 	@Override
     public void onClick(View v) {
-        owner.showConfirm(
+        owner.showQuestionDialog(
 		owner.getStringById(R.string.msg_delete_all),
 		new DeleteAllConfirmListener(this));
 	}

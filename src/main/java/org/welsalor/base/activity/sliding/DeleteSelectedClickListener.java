@@ -16,7 +16,7 @@ class DeleteSelectedClickListener implements View.OnClickListener {
 
 	@Override
     public void onClick(View v) {
-        owner.showConfirm(
+        owner.showQuestionDialog(
 		owner.getStringById(R.string.msg_delete_selected),
 		new DeleteSelectedConfirmListener(this));
 	}

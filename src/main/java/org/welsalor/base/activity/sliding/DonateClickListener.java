@@ -5,7 +5,7 @@ import android.view.View;
 import org.app.base.App;
 
 /**
- * Opens the donate intent, then tracks a donate event with the pair from, menu.
+ * Opens the donate screen, then tracks a donate event with the pair from, menu.
  */
 class DonateClickListener implements View.OnClickListener
 {
@@ -19,7 +19,7 @@ class DonateClickListener implements View.OnClickListener
 	@Override
 	public void onClick( View view)
 	{
-		host.startIntent(App.getInstance().getDonateIntent());
-		host.trackEvent("donate", new String[] { "from", "menu" });
+		host.startActivity(App.getInstance().getDonateClass());
+		host.logEvent("donate", new String[] { "from", "menu" });
 	}
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 
-import org.welsalor.base.model.NoticeMessage;
+import org.welsalor.base.event.ToastEvent;
 
 /**
  * Main-thread handler for a BaseSlidingActivity. The host sees each message first, and the codes
@@ -27,13 +27,13 @@ class HostMessageHandler extends Handler
 			// 3003: notice carried in msg.obj, either as text or as a resource id
 			if (msg.what == 3003)
 			{
-				// msg.obj must be a NoticeMessage, or the cast throws. Non-empty text is logged;
-				// with empty text, resId is used instead. The debug flag picks the path in both
-				// cases.
-				NoticeMessage message = (NoticeMessage) msg.obj;
+				// msg.obj must be a ToastEvent, or the cast throws. Non-empty text is shown;
+				// with empty text, resId is used instead. The toast is long unless isShort is
+				// set, in both cases.
+				ToastEvent message = (ToastEvent) msg.obj;
 				if (!TextUtils.isEmpty(message.text))
 				{
-					if (message.debug)
+					if (!message.isShort)
 					{
 						BaseSlidingActivity.logDebug(message.text);
 					}
@@ -42,7 +42,7 @@ class HostMessageHandler extends Handler
 						BaseSlidingActivity.logEvent(message.text);
 					}
 				}
-				else if (message.debug)
+				else if (!message.isShort)
 				{
 					BaseSlidingActivity.setNotificationFlag(message.resId);
 				}
@@ -64,15 +64,15 @@ class HostMessageHandler extends Handler
 			{
 				if (host.clearListener != null)
 				{
-					host.clearListener.onClear();
+					host.clearListener.run();
 				}
 			}
 			else if (msg.what == 3003)
 			{
-				NoticeMessage message = (NoticeMessage) msg.obj;
+				ToastEvent message = (ToastEvent) msg.obj;
 				if (!TextUtils.isEmpty(message.text))
 				{
-					if (message.debug)
+					if (!message.isShort)
 					{
 						BaseSlidingActivity.logDebug(message.text);
 					}
@@ -81,7 +81,7 @@ class HostMessageHandler extends Handler
 						BaseSlidingActivity.logEvent(message.text);
 					}
 				}
-				else if (message.debug)
+				else if (!message.isShort)
 				{
 					BaseSlidingActivity.setNotificationFlag(message.resId);
 				}

@@ -59,19 +59,19 @@ public class ListBaseActivity extends FragmentActivity implements ListHost
 	 */
 	protected void onListItemClick( ListView listview, View view, int i, long l)
 	{
-		delegate.onItemClick(listview, view, i, l);
+		delegate.onListItemClick(listview, view, i, l);
 	}
 
 	@Override
 	public boolean dispatchKeyEvent( KeyEvent keyevent)
 	{
-		return delegate.handleKey(keyevent);
+		return delegate.dispatchKeyEvent(keyevent);
 	}
 
 	@Override
 	public boolean dispatchTouchEvent( MotionEvent motionevent)
 	{
-		return delegate.handleTouch(motionevent);
+		return delegate.dispatchTouchEvent(motionevent);
 	}
 
 	@Override
@@ -148,7 +148,7 @@ public class ListBaseActivity extends FragmentActivity implements ListHost
 	@Override
 	protected void onActivityResult( int i, int j, Intent intent)
 	{
-		delegate.handleActivityResult(i, j, intent);
+		delegate.onActivityResult(i, j, intent);
 	}
 
 	@Override
@@ -161,7 +161,7 @@ public class ListBaseActivity extends FragmentActivity implements ListHost
 	public void onConfigurationChanged( Configuration configuration)
 	{
 		super.onConfigurationChanged(configuration);
-		delegate.handleConfigurationChanged(configuration);
+		delegate.onConfigurationChanged(configuration);
 	}
 
 	@Override
@@ -196,7 +196,7 @@ public class ListBaseActivity extends FragmentActivity implements ListHost
 	@Override
 	public boolean onContextItemSelected( MenuItem menuitem)
 	{
-		return delegate.handleContextItemSelected(menuitem) || super.onContextItemSelected(menuitem);
+		return delegate.onContextItemSelected(menuitem) || super.onContextItemSelected(menuitem);
 	}
 
 	@Override
@@ -209,19 +209,19 @@ public class ListBaseActivity extends FragmentActivity implements ListHost
 			delegate = new ListPage(this);
 		}
 		initContentView();
-		delegate.initState(bundle);
+		delegate.onCreate(bundle);
 	}
 
 	@Override
 	public void onCreateContextMenu( ContextMenu contextmenu, View view, android.view.ContextMenu.ContextMenuInfo contextmenuinfo)
 	{
-		delegate.handleCreateContextMenu(contextmenu, view, contextmenuinfo);
+		delegate.onCreateContextMenu(contextmenu, view, contextmenuinfo);
 	}
 
 	@Override
 	protected Dialog onCreateDialog( int i)
 	{
-		Dialog dialog = delegate.createDialog(i);
+		Dialog dialog = delegate.onCreateDialog(i);
 		if (dialog == null)
 		{
 			dialog = super.onCreateDialog(i);
@@ -232,7 +232,7 @@ public class ListBaseActivity extends FragmentActivity implements ListHost
 	@Override
 	protected Dialog onCreateDialog( int i, Bundle bundle)
 	{
-		Dialog dialog = delegate.createDialogBundle(i, bundle);
+		Dialog dialog = delegate.onCreateDialog(i, bundle);
 		if (dialog == null)
 		{
 			dialog = super.onCreateDialog(i, bundle);
@@ -243,7 +243,7 @@ public class ListBaseActivity extends FragmentActivity implements ListHost
 	@Override
 	public boolean onCreateOptionsMenu( Menu menu)
 	{
-		return delegate.handleCreateOptionsMenu(menu);
+		return delegate.onCreateOptionsMenu(menu);
 	}
 
 	@Override
@@ -253,72 +253,72 @@ public class ListBaseActivity extends FragmentActivity implements ListHost
 		// activity.
 		handler.removeCallbacks(focusRunnable);
 		super.onDestroy();
-		delegate.onDestroyCleanup();
+		delegate.onDestroy();
 	}
 
 	@Override
 	public boolean onKeyDown( int i, KeyEvent keyevent)
 	{
-		return delegate.handleKeyWithCode(i, keyevent);
+		return delegate.onKeyDown(i, keyevent);
 	}
 
 	@Override
 	public boolean onKeyUp( int i, KeyEvent keyevent)
 	{
-		return delegate.handleKeyUp(i, keyevent);
+		return delegate.onKeyUp(i, keyevent);
 	}
 
 	@Override
 	public boolean onOptionsItemSelected( MenuItem menuitem)
 	{
-		return delegate.handleOptionsItemSelected(menuitem);
+		return delegate.onOptionsItemSelected(menuitem);
 	}
 
 	@Override
 	protected void onPause()
 	{
 		super.onPause();
-		delegate.onPauseCleanup();
+		delegate.onPause();
 	}
 
 	@Override
 	protected void onPostCreate( Bundle bundle)
 	{
 		super.onPostCreate(bundle);
-		delegate.handlePostCreate(bundle);
+		delegate.onPostCreate(bundle);
 	}
 
 	@Override
 	protected void onPrepareDialog( int i, Dialog dialog)
 	{
 		super.onPrepareDialog(i, dialog);
-		delegate.prepareDialog(i, dialog);
+		delegate.onPrepareDialog(i, dialog);
 	}
 
 	@Override
 	protected void onPrepareDialog( int i, Dialog dialog, Bundle bundle)
 	{
 		super.onPrepareDialog(i, dialog, bundle);
-		delegate.prepareDialogBundle(i, dialog, bundle);
+		delegate.onPrepareDialog(i, dialog, bundle);
 	}
 
 	@Override
 	public boolean onPrepareOptionsMenu( Menu menu)
 	{
-		return delegate.handlePrepareOptionsMenu(menu);
+		return delegate.onPrepareOptionsMenu(menu);
 	}
 
 	@Override
 	protected void onRestart()
 	{
 		super.onRestart();
-		delegate.onRestartSetup();
+		delegate.onRestart();
 	}
 
 	@Override
 	protected void onRestoreInstanceState( Bundle bundle)
 	{
-		delegate.restoreInstanceState(bundle);
+		delegate.onRestoreInstanceState(bundle);
 		// The list must exist before super restores view state; otherwise its saved state has no
 		// view to go to.
 		ensureListView();
@@ -335,7 +335,7 @@ public class ListBaseActivity extends FragmentActivity implements ListHost
 	@Override
 	protected void onSaveInstanceState( Bundle bundle)
 	{
-		delegate.saveInstanceState(bundle);
+		delegate.onSaveInstanceState(bundle);
 		super.onSaveInstanceState(bundle);
 	}
 
@@ -350,7 +350,7 @@ public class ListBaseActivity extends FragmentActivity implements ListHost
 	protected void onStop()
 	{
 		super.onStop();
-		delegate.onStopCleanup();
+		delegate.onStop();
 	}
 
 	@Override

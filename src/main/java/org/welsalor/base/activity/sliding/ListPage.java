@@ -11,9 +11,11 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import org.app.base.App;
+import org.app.base.AppConfig;
 import org.app.base.R;
 import org.app.base.TitledAction;
 import org.welsalor.base.event.ListChangeEvent;
+import org.welsalor.base.dao.BaseDao;
 import org.welsalor.base.util.CommonUtil;
 
 /**
@@ -31,13 +33,13 @@ public class ListPage extends BaseSlidingActivity {
     }
 
     /**
-     * Attaches the empty view, fills in its message and registers the list with the App, then maps
+     * Attaches the empty view, fills in its message and applies the list background, then maps
      * a long press to a popup menu placed at the last touch-down point.
      */
     @Override
-    public void onViewCreated(Bundle savedInstanceState) {
-        super.onViewCreated(savedInstanceState);
-        setupListView(getMenuListView());
+    public void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        App.getInstance().setupListView(getMenuListView());
         View emptyView = findViewByIdCompat(R.id.empty);
         if (emptyView != null) {
             getMenuListView().setEmptyView(emptyView);
@@ -47,10 +49,10 @@ public class ListPage extends BaseSlidingActivity {
             if (getEmptyMessage() != null) {
                 emptyText.setText(getEmptyMessage());
             } else {
-                emptyText.setText(getActivityHost().getDefaultEmptyMessage());
+                emptyText.setText(getActivityHost().getTitleText());
             }
         }
-        App.get().registerListView(getMenuListView());
+        openSettingsIfAllowed();
 
         getMenuListView().setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             @Override
@@ -74,29 +76,29 @@ public class ListPage extends BaseSlidingActivity {
         boolean handled;
         com.shehabic.droppy.i menu;
         if (view != null) {
-            menu = createMenuForView(view);
+            menu = createPopupMenu(view);
         } else {
-            menu = createMenu(viewRect);
+            menu = createPopupMenu(viewRect);
         }
         // Fixed offset passed to the menu: status bar height plus 100dp.
         menu.a(getStatusBarHeight() + CommonUtil.dpToPx(getAppContext(), 100));
         handled = addMenuItems(menu, position);
         if (handled) {
-            showMenu(menu);
+            showPopupMenu(menu);
         }
         return handled;
     }
 
     @Override
-    public void onItemClick(ListView parent, View view, int position, long id) {
-        super.onItemClick(parent, view, position, id);
+    public void onListItemClick(ListView parent, View view, int position, long id) {
+        super.onListItemClick(parent, view, position, id);
         selectedPosition = position;
     }
 
     @Override
-    protected void setClickListener(View.OnClickListener onClickListener) {
-        super.setClickListener(onClickListener);
-        floatingAddButton.attachToListView(getMenuListView());
+    protected void setFabClickListener(View.OnClickListener onClickListener) {
+        super.setFabClickListener(onClickListener);
+        fab.attachToListView(getMenuListView());
     }
 
     @Override
@@ -104,9 +106,9 @@ public class ListPage extends BaseSlidingActivity {
         AdapterView.AdapterContextMenuInfo info = (AdapterView.AdapterContextMenuInfo) menuInfo;
         // Remembers the long-pressed row so the handler for id 511 applies to it.
         this.selectedPosition = info.position;
-        if (App.get().isPortalEnabled() && supportsPortal()) {
+        if (App.getInstance().supportsPortal() && supportsPortal()) {
             // 511 toggles whether the selected item is shown on the portal
-            menu.add(0, 511, 0, App.get().isInPortal(selectedId) ? R.string.remove_from_portal : R.string.add_to_portal);
+            menu.add(0, 511, 0, BaseDao.me().isToPortal(selectedId) ? R.string.remove_from_portal : R.string.add_to_portal);
         }
     }
 
@@ -120,27 +122,27 @@ public class ListPage extends BaseSlidingActivity {
      */
     protected boolean addMenuItems(com.shehabic.droppy.i menu, int selectedPosition) {
         this.selectedPosition = selectedPosition;
-        if (App.get().isPortalEnabled() && supportsPortal()) {
-            if (App.get().isInPortal(selectedId))
-                addMenuItem(menu, 511, R.drawable.copy, R.string.remove_from_portal);
+        if (App.getInstance().supportsPortal() && supportsPortal()) {
+            if (BaseDao.me().isToPortal(selectedId))
+                addPopupMenuItem(menu, 511, R.drawable.copy, R.string.remove_from_portal);
             else
-                addMenuItem(menu, 511, R.drawable.copy, R.string.add_to_portal);
+                addPopupMenuItem(menu, 511, R.drawable.copy, R.string.add_to_portal);
         }
 
         return false;
     }
 
     @Override
-    public boolean onMenuItemSelected(MenuItem item) {
+    public boolean onContextItemSelected(MenuItem item) {
         boolean handled = true;
         switch (item.getItemId()) {
             case 511:
                 // Flips portal membership for selectedId. This uses the id, not selectedPosition,
                 // so it relies on selectedId having been set.
-                App.get().setInPortal(selectedId, !App.get().isInPortal(selectedId));
+                BaseDao.me().updateToPortal(selectedId, !BaseDao.me().isToPortal(selectedId));
                 break;
             default:
-                handled = super.onMenuItemSelected(item);
+                handled = super.onContextItemSelected(item);
                 break;
         }
         return handled;
@@ -159,14 +161,14 @@ public class ListPage extends BaseSlidingActivity {
     public void resetSelection() {
         clearRefreshFlagNow();
         openSettingsIfAllowed();
-        App.get().setNeedsRefresh(true);
+        AppConfig.getInstance().setNotifyEnabled(true);
         selectedPosition = Math.max(selectedPosition - 1, 0);
         selectedId = -1;
         selectedKey = null;
     }
 
     public void onEventMainThread(ListChangeEvent event) {
-        if (handleEvent(event)) {
+        if (acceptsEvent(event)) {
             selectedPosition = -1;
         }
     }
@@ -177,7 +179,7 @@ public class ListPage extends BaseSlidingActivity {
      */
     @Override
     public void clearRefreshFlagNow() {
-        App.get().registerRefreshAction(new TitledAction() {
+        App.getInstance().runTimed(new TitledAction() {
             @Override
             public String getTitle() {
                 return "refresh";
@@ -200,13 +202,13 @@ public class ListPage extends BaseSlidingActivity {
 
             // The hint points to the bottom-right corner when the floating add button is visible
             // and to the top-right otherwise.
-            int tipsTitleId = floatingAddButton != null && floatingAddButton.getVisibility() == View.VISIBLE ? R.string.right_bottom
+            int tipsTitleId = fab != null && fab.getVisibility() == View.VISIBLE ? R.string.right_bottom
                     : R.string.right_top;
-            String tips = getFormattedString(R.string.add_tips, getStringById(tipsTitleId),
+            String tips = getString(R.string.add_tips, getStringById(tipsTitleId),
                     getStringById(R.string.app_object_name));
 
             if (findViewByIdCompat(R.id.add_tips) != null) {
-                findItem(R.id.add_tips).setText(tips).setVisibility(hasAddTips() ? View.VISIBLE : View.GONE);
+                findItem(R.id.add_tips).setText2(tips).setVisibility2(hasAddTips() ? View.VISIBLE : View.GONE);
             }
         }
     }

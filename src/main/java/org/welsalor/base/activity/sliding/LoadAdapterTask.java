@@ -30,7 +30,7 @@ class LoadAdapterTask extends AsyncTask<Void, Object, BaseAdapter> {
 		super.onPostExecute(adapter);
 		owner.hideProgress();
 		owner.adapter = adapter;
-		owner.setAdapter(owner.adapter);
+		owner.setListAdapter(owner.adapter);
 	}
 
 	@Override

@@ -23,7 +23,7 @@ import org.app.base.App;
 import org.app.base.R;
 import org.welsalor.base.date.TemplateCallback;
 import org.welsalor.base.date.TemplateDelegate;
-import org.welsalor.base.other.ActionBarCallbacks;
+import org.welsalor.base.other.ActionBarStateListener;
 import org.welsalor.base.other.ItemInfo;
 
 /**
@@ -89,7 +89,7 @@ public abstract class MultiSelectListActivity extends ListPage implements
 
     /**
      * 0 puts adding in the action bar through the callbacks. Other values use the floating
-     * addButton, and 1 also wires its click to onAdd.
+     * button, and 1 also wires its click to onAdd.
      */
     public int getAddMode() {
         return 0;
@@ -107,36 +107,36 @@ public abstract class MultiSelectListActivity extends ListPage implements
     protected void updateActionBar() {
         if (selectionState.isFlagged()) {
             if (canAdd()) {
-                getCallbacks().hideAddButton();
-                getCallbacks().hideBatchDeleteButton();
-                addButton.hide();
+                getCallbacks().resetActionBar();
+                getCallbacks().clearActionBar();
+                fab.hide();
             } else {
-                getCallbacks().hideBatchDeleteButton();
+                getCallbacks().clearActionBar();
             }
-            getCallbacks().showDoneButton();
+            getCallbacks().showFinishItem();
         } else if (selectionState.isEditable()) {
-            getCallbacks().showDoneButton();
+            getCallbacks().showFinishItem();
         } else {
-            getCallbacks().hideDoneButton();
+            getCallbacks().removeActionItem();
             if (canAdd()) {
                 if (getAddMode() == 0) {
-                    getCallbacks().showAddButton();
+                    getCallbacks().showAddItem();
                 } else {
-                    addButton.show();
+                    fab.show();
                 }
             }
             if (selectionState.isDraggable()) {
-                getCallbacks().showBatchDeleteButton();
+                getCallbacks().showEditItem();
             }
         }
     }
 
     /**
-     * The hosting activity must implement ActionBarCallbacks, or this cast throws
+     * The hosting activity must implement ActionBarStateListener, or this cast throws
      * ClassCastException.
      */
-    protected ActionBarCallbacks getCallbacks() {
-        return (ActionBarCallbacks) getActivity();
+    protected ActionBarStateListener getCallbacks() {
+        return (ActionBarStateListener) getActivity();
     }
 
     @Override
@@ -275,7 +275,7 @@ public abstract class MultiSelectListActivity extends ListPage implements
         listView.getAdapter();
         updateActionBar();
         if (getAddMode() == 1) {
-            setAddClickListener(new AddClickListener(this));
+            setFabClickListener(new AddClickListener(this));
         }
 
         deleteSelectedBtn = (Button) findViewByIdCompat(R.id.deleteSelectedBtn);
@@ -353,7 +353,7 @@ public abstract class MultiSelectListActivity extends ListPage implements
      * inverts the item's checked or selected state.
      */
     @Override
-    public final void handleItemClick(ListView listView, View view, int position,
+    public final void onListItemClick(ListView listView, View view, int position,
             long id) {
         Object itemObj = adapter.getItem(position);
         boolean selected = true;
@@ -363,7 +363,7 @@ public abstract class MultiSelectListActivity extends ListPage implements
             setItemChecked(selectionState.getItemId(itemObj), selected);
             adapter.notifyDataSetChanged();
         } else if (selectionState.isEditable()) {
-            selected = isItemSelected(itemObj);
+            selected = onItemSelected(itemObj);
             selected = !selected;
             setItemSelected(itemObj, selected);
             adapter.notifyDataSetChanged();
@@ -388,7 +388,7 @@ public abstract class MultiSelectListActivity extends ListPage implements
     }
 
     @Override
-    public boolean isItemSelected(Object itemObj) {
+    public boolean onItemSelected(Object itemObj) {
         return this.checkedItems != null && checkedItems.indexOf(itemObj) >= 0;
     }
 
@@ -442,7 +442,7 @@ public abstract class MultiSelectListActivity extends ListPage implements
         if (checkedItems == null)
             checkedItems = new ArrayList<>();
         if (flag) {
-            if (!isItemSelected(item))
+            if (!onItemSelected(item))
                 checkedItems.add(item);
         } else {
             checkedItems.remove(item);
@@ -487,7 +487,7 @@ public abstract class MultiSelectListActivity extends ListPage implements
     @Override
     public void clearRefreshFlagNow() {
         adapter = createAdapter();
-        setAdapter(adapter);
+        setListAdapter(adapter);
         super.clearRefreshFlagNow();
     }
 
@@ -502,7 +502,7 @@ public abstract class MultiSelectListActivity extends ListPage implements
      * The sliding menu is set up only on pages that allow adding.
      */
     @Override
-    protected boolean initSlidingMenu() {
+    public boolean hasSlidingMenu() {
         return canAdd();
     }
 }

@@ -20,21 +20,21 @@ class RateAppClickListener implements View.OnClickListener
 	{
 		// The event is tracked before either launch path, so it counts even when no store app can
 		// take the market URI.
-		App.getInstance().trackEvent("give_good_stars", new String[0]);
+		App.getInstance().logEvent("give_good_stars", new String[0]);
 		Intent intent = new Intent(Intent.ACTION_VIEW);
-		intent.setData(Uri.parse("market://details?id=" + host.getPackageNameString()));
-		// canHandle chooses between the market URI and the browser fallback for the same package
+		intent.setData(Uri.parse("market://details?id=" + host.getPackageNameCompat()));
+		// canHandleIntent chooses between the market URI and the browser fallback for the same package
 		// name.
-		if (App.getInstance().canHandle(intent))
+		if (App.getInstance().canHandleIntent(intent))
 		{
-			host.startIntent(intent);
+			host.startActivity(intent);
 		}
 		else
 		{
 			// no market app installed: open the store page in a browser
-			String url = "http://www.appchina.com/app/" + host.getPackageNameString() + "/";
+			String url = "http://www.appchina.com/app/" + host.getPackageNameCompat() + "/";
 			Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-			host.startIntent(browserIntent);
+			host.startActivity(browserIntent);
 		}
 	}
 }

@@ -16,8 +16,8 @@ class RecommendClickListener implements View.OnClickListener
 	@Override
 	public void onClick(View view)
 	{
-		// Opens the recommend screen, then logs open_recommend_app with the pair from, menu.
-		App.getInstance().openRecommend(host.getActivity());
-		App.getInstance().trackEvent("open_recommend_app", new String[] { "from", "menu" });
+		// Shares the app, then logs open_recommend_app with the pair from, menu.
+		App.getInstance().shareApp(host.getActivity());
+		App.getInstance().logEvent("open_recommend_app", new String[] { "from", "menu" });
 	}
 }

@@ -2,9 +2,13 @@ package org.welsalor.base.activity.sliding;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.app.base.R;
+import org.welsalor.base.util.CommonUtil;
 import org.welsalor.base.view.BadgeView;
 import org.welsalor.base.view2.ItemStyler;
 
@@ -30,6 +34,10 @@ public class TabItem {
 	private boolean badgeEnabled;
 
 	private int subtitleSize;
+
+	private Integer separatorColor, normalDrawable, pressedDrawable, width, height, maskColor;
+	private boolean shapeEnabled, shapeFilled;
+	private int maxWidth, textSize;
 
 	public TabItem(TabPage host) {
 		this.host = host;
@@ -165,6 +173,93 @@ public class TabItem {
 		return this;
 	}
 
+	/**
+	 * Shows the separators, the first one in this color instead of the host's tab text color.
+	 */
+	public TabItem setSeparatorColor(int color) {
+		this.separatorColor = color;
+		this.showSeparator = true;
+		return this;
+	}
+
+	public TabItem setBackgroundColor(int color) {
+		this.background = color;
+		this.selectedBackground = color;
+		return this;
+	}
+
+	/**
+	 * Background drawable of the tab when it is not selected; used only with setPressedDrawable.
+	 */
+	public TabItem setNormalDrawable(int resId) {
+		this.normalDrawable = resId;
+		return this;
+	}
+
+	public TabItem setPressedDrawable(int resId) {
+		this.pressedDrawable = resId;
+		return this;
+	}
+
+	/**
+	 * The selected title gets a rounded frame in the host's tab text color; filled, the frame is
+	 * painted in that color and the title turns white.
+	 */
+	public TabItem setShapeEnabled(boolean enabled) {
+		this.shapeEnabled = enabled;
+		return this;
+	}
+
+	public TabItem setShapeFilled(boolean filled) {
+		this.shapeFilled = filled;
+		return this;
+	}
+
+	/**
+	 * Width and height are in dp; null keeps the size the layout gives.
+	 */
+	public TabItem setWidth(Integer width) {
+		this.width = width;
+		return this;
+	}
+
+	public TabItem setHeight(Integer height) {
+		this.height = height;
+		return this;
+	}
+
+	/**
+	 * Background color of the count badge.
+	 */
+	public TabItem setMaskColor(int color) {
+		this.maskColor = color;
+		return this;
+	}
+
+	/**
+	 * Title color of the tab while it is not selected.
+	 */
+	public TabItem setUnselectedColor(int color) {
+		this.titleColor = color;
+		return this;
+	}
+
+	/**
+	 * Maximum title width in dp; 0 or less leaves it open.
+	 */
+	public TabItem setMaxWidth(int maxWidth) {
+		this.maxWidth = maxWidth;
+		return this;
+	}
+
+	/**
+	 * Title text size in sp; 0 or less keeps the layout's size.
+	 */
+	public TabItem setTextSize(int textSize) {
+		this.textSize = textSize;
+		return this;
+	}
+
 	public TabItem setBadgeEnabled(boolean enabled) {
 		this.badgeEnabled = enabled;
 		return this;
@@ -195,8 +290,8 @@ public class TabItem {
 			final View titleView = view.findViewById(R.id.title);
 
 			badge = new BadgeView(host.getAppContext(), titleView, true);
-			badge.setBadgeBackgroundColor(Color.TRANSPARENT);
-			ItemStyler.wrapTextView(badge).textSize(9);
+			badge.setBadgeBackgroundColor(maskColor != null ? maskColor : Color.TRANSPARENT);
+			ItemStyler.wrapTextView(badge).setTextSizeSp(9);
 
 		}
 	}
@@ -219,27 +314,44 @@ public class TabItem {
 		this.selected = selected;
 		if (title != null) {
 
-			ItemStyler titleStyler = ItemStyler.findChildTextView(view,
-					R.id.title);
-
-			titleStyler.textColor((selected ? selectedTitleColor : titleColor));
-			if (badge != null) {
-				badge.setTextColor(selected ? selectedTitleColor : titleColor);
+			Integer color = selected ? selectedTitleColor : titleColor;
+			TextView titleView = (TextView) view.findViewById(R.id.title);
+			if (shapeEnabled) {
+				GradientDrawable shape = new GradientDrawable();
+				shape.setCornerRadius(CommonUtil.dpToPx(host.getAppContext(), 4));
+				if (shapeFilled) {
+					shape.setColor(host.getTabTextColor());
+				} else {
+					shape.setStroke(CommonUtil.dpToPx(host.getAppContext(), 1), host.getTabTextColor());
+				}
+				titleView.setBackgroundDrawable(selected ? shape : null);
+				if (selected && shapeFilled) {
+					color = Color.WHITE;
+				}
+			}
+			if (color != null) {
+				titleView.setTextColor(color);
+				if (badge != null) {
+					badge.setTextColor(color);
+				}
 			}
 
 		}
-		if (subtitle != null) {
-			ItemStyler.findChildTextView(view, R.id.subtitle).textColor(
+		if (subtitle != null && (selected ? selectedTitleColor : titleColor) != null) {
+			ItemStyler.wrapChildTextView(view, R.id.subtitle).setTextColor2(
 					(selected ? selectedTitleColor : titleColor));
 		}
 		// Icon values are applied as the icon view's text color, not as drawables.
 		if (icon != null && selectedIcon != null) {
-			ItemStyler.findChildTextView(view, R.id.icon)
-					.textColor((selected ? selectedIcon : icon)).show();
+			ItemStyler.wrapChildTextView(view, R.id.icon)
+					.setTextColor2((selected ? selectedIcon : icon)).show();
 		}
 
 		if (selectedBackground != null && background != null) {
 			view.setBackgroundColor(selected ? selectedBackground : background);
+		}
+		if (normalDrawable != null && pressedDrawable != null) {
+			view.setBackgroundResource(selected ? pressedDrawable : normalDrawable);
 		}
 
 		if (selectedIndicatorColor != null && indicatorColor != null) {
@@ -256,7 +368,7 @@ public class TabItem {
 			view.findViewById(R.id.seperator).setVisibility(
 					selected ? View.VISIBLE : View.INVISIBLE);
 			view.findViewById(R.id.seperator).setBackgroundColor(
-					host.getTabTextColor());
+					separatorColor != null ? separatorColor : host.getTabTextColor());
 		}
 	}
 
@@ -277,24 +389,38 @@ public class TabItem {
 
 	/**
 	 * Title and subtitle are shown only when set. subtitleSize is 0 unless setSubtitleSize was
-	 * called. Padding is passed on even when null.
+	 * called. Padding applies only when set.
 	 */
 	protected void bindViews(View view) {
 		if (title != null) {
-			ItemStyler.findChildTextView(view, R.id.title).text(title).show();
+			ItemStyler.wrapChildTextView(view, R.id.title).setText2(title).show();
 		}
 		if (subtitle != null) {
 			ItemStyler
-					.findChildTextView(view, R.id.subtitle)
-					.textSize(subtitleSize)
-					.text(subtitle)
+					.wrapChildTextView(view, R.id.subtitle)
+					.setTextSizeSp(subtitleSize)
+					.setText2(subtitle)
 					.show();
 		} else {
-			ItemStyler titleStyler = ItemStyler
-					.findChildTextView(view, R.id.title);
+			TextView titleView = (TextView) view.findViewById(R.id.title);
+			if (textSize > 0) {
+				ItemStyler.wrapTextView(titleView).setTextSizeSp(textSize);
+			}
+			if (maxWidth > 0) {
+				titleView.setMaxWidth(CommonUtil.dpToPx(host.getAppContext(), maxWidth));
+			}
 		}
 
-		ItemStyler.wrapView(view).padding(padding);
+		ViewGroup.LayoutParams params = view.getLayoutParams();
+		if (width != null) {
+			params.width = CommonUtil.dpToPx(host.getAppContext(), width);
+		}
+		if (height != null) {
+			params.height = CommonUtil.dpToPx(host.getAppContext(), height);
+		}
+		if (padding != null) {
+			ItemStyler.wrapView(view).setPaddingAll(padding);
+		}
 	}
 
 }

@@ -23,7 +23,7 @@ import org.app.base.AppConfig;
 import org.app.base.R;
 import org.welsalor.base.dao.BaseCategoryDao;
 import org.welsalor.base.event.CategoryUpdatedEvent;
-import org.welsalor.base.other.TabChangeAnimator;
+import org.welsalor.base.other.TabAnimationListener;
 
 /**
  * Tabbed sliding page. Tabs can be built from categories, the chosen tab is saved in AppConfig,
@@ -38,17 +38,17 @@ public class TabPage extends BaseSlidingActivity implements TabHost.OnTabChangeL
     private BroadcastReceiver categoryReceiver;
     private BroadcastReceiver countReceiver;
     private boolean loggingEnabled = false;
-    private List<TabBuilder> tabs = new ArrayList<TabBuilder>();
+    private List<TabItem> tabs = new ArrayList<TabItem>();
 
-    protected TabChangeAnimator tabChangeListener;
+    protected TabAnimationListener tabChangeListener;
 
     public TabPage(Activity activity) {
         super(activity);
     }
 
     @Override
-    public void onViewCreated(Bundle savedInstanceState) {
-        super.onViewCreated(savedInstanceState);
+    public void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
         reloadTabs();
         if (usesCountUpdates()) {
             updateAllTabBadges();
@@ -70,8 +70,8 @@ public class TabPage extends BaseSlidingActivity implements TabHost.OnTabChangeL
      * explicit size. The index equals the tab's position in tabs.
      */
     protected void addTabWithOptions(String tag, String name, String badge, Integer width, Integer height, Intent intent) {
-        TabBuilder builder = newTabBuilder();
-        builder.setTitle(name).setBadge(badge).setShowCount(usesCountUpdates());
+        TabItem builder = newTabBuilder();
+        builder.setTitle(name).setSubtitle(badge).setBadgeEnabled(usesCountUpdates());
         int tabWidth = getMaxTabWidth();
         if (tabWidth <= 0) {
             tabWidth = 42;
@@ -92,14 +92,14 @@ public class TabPage extends BaseSlidingActivity implements TabHost.OnTabChangeL
         if (getTabType() == 4) {
             builder.setWidth(width).setHeight(height);
         }
-        builder.setMaskColor(getTabMaskColor()).setUnselectedColor(getUnselectedTabColor()).setMaxWidth(tabWidth).setTextSize(getTabTextSize()).setIndex(tabs.size())
-                .build(tag, intent);
+        builder.setMaskColor(getTabMaskColor()).setUnselectedColor(getUnselectedTabColor()).setMaxWidth(tabWidth).setTextSize(getTabTextSize()).setOrder(tabs.size())
+                .addTo(tag, intent);
 
         tabs.add(builder);
     }
 
-    protected TabBuilder newTabBuilder() {
-        return new TabBuilder(this);
+    protected TabItem newTabBuilder() {
+        return new TabItem(this);
     }
 
     /**
@@ -129,16 +129,16 @@ public class TabPage extends BaseSlidingActivity implements TabHost.OnTabChangeL
             currentTab = tabHost.getCurrentTab();
             updateSlidingState();
             if (usesTabListener()) {
-                tabChangeListener = new TabChangeAnimator(tabHost, this, getTabType());
+                tabChangeListener = new TabAnimationListener(tabHost, this, getTabType());
                 tabHost.setOnTabChangedListener(tabChangeListener);
             } else {
                 tabHost.setOnTabChangedListener(this);
             }
             updateTabStates(currentTab);
         }
-        // The initial-load flag is cleared after every reload, even one that produced no tabs.
+        // Content slides are enabled after every reload, even one that produced no tabs.
         if (tabChangeListener != null) {
-            tabChangeListener.setInitialLoad(false);
+            tabChangeListener.setContentAnimationDisabled(false);
         }
     }
 
@@ -152,7 +152,7 @@ public class TabPage extends BaseSlidingActivity implements TabHost.OnTabChangeL
      */
     protected void loadCategoryTabs() {
         if (usesCategories()) {
-            Cursor cursor = BaseCategoryDao.me().getAll(App.get().getUserId());
+            Cursor cursor = BaseCategoryDao.me().getAll(App.getInstance().getMode());
             startManagingCursor(cursor);
             categoryIndex = 0;
             while (cursor != null && cursor.moveToNext()) {
@@ -211,7 +211,7 @@ public class TabPage extends BaseSlidingActivity implements TabHost.OnTabChangeL
             if (i >= tabs.size()) {
                 return;
             }
-            TabBuilder builder = tabs.get(i);
+            TabItem builder = tabs.get(i);
             if (i == index) {
                 builder.applyState(child, true);
             } else {
@@ -281,8 +281,8 @@ public class TabPage extends BaseSlidingActivity implements TabHost.OnTabChangeL
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void markPaused() {
+        super.markPaused();
         updateSlidingState();
     }
 
@@ -298,7 +298,7 @@ public class TabPage extends BaseSlidingActivity implements TabHost.OnTabChangeL
      * passed on.
      */
     @Override
-    public boolean onSwipeNext(float downY) {
+    public boolean onFlingLeft(float downY) {
         if (tabHost == null || tabHost.getTabWidget() == null) return false;
         if (usesCategories() || usesAlternateSwipe()) {
             if (slidingMenu != null) {
@@ -314,11 +314,11 @@ public class TabPage extends BaseSlidingActivity implements TabHost.OnTabChangeL
             // Animation is switched off only for this programmatic change and switched back on
             // afterwards.
             if (tabChangeListener != null) {
-                tabChangeListener.setAnimated(false);
+                tabChangeListener.setAnimationDisabled(true);
             }
             tabHost.setCurrentTab(currentTab);
             if (tabChangeListener != null) {
-                tabChangeListener.setAnimated(true);
+                tabChangeListener.setAnimationDisabled(false);
             }
             return true;
         } else {
@@ -331,7 +331,7 @@ public class TabPage extends BaseSlidingActivity implements TabHost.OnTabChangeL
      * menu can open. On other tabs it wraps from the first to the last and moves one tab back.
      */
     @Override
-    public boolean onSwipePrevious(float downY) {
+    public boolean onFlingRight(float downY) {
         if (tabHost == null || tabHost.getTabWidget() == null) return false;
         if (usesCategories() || usesAlternateSwipe()) {
             if (slidingMenu != null) {
@@ -347,11 +347,11 @@ public class TabPage extends BaseSlidingActivity implements TabHost.OnTabChangeL
                 currentTab = tabHost.getTabWidget().getTabCount() - 1;
             }
             if (tabChangeListener != null) {
-                tabChangeListener.setAnimated(false);
+                tabChangeListener.setAnimationDisabled(true);
             }
             tabHost.setCurrentTab(currentTab);
             if (tabChangeListener != null) {
-                tabChangeListener.setAnimated(true);
+                tabChangeListener.setAnimationDisabled(false);
             }
             return true;
         } else {
@@ -378,7 +378,7 @@ public class TabPage extends BaseSlidingActivity implements TabHost.OnTabChangeL
                     } else {
                         needsReload = true;
                     }
-                    App.get().postEvent(new CategoryUpdatedEvent());
+                    App.getInstance().postEvent(new CategoryUpdatedEvent());
                 }
             };
 
@@ -422,7 +422,7 @@ public class TabPage extends BaseSlidingActivity implements TabHost.OnTabChangeL
         if (index < 0 || index >= tabs.size()) {
             return;
         }
-        tabs.get(index).setCount(count);
+        tabs.get(index).setBadgeCount(count);
     }
 
     @Override

@@ -3,17 +3,16 @@ package org.welsalor.base.http.result;
 import java.io.Serializable;
 
 import org.welsalor.base.http.core.BStatus;
+import org.welsalor.base.http.core.BaseHttpResult;
 
 /**
  * Response envelope: a status plus a single App, exposed both as public fields and through
  * accessors.
  */
-public class AppHttpResult implements Serializable {
+public class AppHttpResult extends BaseHttpResult implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	public App app;
-
-	public BStatus bstatus;
 
 	public App getApp() {
 		return app;

@@ -4,16 +4,15 @@ import java.io.Serializable;
 import java.util.List;
 
 import org.welsalor.base.http.core.BStatus;
+import org.welsalor.base.http.core.BaseHttpResult;
 
 /**
  * Response envelope carrying a status and a list of apps; the list stays null if never set.
  */
-public class AppListHttpResult implements Serializable {
+public class AppListHttpResult extends BaseHttpResult implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	public List<App> apps;
-
-	public BStatus bstatus;
 
 	public List<App> getApps() {
 		return apps;

@@ -4,15 +4,14 @@ import java.io.Serializable;
 import java.util.List;
 
 import org.welsalor.base.http.core.BStatus;
+import org.welsalor.base.http.core.BaseHttpResult;
 
 /**
  * Status plus the app parameters; ParamSyncListener stores each one as a string setting keyed by
  * its name.
  */
-public class AppParamListHttpResult implements Serializable {
+public class AppParamListHttpResult extends BaseHttpResult implements Serializable {
 	private static final long serialVersionUID = 1L;
-
-	public BStatus bstatus;
 
 	public List<AppParam> params;
 

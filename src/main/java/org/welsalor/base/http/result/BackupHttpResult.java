@@ -3,16 +3,15 @@ package org.welsalor.base.http.result;
 import java.io.Serializable;
 
 import org.welsalor.base.http.core.BStatus;
+import org.welsalor.base.http.core.BaseHttpResult;
 
 /**
  * Response envelope pairing a status with a single Backup.
  */
-public class BackupHttpResult implements Serializable {
+public class BackupHttpResult extends BaseHttpResult implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	public Backup backup;
-
-	public BStatus bstatus;
 
 	public Backup getBackup() {
 		return backup;

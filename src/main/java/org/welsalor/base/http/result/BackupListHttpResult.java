@@ -4,16 +4,15 @@ import java.io.Serializable;
 import java.util.List;
 
 import org.welsalor.base.http.core.BStatus;
+import org.welsalor.base.http.core.BaseHttpResult;
 
 /**
  * Response envelope with a status and a list of Backup records.
  */
-public class BackupListHttpResult implements Serializable {
+public class BackupListHttpResult extends BaseHttpResult implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	public List<Backup> backups;
-
-	public BStatus bstatus;
 
 	public List<Backup> getBackups() {
 		return backups;

@@ -4,14 +4,13 @@ import java.io.Serializable;
 import java.util.List;
 
 import org.welsalor.base.http.core.BStatus;
+import org.welsalor.base.http.core.BaseHttpResult;
 
 /**
  * Status plus feedback list; FeedbackListener skips all processing when the list is null.
  */
-public class FeedbackListHttpResult implements Serializable {
+public class FeedbackListHttpResult extends BaseHttpResult implements Serializable {
 	private static final long serialVersionUID = 1L;
-
-	public BStatus bstatus;
 
 	public List<Feedback> feedbacks;
 

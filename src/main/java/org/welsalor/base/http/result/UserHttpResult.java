@@ -3,14 +3,13 @@ package org.welsalor.base.http.result;
 import java.io.Serializable;
 
 import org.welsalor.base.http.core.BStatus;
+import org.welsalor.base.http.core.BaseHttpResult;
 
 /**
  * Response envelope pairing a status with one User, read by UserInfoListener.
  */
-public class UserHttpResult implements Serializable {
+public class UserHttpResult extends BaseHttpResult implements Serializable {
 	private static final long serialVersionUID = 1L;
-
-	public BStatus bstatus;
 
 	public User user;
 

@@ -4,14 +4,13 @@ import java.io.Serializable;
 import java.util.List;
 
 import org.welsalor.base.http.core.BStatus;
+import org.welsalor.base.http.core.BaseHttpResult;
 
 /**
  * Response envelope with a status and a list of users.
  */
-public class UserListHttpResult implements Serializable {
+public class UserListHttpResult extends BaseHttpResult implements Serializable {
 	private static final long serialVersionUID = 1L;
-
-	public BStatus bstatus;
 
 	public List<User> users;
 

@@ -37,7 +37,7 @@ public class FileMediaView extends MediaItemView
 		catch ( Exception ex )
 		{
 			// Any failure to start, such as no app handling the type, shows a message instead.
-			App.getInstance().showMessage( R.string.open_file_msg_unknown );
+			App.getInstance().showShortToastRes( R.string.open_file_msg_unknown );
 		}
 	}
 
@@ -45,7 +45,7 @@ public class FileMediaView extends MediaItemView
 	protected ImageView createImageView()
 	{
 		ImageView iv = ItemStyler.newImageView( getContext() )
-				.scaleType( ImageView.ScaleType.CENTER_INSIDE ).getImageView();
+				.setScaleType2( ImageView.ScaleType.CENTER_INSIDE ).asImageView();
 		iv.setImageDrawable( FileTypeHelper.getFileIcon( getContext(), new File( info.path ) ) );
 		return iv;
 	}

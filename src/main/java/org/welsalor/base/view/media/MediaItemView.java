@@ -58,8 +58,8 @@ public abstract class MediaItemView extends RelativeLayout implements
 	protected ImageView createImageView()
 	{
 		ImageView iv = ItemStyler.newImageView( getContext() )
-				.scaleType( ImageView.ScaleType.CENTER_INSIDE )
-				.imageResource( this.getBackgroundImageRes() ).getImageView();
+				.setScaleType2( ImageView.ScaleType.CENTER_INSIDE )
+				.setImageResId( this.getBackgroundImageRes() ).asImageView();
 		return iv;
 	}
 
@@ -78,8 +78,8 @@ public abstract class MediaItemView extends RelativeLayout implements
 		// The delete button starts GONE, is aligned to the top right, and shares this click
 		// listener.
 		deleteButton = ItemStyler.newImageView( getContext() )
-				.imageResource( R.drawable.red_circle_delete ).addTo( this ).alignTo( this ).size( 40 )
-				.alignParentRight().visibility( View.GONE ).alignParentTop().clickListener( this ).getImageView();
+				.setImageResId( R.drawable.red_circle_delete ).addTo( this ).wrapRelativeContent( this ).size( 40 )
+				.alignParentRight().setVisibility2( View.GONE ).alignParentTop().setOnClick( this ).asImageView();
 	}
 
 	public void showDeleteButton()
@@ -111,7 +111,7 @@ public abstract class MediaItemView extends RelativeLayout implements
 		{
 			if ( this.listener != null )
 			{
-				this.listener.onDelete( this, this.info );
+				this.listener.onMediaRemoved( this, this.info );
 			}
 		}
 		else

@@ -7,5 +7,5 @@ import org.welsalor.base.dao.MediaInfo;
  */
 public interface MediaListener
 {
-	void onDelete( MediaItemView view, MediaInfo mi );
+	void onMediaRemoved( MediaItemView view, MediaInfo mi );
 }

@@ -26,7 +26,7 @@ public class PhotoMediaView extends MediaItemView
 	protected ImageView createImageView()
 	{
 		ImageView iv = ItemStyler.newImageView( getContext() )
-				.imageFile( this.info.path ).getImageView();
+				.load( this.info.path ).asImageView();
 		return iv;
 	}
 }

@@ -1,0 +1,7 @@
+package org.welsalor.base.event;
+
+/**
+ * The user became VIP.
+ */
+public class VipSuccessEvent extends BaseEvent {
+}

@@ -1,0 +1,23 @@
+package org.welsalor.base.http.core;
+
+import java.io.Serializable;
+
+/**
+ * Reply that carries only a status; the *HttpResult classes add their payload to it.
+ */
+public class BaseHttpResult implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	public BStatus bstatus;
+
+	public BaseHttpResult() {
+	}
+
+	public BStatus getBstatus() {
+		return bstatus;
+	}
+
+	public void setBstatus(BStatus bstatus) {
+		this.bstatus = bstatus;
+	}
+}

@@ -1,0 +1,139 @@
+// Stand-in for DragSortListView (com.mobeta.android.dslv.DragSortListView), which no registry serves: a
+// ListView whose rows can be dragged to another position or swiped off to the right, written with
+// framework views and holding only the members the project calls.
+package com.mobeta.android.dslv;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ListView;
+
+/**
+ * A row is picked up by touching its right end (the drag handle area, 48dp wide) and moving up or
+ * down; where it is let go, the DropListener hears drop(from, to). A row dragged to the right over
+ * more than half the list width is reported to the RemoveListener. The listeners change the data;
+ * this view only moves the row while it is dragged.
+ */
+public class DragSortListView extends ListView {
+	public interface DropListener {
+		void drop(int from, int to);
+	}
+
+	public interface RemoveListener {
+		void remove(int which);
+	}
+
+	private DropListener dropListener;
+	private RemoveListener removeListener;
+	private boolean dragEnabled = true;
+	private final int touchSlop;
+	private int handleWidth;
+	private int dragPosition = INVALID_POSITION;
+	private boolean sorting;
+	private boolean removing;
+	private float downX;
+	private float downY;
+
+	public DragSortListView(Context context) {
+		this(context, null);
+	}
+
+	public DragSortListView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+		handleWidth = (int) (48 * context.getResources().getDisplayMetrics().density);
+	}
+
+	public void setDropListener(DropListener listener) {
+		dropListener = listener;
+	}
+
+	public void setRemoveListener(RemoveListener listener) {
+		removeListener = listener;
+	}
+
+	public void setDragEnabled(boolean enabled) {
+		dragEnabled = enabled;
+	}
+
+	private View getDraggedView() {
+		return getChildAt(dragPosition - getFirstVisiblePosition());
+	}
+
+	@Override
+	public boolean onInterceptTouchEvent(MotionEvent ev) {
+		if (!dragEnabled || (dropListener == null && removeListener == null)) {
+			return super.onInterceptTouchEvent(ev);
+		}
+		if (ev.getAction() == MotionEvent.ACTION_DOWN) {
+			downX = ev.getX();
+			downY = ev.getY();
+			dragPosition = pointToPosition((int) downX, (int) downY);
+			sorting = false;
+			removing = false;
+		} else if (ev.getAction() == MotionEvent.ACTION_MOVE && dragPosition != INVALID_POSITION) {
+			float dx = ev.getX() - downX;
+			float dy = ev.getY() - downY;
+			if (dropListener != null && downX >= getWidth() - handleWidth && Math.abs(dy) > touchSlop
+					&& Math.abs(dy) > Math.abs(dx)) {
+				sorting = true;
+			} else if (removeListener != null && dx > touchSlop && Math.abs(dx) > 2 * Math.abs(dy)) {
+				removing = true;
+			}
+			if (sorting || removing) {
+				return true;
+			}
+		}
+		return super.onInterceptTouchEvent(ev);
+	}
+
+	@Override
+	public boolean onTouchEvent(MotionEvent ev) {
+		if (!sorting && !removing) {
+			return super.onTouchEvent(ev);
+		}
+		View row = getDraggedView();
+		switch (ev.getAction()) {
+		case MotionEvent.ACTION_MOVE:
+			if (row != null) {
+				if (sorting) {
+					row.setTranslationY(ev.getY() - downY);
+				} else {
+					row.setTranslationX(Math.max(0, ev.getX() - downX));
+				}
+			}
+			return true;
+		case MotionEvent.ACTION_UP:
+			if (row != null) {
+				row.setTranslationX(0);
+				row.setTranslationY(0);
+			}
+			if (sorting) {
+				int to = pointToPosition(getWidth() / 2, (int) ev.getY());
+				if (to == INVALID_POSITION) {
+					to = ev.getY() < 0 ? getFirstVisiblePosition() : getLastVisiblePosition();
+				}
+				if (to != dragPosition && to != INVALID_POSITION) {
+					dropListener.drop(dragPosition, to);
+				}
+			} else if (ev.getX() - downX > getWidth() / 2) {
+				removeListener.remove(dragPosition);
+			}
+			sorting = false;
+			removing = false;
+			return true;
+		case MotionEvent.ACTION_CANCEL:
+			if (row != null) {
+				row.setTranslationX(0);
+				row.setTranslationY(0);
+			}
+			sorting = false;
+			removing = false;
+			return true;
+		default:
+			return true;
+		}
+	}
+}
