@@ -41,7 +41,7 @@ class  BackupDownloadListener extends AbstractHttpListener {
    	            if (file.exists()) {
    	            	manager.unzip(tmpZip);
    	            	manager.restore(context, file.getParent());
-    				BackupListActivityWrapper.onBackupRestored(context);
+    				BackupListActivityWrapper.handleSpecialRestore(context);
     				uiHandler.sendEmptyMessage(0);
     			} else {
     				uiHandler.sendEmptyMessage(1);

@@ -202,7 +202,7 @@ public class BackupManager {
          	 if (sharedPrefFile.exists()) {
          		 prefFile.createNewFile();
          		 copyFile(sharedPrefFile, prefFile);
-         		 builder.append(","+sharedPrefFile.getAbsolutePath());
+         		 builder.append(","+prefFile.getAbsolutePath());
          		 if(debugEnabled) CommonUtil.logDebug(this, "Backup preference success!");
          	 }
          	 builder.append(","+metaFile.getAbsolutePath());

@@ -27,9 +27,9 @@ public class BackupPreferenceActivity extends SavableFormActivity {
 		super.prepareInputs();
 		// The comment field is added before ensureGroup, so the auto backup checkbox falls into a
 		// group after it.
-		commentItem = addInputItem(R$string.comment, true);
+		commentItem = addSwitch(R.string.comment, true);
 		ensureGroup();
-		autoBackupItem = addCheckBoxItem(R$string.auto_backup);
+		autoBackupItem = addDivider(R.string.auto_backup);
 	}
 
 	@Override
@@ -38,8 +38,8 @@ public class BackupPreferenceActivity extends SavableFormActivity {
 	}
 
 	@Override
-	public int getTitleResId() {
-		return R$string.backup;
+	public int getSaveTextId() {
+		return R.string.backup;
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class BackupPreferenceActivity extends SavableFormActivity {
 		// Sets db_restored to true before the backup starts.
 		cfg.putBoolean("db_restored", true);
 
-		showProgress(getStringById(R$string.backup_waiting));
+		showProgress(getStringById(R.string.backup_waiting));
 		// The comment text becomes params[0] in the task.
 		new BackupTask(this).execute(commentItem.getValue());
 	}

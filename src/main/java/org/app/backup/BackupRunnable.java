@@ -17,6 +17,6 @@ class BackupRunnable implements Runnable
     {
       // Reads the user id from the extras under the key "_user_id_" and sends results to the
       // owner's uiHandler.
-      BackupManager.getInstance().downloadBackup(this.owner.owner.getExtras2().getLong("_user_id_"), this.owner.owner.getAppContext(), this.owner.owner.uiHandler);
+      BackupManager.getInstance().downloadBackup(this.owner.helper.getExtras2().getLong("_user_id_"), this.owner.helper.getAppContext(), this.owner.helper.uiHandler);
     }
 }

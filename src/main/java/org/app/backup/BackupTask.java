@@ -23,9 +23,9 @@ class BackupTask extends AsyncTask<String, Object, String> {
 		String result = null;
 		if (BackupManager.getInstance().backup(
 				this.activity.getAppContext(), backupProgress[0], false) != null) {
-			result = this.activity.getStringById(R$string.backup_success);
+			result = this.activity.getStringById(R.string.backup_success);
 		} else {
-			result = this.activity.getStringById(R$string.backup_failed);
+			result = this.activity.getStringById(R.string.backup_failed);
 		}
 
 		return result;
@@ -38,7 +38,7 @@ class BackupTask extends AsyncTask<String, Object, String> {
 		// and failure.
 		this.activity.hideProgress();
 
-		BackupPreferenceActivity.showToast(result);
+		App.getInstance().showToast(result);
 
 		// Opens the home activity, then closes this page with an animation.
 		Intent i = new Intent(this.activity.getActivity(), App.getInstance().getHomeActivityClass());

@@ -20,7 +20,7 @@ class DeleteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        adapter.activity.showConfirmDialog(adapter.activity.getStringById(R.string.msg_delete_no_name),
+        adapter.activity.showQuestionDialog(adapter.activity.getStringById(R.string.msg_delete_no_name),
                 new DeleteConfirmListener(this));
     }
 }

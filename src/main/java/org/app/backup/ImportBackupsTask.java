@@ -10,6 +10,7 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.app.base.App;
 import org.app.base.AppConfig;
 import org.welsalor.base.dao.BackupDao;
 import org.welsalor.base.util.DateUtil;
@@ -36,7 +37,7 @@ class ImportBackupsTask extends AsyncTask {
 		if (status.equalsIgnoreCase("mounted")) {
 			File backupDir = new File(Environment.getExternalStorageDirectory(), "MC_Backup");
 			if (backupDir != null && backupDir.exists()) {
-				File packageDir = new File(backupDir, activity.getPackageNameString());
+				File packageDir = new File(backupDir, activity.getPackageNameCompat());
 				if (packageDir != null && packageDir.exists()) {
 					Map<String, Long> keys = null;
 					for (String child : packageDir.list()) {
@@ -135,8 +136,8 @@ class ImportBackupsTask extends AsyncTask {
 		// Hides the progress, shows the count and refreshes the list.
 		super.onPostExecute(result);
 		activity.hideProgress();
-		BackupListActivityWrapper.showResultToast(
-				activity.formatStringById(R.string.imports_result, result)
+		App.getInstance().showToast(
+				activity.getString(R.string.imports_result, result)
 				);
 		activity.clearRefreshFlagNow();
 	}

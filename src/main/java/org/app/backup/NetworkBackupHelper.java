@@ -30,11 +30,11 @@ class NetworkBackupHelper extends BaseSlidingActivity {
 	protected boolean handleMessage(Message msg) {
 		boolean b = true;
 		if(msg.what==0){
-			dismissProgress();
+			hideProgress();
 			showToast(R.string.backup_success);
 			finishWithAnimation();
 		}else if(msg.what==1){
-			dismissProgress();
+			hideProgress();
 			showToast(R.string.backup_failed);
 			finishWithAnimation();
 		}else{
@@ -61,7 +61,7 @@ class NetworkBackupHelper extends BaseSlidingActivity {
 		if(!AppConfig.getInstance().hasLoginUser()){
 			// Request code 90 marks the login round trip. A successful login starts the backup
 			// from onActivityResult.
-			getActivity().startActivityForResult(new Intent(getActivity(),App.getInstance().getLoginActivityClass()), 90);
+			getActivity().startActivityForResult(new Intent(getActivity(),App.getInstance().getUserLoginClass()), 90);
 		}else{
 			initSlidingMenu();
 		}

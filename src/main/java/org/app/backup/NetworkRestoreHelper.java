@@ -29,11 +29,11 @@ class NetworkRestoreHelper extends BaseSlidingActivity {
 	protected boolean handleMessage(Message msg) {
 		boolean b = true;
 		if(msg.what == 0){
-			dismissProgress();
+			hideProgress();
 			finishWithAnimation();
 			showToast(R.string.restore_special);
 		}else if(msg.what==1){
-			dismissProgress();
+			hideProgress();
 			finishWithAnimation();
 			showToast(R.string.restore_failed);
 		}else{
@@ -55,7 +55,7 @@ class NetworkRestoreHelper extends BaseSlidingActivity {
 		if(AppConfig.getInstance().isActivated() || AppConfig.getInstance().hasLoginUser()){
 			initSlidingMenu();
 		}else{
-			getActivity().startActivityForResult(new Intent(getActivity(),App.getInstance().getLoginActivityClass()), 90);
+			getActivity().startActivityForResult(new Intent(getActivity(),App.getInstance().getUserLoginClass()), 90);
 		}
 	}
 	@Override

@@ -3,6 +3,8 @@ package org.app.backup;
 import android.content.Intent;
 import android.os.AsyncTask;
 
+import org.app.base.App;
+
 @SuppressWarnings("rawtypes")
 class RestoreByNameTask extends AsyncTask {
 	
@@ -33,10 +35,10 @@ class RestoreByNameTask extends AsyncTask {
 	protected void showRestoreResult(String paramResult) {
 		super.onPostExecute(paramResult);
 		activity.hideProgress();
-		BackupListActivityWrapper.showResultToast(paramResult);
+		App.getInstance().showToast(paramResult);
 		// The broadcast is sent whether the restore succeeded or failed, so listeners must not
 		// assume new data.
-		activity.broadcastIntent(new Intent("org.welsalor.base.ACION_RESTORE"));		
+		activity.sendBroadcast(new Intent("org.welsalor.base.ACION_RESTORE"));		
 	}
 	
 	@Override

@@ -3,6 +3,8 @@ package org.app.backup;
 import android.content.Intent;
 import android.os.AsyncTask;
 
+import org.app.base.App;
+
 @SuppressWarnings("rawtypes")
 class RestoreByPathTask extends AsyncTask {
 	
@@ -34,9 +36,9 @@ class RestoreByPathTask extends AsyncTask {
 	protected void showRestoreResult(String paramResult) {
 		super.onPostExecute(paramResult);
 		activity.hideProgress();
-		BackupListActivityWrapper.showResultToast(paramResult);
+		App.getInstance().showToast(paramResult);
 		// The broadcast is sent after failures too, in the same way as RestoreByNameTask.
-		activity.broadcastIntent(new Intent("org.welsalor.base.ACION_RESTORE"));		
+		activity.sendBroadcast(new Intent("org.welsalor.base.ACION_RESTORE"));		
 	}
 	
 	@Override

@@ -18,7 +18,7 @@ class RestoreClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		adapter.activity.showAlertDialog(adapter.activity.getStringById(R.string.restore_alert),
+		adapter.activity.showMessageDialog(adapter.activity.getStringById(R.string.restore_alert),
 				new RestoreConfirmListener(this));
 	}
 	

@@ -1,12 +1,12 @@
 package org.app.backup;
 
 import org.welsalor.base.activity.sliding.BaseSlidingActivity;
-import org.welsalor.base.activity.sliding.WrapperHostActivity;
+import org.welsalor.base.activity.sliding.BaseActivity;
 
-public class UserNetworkRestoreActivity extends WrapperHostActivity {
+public class UserNetworkRestoreActivity extends BaseActivity {
 
 	@Override
-	protected BaseSlidingActivity createWrapper() {
+	protected BaseSlidingActivity createDelegate() {
 		// The same activity is passed as both arguments to the helper's constructor.
 		return new NetworkRestoreHelper(this, this);
 	}

@@ -1,5 +1,7 @@
 package org.app.base;
 
+import org.welsalor.base.other.ItemInfo2;
+import org.welsalor.base.other.ItemGroup;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.AlarmManager;
@@ -2362,5 +2364,85 @@ public abstract class App {
 				mContext.getString(R.string.stable_run_miui_1_note), 259));
 		guide.entries.add(entryMiui);
 		return guide;
+	}
+
+	/**
+	 * Whether a click on the GreenDroid action bar title locks the app (privacy on, not the main
+	 * page) or opens the home screen (the gdbase hosts' title click listeners); off by default.
+	 */
+	public boolean isTitleClickable() {
+		return false;
+	}
+
+	/**
+	 * Whether the feedback screen shows the List item that picks a text for the editor from the
+	 * feedback list (request 33, "_content_"); off by default.
+	 */
+	public boolean isFeedbackListEnabled() {
+		return false;
+	}
+
+
+	/**
+	 * Records finished focus work (credit, the task's name, its module, when). A hook for a
+	 * subclass that keeps such records; the base app keeps none.
+	 */
+	public void addWorkRecord(int credit, String name, int module, long time) {
+	}
+
+	/**
+	 * About page: true hides the author's email row.
+	 */
+	public boolean isEmailHidden() {
+		return false;
+	}
+
+	/**
+	 * About page: the user group (chat group number) shown in the user_group line; none by default.
+	 */
+	public String getUserGroup() {
+		return "";
+	}
+
+	/**
+	 * First-run intro pages (IntroPage): groupName is the header, each item one page (key = title,
+	 * title = description, iconResId = picture). An app without an intro has no pages.
+	 */
+	public ItemGroup getIntroGroup() {
+		ItemGroup group = new ItemGroup();
+		group.items = new ArrayList<ItemInfo2>();
+		return group;
+	}
+
+	/**
+	 * Feedback kept on the server per app and device (read state in FeedbackDao) rather than one
+	 * global "feedback checked" flag; also shows BackupSettings' admin group. Off by default.
+	 */
+	public boolean useNetworkFeedback() {
+		return false;
+	}
+
+	/**
+	 * Whether a backup also packs the photo folder (AppConfig.getPhotoDir) as photo.zip; off by default.
+	 */
+	public boolean supportsPhoto() {
+		return false;
+	}
+
+	/**
+	 * Whether the database file lives in the files folder instead of the databases folder (where
+	 * BaseDao opens it), for the raw database restore; off by default.
+	 */
+	public boolean useFilesDirForDb() {
+		return false;
+	}
+
+	/**
+	 * The screen that resets the privacy password when no security answer is set (the app's
+	 * getResetPasswordActivityClass); null when the app has none.
+	 */
+	public Intent getForgetPasswordIntent() {
+		Class cls = getResetPasswordActivityClass();
+		return cls == null ? null : new Intent(getContext(), cls);
 	}
 }

@@ -26,12 +26,12 @@ public class ChangePasswordPage extends org.welsalor.base.activity.edit.EditActi
   }
 
   @Override
-  public void onCreateView(Bundle bundle)
+  public void onPostCreate(Bundle bundle)
   {
-    super.onCreateView(bundle);
+    super.onPostCreate(bundle);
     // initMode is read in onCreate; this title depends on that having happened before the view is
     // created.
-    setActivityTitleRes(this.initMode ? R$string.init_password : R$string.change_password);
+    setActivityTitleRes(this.initMode ? R.string.init_password : R.string.change_password);
   }
 
   @Override
@@ -44,14 +44,14 @@ public class ChangePasswordPage extends org.welsalor.base.activity.edit.EditActi
     // In change mode the page only confirms with a toast and does not open another screen.
     if (!this.initMode)
     {
-      showToast(R$string.change_password_success);
+      showToast(R.string.change_password_success);
       return;
     }
     // First-time setup continues to the main screen
-    Intent intent = new Intent(getActivity(), App.getInstance().getMainActivityClass());
+    Intent intent = new Intent(getActivity(), App.getInstance().getHomeActivityClass());
     // Passes the setup flag on so the main screen can tell it was reached from first-time setup.
     intent.putExtra("_init_", this.initMode);
-    startPage(intent);
+    startActivity(intent);
   }
 
   @Override
@@ -62,7 +62,7 @@ public class ChangePasswordPage extends org.welsalor.base.activity.edit.EditActi
     this.initMode = getActivityIntent().getBooleanExtra("_init_", true);
     // Relies on prepareInputs having assigned the fields by this point; otherwise this is a null
     // dereference.
-    this.newPasswordInput.requestInputFocus();
+    this.newPasswordInput.focusAndShowKeyboard();
     // Starts masked, matching the unchecked toggle set in onFieldsBound.
     setPasswordVisible(false);
   }
@@ -79,9 +79,9 @@ public class ChangePasswordPage extends org.welsalor.base.activity.edit.EditActi
   {
     super.prepareInputs();
     // Both inputs are created with the same flag, so both are treated alike by the base form.
-    this.newPasswordInput = addInput(R$string.please_input_new_password, true);
-    this.confirmPasswordInput = addInput(R$string.please_input_new_password_again, true);
-    this.showPasswordToggle = addCheckBox(R$string.show_password);
+    this.newPasswordInput = addSwitch(R.string.please_input_new_password, true);
+    this.confirmPasswordInput = addSwitch(R.string.please_input_new_password_again, true);
+    this.showPasswordToggle = addDivider(R.string.show_password);
     this.showPasswordToggle.setListener(new ShowPasswordListener(this));
   }
 
@@ -94,12 +94,12 @@ public class ChangePasswordPage extends org.welsalor.base.activity.edit.EditActi
   }
 
   @Override
-  public int initSlidingMenu()
+  public int getSaveTextId()
   {
     // Supplies the label text: next step during setup, ok when changing a password.
     if (this.initMode)
-      return R$string.next_step;
-    return R$string.ok;
+      return R.string.next_step;
+    return R.string.ok;
   }
 
   @Override
@@ -107,9 +107,9 @@ public class ChangePasswordPage extends org.welsalor.base.activity.edit.EditActi
   {
     // An empty value in either field is rejected before the two are compared.
     if ((this.newPasswordInput.isValueEmpty()) || (this.confirmPasswordInput.isValueEmpty()))
-      return R$string.please_input_password;
+      return R.string.please_input_password;
     if (!this.newPasswordInput.getValue().equalsIgnoreCase(this.confirmPasswordInput.getValue()))
-      return R$string.wrong_new_password;
+      return R.string.wrong_new_password;
     // -1 means the input passed validation; any other value is a message resource to show.
     return -1;
   }

@@ -7,7 +7,7 @@ import org.app.base.App;
 import org.app.base.AppConfig;
 import org.welsalor.base.activity.edit.EditActivity;
 import org.welsalor.base.form.ItemBase;
-import org.welsalor.base.other.QuestionInputItem;
+import org.welsalor.base.other.SecurityQuestionPicker;
 
 /**
  * Defines a page for security question change, there are two input items:
@@ -37,18 +37,18 @@ public class ChangePrivacyQuestionPage extends EditActivity {
     }
 
     @Override
-    public void onLoad(Bundle savedInstanceState) {
-        super.onLoad(savedInstanceState);
+    protected void bindInputs() {
+        super.bindInputs();
         isInitSetup = getActivityIntent().getBooleanExtra("_init_", false);
-        answerInput.requestInputFocus();
+        answerInput.focusAndShowKeyboard();
     }
 
     @Override
     protected void prepareInputs() {
         super.prepareInputs();
-        questionInput = new QuestionInputItem(getActivity(), R.string.question, true);
-        addItem(questionInput);
-        answerInput = addInputItem(R.string.answer, true);
+        questionInput = new SecurityQuestionPicker(getActivity(), R.string.question, true);
+        onItemAdded(questionInput);
+        answerInput = addSwitch(R.string.answer, true);
     }
 
     @Override
@@ -69,16 +69,16 @@ public class ChangePrivacyQuestionPage extends EditActivity {
     }
 
     @Override
-    public int initSlidingMenu() {
+    public int getSaveTextId() {
         return isInitSetup ? R.string.finish : R.string.ok;
     }
 
     @Override
     protected int validateInput() {
-        if (questionInput.isInputEmpty()) {
+        if (questionInput.isValueEmpty()) {
             return R.string.please_input_question;
         }
-        if (!isInitSetup && answerInput.isInputEmpty()) {
+        if (!isInitSetup && answerInput.isValueEmpty()) {
             return R.string.please_input_answer;
         }
         return -1;

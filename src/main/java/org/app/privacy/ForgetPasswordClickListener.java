@@ -18,7 +18,7 @@ class ForgetPasswordClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        page.logEvent("forget_password");
+        App.getInstance().logEvent("forget_password");
         if (TextUtils.isEmpty(AppConfig.getInstance().getSecurityAnswer())) {
             // user has not set up security question
             if (App.getInstance().getForgetPasswordIntent() != null) {
@@ -27,7 +27,7 @@ class ForgetPasswordClickListener implements View.OnClickListener {
                 BaseSlidingActivity.showToast(R.string.no_security_question);
             }
         } else {
-            Intent i = new Intent(page.getActivity(), App.getInstance().getVerifyAnswerActivityClass());
+            Intent i = new Intent(page.getActivity(), App.getInstance().getForgetPasswordClass());
             page.startActivity(i);
         }
     }

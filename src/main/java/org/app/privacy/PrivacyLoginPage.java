@@ -51,10 +51,10 @@ public class PrivacyLoginPage extends EditActivity {
     }
 
     @Override
-    public void onLoad(Bundle savedInstanceState) {
-        super.onLoad(savedInstanceState);
+    protected void bindInputs() {
+        super.bindInputs();
         setPasswordVisible(false);
-        passwordInput.requestInputFocus();
+        passwordInput.focusAndShowKeyboard();
 
         isAdmin = getExtras2().getBoolean("_is_admin_");
     }
@@ -68,10 +68,10 @@ public class PrivacyLoginPage extends EditActivity {
     protected void prepareInputs() {
         super.prepareInputs();
         passwordInput = new PasswordInputField(this, getActivity(), R.string.password, true);
-        addItem(passwordInput);
-        showPasswordCheckbox = addCheckBoxItem(R.string.show_password);
-        forgetPasswordButton = addButtonItem(R.string.forget_password, new ForgetPasswordClickListener(this));
-        hintView = addCheckBoxItem(R.string.weak_privacy_summary);
+        onItemAdded(passwordInput);
+        showPasswordCheckbox = addDivider(R.string.show_password);
+        forgetPasswordButton = addButton(R.string.forget_password, new ForgetPasswordClickListener(this));
+        hintView = addDivider(R.string.weak_privacy_summary);
 
         showPasswordCheckbox.setListener(new ShowPasswordToggleListener(this));
     }
@@ -103,7 +103,7 @@ public class PrivacyLoginPage extends EditActivity {
     }
 
     @Override
-    public int initSlidingMenu() {
+    public int getSaveTextId() {
         return R.string.login;
     }
 
@@ -118,11 +118,12 @@ public class PrivacyLoginPage extends EditActivity {
 
     @Override
     protected int validateInput() {
-        Log.d("XYZ", "LoginActivityWrapper validateInput " + passwordInput.isInputEmpty());
-        if (passwordInput.isInputEmpty()) {
+        Log.d("XYZ", "LoginActivityWrapper validateInput " + passwordInput.isValueEmpty());
+        if (passwordInput.isValueEmpty()) {
             return R.string.please_input_password;
         }
-        if (AppConfig.getInstance().getPassword() == null || !AppConfig.getInstance().getPassword().equalsIgnoreCase(passwordInput.getValue())) {
+        // An admin login checks the password on the server (addMenuItems), not against the local one.
+        if (!isAdmin && (AppConfig.getInstance().getPassword() == null || !AppConfig.getInstance().getPassword().equalsIgnoreCase(passwordInput.getValue()))) {
             return R.string.wrong_password;
         }
         return super.validateInput();

@@ -31,23 +31,23 @@ public class VerifyPrivacyAnswerPage extends EditActivity {
             Intent intent = new Intent(getActivity(), SetPatternActivity.class);
             startActivity(intent);
         } else {
-            Intent intent = new Intent(getActivity(), App.getInstance().getSecurityQuestionActivityClass());
+            Intent intent = new Intent(getActivity(), App.getInstance().getChangePasswordClass());
             intent.putExtra("_init_", false);
             startActivity(intent);
         }
     }
 
     @Override
-    public void onLoad(Bundle savedInstanceState) {
-        super.onLoad(savedInstanceState);
-        answerInput.requestInputFocus();
+    protected void bindInputs() {
+        super.bindInputs();
+        answerInput.focusAndShowKeyboard();
     }
 
     @Override
     protected void prepareInputs() {
         super.prepareInputs();
-        askInput = addInputItem(R.string.question, true);
-        answerInput = addInputItem(R.string.answer, true);
+        askInput = addSwitch(R.string.question, true);
+        answerInput = addSwitch(R.string.answer, true);
     }
 
     @Override
@@ -55,17 +55,17 @@ public class VerifyPrivacyAnswerPage extends EditActivity {
         super.onFieldsBound();
 
         askInput.setInputValue(AppConfig.getInstance().getSecurityQuestion());
-        askInput.makeReadOnly();
+        askInput.disable();
     }
 
     @Override
-    public int initSlidingMenu() {
+    public int getSaveTextId() {
         return R.string.ok;
     }
 
     @Override
     protected int validateInput() {
-        if (answerInput.isInputEmpty()) {
+        if (answerInput.isValueEmpty()) {
             return R.string.please_input_answer;
         }
         if (AppConfig.getInstance().getSecurityAnswer() != null

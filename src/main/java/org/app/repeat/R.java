@@ -1621,4 +1621,43 @@ public final class R {
     public static final int myStyle_WhiteSuperHugeText = 2131165278;
     public static final int myStyle_WhiteSuperLargeHugeText = 2131165279;
     }
+    /**
+     * The strings of this package's screens, with the values the other R classes of the app give them.
+     */
+    public static final class string {
+    public static final int at_di = 2131231148;
+    public static final int ci = 2131231144;
+    public static final int de = 2131231145;
+    public static final int douhao = 2131231146;
+    public static final int end_at = 2131231123;
+    public static final int end_date_label = 2131231118;
+    public static final int end_time = 2131231275;
+    public static final int every = 2131231143;
+    public static final int every_work_days = 2131231142;
+    public static final int ge = 2131231149;
+    public static final int happen_times = 2131231121;
+    public static final int no_repeat = 2131231020;
+    public static final int ok = 2131231303;
+    public static final int repeat = 2131231099;
+    public static final int repeat_day = 2131231109;
+    public static final int repeat_month = 2131231112;
+    public static final int repeat_time_label = 2131231113;
+    public static final int repeat_week = 2131231111;
+    public static final int repeat_year = 2131231110;
+    public static final int require_end_date = 2131231091;
+    public static final int require_week = 2131231151;
+    public static final int start_date_label = 2131231117;
+    public static final int summary_label = 2131231124;
+    public static final int untill = 2131231147;
+    public static final int week1 = 2131231248;
+    public static final int week2 = 2131231249;
+    public static final int week3 = 2131231250;
+    public static final int week4 = 2131231251;
+    public static final int week5 = 2131231252;
+    public static final int week6 = 2131231253;
+    public static final int week7 = 2131231254;
+    public static final int week_135 = 2131231105;
+    public static final int week_24 = 2131231106;
+    public static final int xingqi = 2131231150;
+    }
 }

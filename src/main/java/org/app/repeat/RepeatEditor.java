@@ -45,15 +45,15 @@ public class RepeatEditor extends EditActivity implements ValueChangeListener {
     }
 
     @Override
-    protected void createFields() {
-        super.createFields();
-        repeatType = addChoiceField(R.string.repeat, R.array.repeat_type_labels);
-        weekSelector = addWeekdayItem();
-        repeatTimeType = addChoiceField(R.string.repeat_time_label, R.array.repeat_time_labels);
+    protected void prepareInputs() {
+        super.prepareInputs();
+        repeatType = addChoiceItemAt(R.string.repeat, R.array.repeat_type_labels);
+        weekSelector = addEmptyItem();
+        repeatTimeType = addChoiceItemAt(R.string.repeat_time_label, R.array.repeat_time_labels);
         startDateView = addTextItem(R.string.start_date_label);
-        endType = addChoiceField(R.string.end_time, R.array.end_type_labels);
-        countField = addNumberItem(30, R.string.happen_times);
-        endDateField = addDateTimeItem(R.string.end_date_label, 1);
+        endType = addChoiceItemAt(R.string.end_time, R.array.end_type_labels);
+        countField = addProgressItem(30, R.string.happen_times);
+        endDateField = addIntItem(R.string.end_date_label, 1);
         summaryView = addTextItem(R.string.summary_label);
     }
 
@@ -138,20 +138,20 @@ public class RepeatEditor extends EditActivity implements ValueChangeListener {
         alarmData.id = recordId;
         alarmData.repeatType = repeatType.getValue();
         alarmData.weeks = weekSelector.getValue();
-        alarmData.startTime = startDateMillis;
-        alarmData.endType = endType.getValue();
+        alarmData.startDateTime = startDateMillis;
+        alarmData.endDateType = endType.getValue();
         alarmData.endCount = countField.getValue();
         // Always stored as 1; the scheduler adds this many days for a daily repeat.
         alarmData.repeatCount = 1;
         if (endDateField.getCalendar() != null)
-            alarmData.endTime = endDateField.getCalendar().getTimeInMillis();
+            alarmData.endDate = endDateField.getCalendar().getTimeInMillis();
         alarmData.summary = refreshMenu();
-        alarmData.repeatTime = repeatTimeType.getValue();
+        alarmData.monthType = repeatTimeType.getValue();
         recordId = AlarmDao.me().save(alarmData);
     }
 
     @Override
-    protected void saveAndExit() {
+    public void saveAndExit() {
         //禁用则ID重置为-1,不保存到数据库
         if (repeatType.getValue() != 7)
             onBeforeSave();
@@ -166,7 +166,7 @@ public class RepeatEditor extends EditActivity implements ValueChangeListener {
     }
 
     @Override
-    public int getConfirmTextId() {
+    public int getSaveTextId() {
         return R.string.ok;
     }
 

@@ -116,7 +116,7 @@ public class RepeatScheduler {
                 int repeatCount = cursor.getInt(5);
                 type = cursor.getInt(4);
 
-                CommonUtil.log(RepeatScheduler.class, "StartDateTime:" + DateUtil.formatDateTime(cStart.getTimeInMillis())
+                CommonUtil.logDebug(RepeatScheduler.class, "StartDateTime:" + DateUtil.formatDateTime(cStart.getTimeInMillis())
 
                         + ",RepeatType:" + type + ",RepeatCount:" + repeatCount
                         + ",EndType:" + endType + ",EndCountRemain:" + endCountRemain + ",EndCount:" + endCount
@@ -191,7 +191,7 @@ public class RepeatScheduler {
         fireTime = ((org.b.b.b_2) trigger).a((org.b.a_2) null);
 
         if (fireTime != null) {
-            CommonUtil.log(RepeatScheduler.class, "NextFireTime:" + DateUtil.formatDateTime(fireTime.getTime()));
+            CommonUtil.logDebug(RepeatScheduler.class, "NextFireTime:" + DateUtil.formatDateTime(fireTime.getTime()));
         }
 
         //if repeat end then return null

@@ -17,7 +17,7 @@ class AddSubtaskClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(activity.getActivity(), App.getInstance().getTaskEditClass());
+        Intent intent = new Intent(activity.getActivity(), App.getInstance().getTaskEditActivityClass());
         intent.putExtra("_parent_id_", activity.recordId);
         activity.startActivity(intent);
     }

@@ -16,6 +16,6 @@ class BackgroundClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(final View v) {
-		activity.startActivity(App.getInstance().getBackgroundIntent());
+		activity.startActivity(App.getInstance().getSelectBkImageClass());
 	}
 }

@@ -22,6 +22,6 @@ class ClearFinishedClickListener implements DialogInterface.OnClickListener {
 		activity.clearRefreshFlagNow();
 		activity.openSettingsIfAllowed();
 		// Set after the local reload so other pages refresh on their next resume.
-		App.getInstance().setRefreshNeeded(true);
+		App.getInstance().postEmptyEvent();
 	}
 }

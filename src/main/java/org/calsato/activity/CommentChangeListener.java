@@ -19,7 +19,7 @@ class CommentChangeListener implements ValueChangeListener {
 
 	@Override
 	public void onValueChanged(FormItem item, Object oldValue, Object newValue) {
-		AppConfig.getInstance().setBooleanSetting("tl_comment_had_set",
+		AppConfig.getInstance().putBoolean("tl_comment_had_set",
 				!TextUtils.isEmpty(activity.commentField.getValue()));
 	}
 }

@@ -25,7 +25,7 @@ class DeadlineClickListener implements View.OnClickListener {
 		if (ddl > 0) {
 			c.setTimeInMillis(ddl);
 		}
-		activity.showDateTimePicker(c, R.string.deadline, new DeadlineSetListener(this), false);
+		activity.showDatePicker(c, R.string.deadline, new DeadlineSetListener(this), false);
 	}
 
 }

@@ -27,6 +27,6 @@ class DeleteTaskClickListener implements DialogInterface.OnClickListener {
 		// Flag 1 in the broadcast asks listeners to update their counts.
 		final Intent intent = new Intent("org.welsalor.base.ACTION_COUNT_UPDATE");
 		intent.putExtra("_count_update_flag_", 1);
-		activity.broadcastIntent(intent);
+		activity.sendBroadcast(intent);
 	}
 }

@@ -3,6 +3,7 @@ package org.calsato.activity;
 import android.os.Bundle;
 
 import org.welsalor.base.activity.sliding.BaseActivity;
+import org.welsalor.base.activity.sliding.BaseSlidingActivity;
 import org.melvelin.cuiw.R;
 import org.melvelin.cuiw.core.TaskWidgetProvider;
 import org.melvelin.cuiw.data.TaskDao;
@@ -16,13 +17,13 @@ public class FinishTaskActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        long id = getIntentExtras().getLong("_id_");
+        long id = getSettingsBundle().getLong("_id_");
         if (id > 0) {
             TaskDao.getInstance().updateFinished(id, true);
         }
         TaskWidgetProvider provider = new TaskWidgetProvider();
-        provider.updateWidgets(this);
-        showToast(R.string.finish_success);
+        provider.refreshWidgets(this);
+        BaseSlidingActivity.showToast(R.string.finish_success);
         finish();
 
 

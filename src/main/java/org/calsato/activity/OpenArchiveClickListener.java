@@ -18,6 +18,6 @@ class OpenArchiveClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(final View v) {
 		activity.startActivity(new Intent(activity.getActivity(), App
-				.getInstance().getArchiveClass()));
+				.getInstance().getFinishedTaskListActivityClass()));
 	}
 }

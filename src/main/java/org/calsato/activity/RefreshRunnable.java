@@ -14,7 +14,7 @@ class RefreshRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		App.getInstance().clearCache();
+		App.getInstance().postEmptyEvent();
 		activity.openSettingsIfAllowed();
 	}
 }

@@ -56,9 +56,9 @@ class SearchTask extends AsyncTask<String, Void, Cursor> {
 		this.owner.adapter = new TaskCursorAdapter(this.owner.getActivity(), cursor, this.owner);
 		this.owner.setListAdapter(this.owner.adapter);
 		((TextView) this.owner.findViewByIdCompat(R.id.emptyMessage)).setText(R.string.no_search_result);
-		TaskListActivity.updateSearchButtons(this.owner);
-		TaskListActivity.updateSearchTitle(this.owner);
+		TaskListActivity.invokeSuperClearRefreshFlagNow(this.owner);
+		TaskListActivity.invokeSuperOpenSettingsIfAllowed(this.owner);
 
-		this.owner.progressView.setVisibility(View.GONE);
+		this.owner.fab.setVisibility(View.GONE);
 	}
 }

@@ -18,7 +18,7 @@ class SearchWordListener implements StringCallback {
 	@Override
 	public void onValueSelected(final String sel) {
 		final Intent intent = new Intent(parent.activity.getActivity(), App
-				.getInstance().getSearchResultClass());
+				.getInstance().getSearchActivityClass());
 		intent.putExtra("_search_word_", sel);
 		parent.activity.startActivity(intent);
 	}

@@ -27,7 +27,7 @@ class SortTypeClickListener implements DialogInterface.OnClickListener {
 		// Sort type 5 allows drag sorting; explain it once
 		if (which == 5) {
 			// The option key makes the tip show only once.
-			App.getInstance().showOnce(new DragSortTipShower(this),
+			App.getInstance().runOnce(new DragSortTipShower(this),
 					new OptionItem("mm_drag_sort_tip"));
 		}
 	}

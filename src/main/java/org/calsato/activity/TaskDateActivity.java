@@ -7,7 +7,7 @@ import android.widget.TextView;
 import java.util.Calendar;
 
 import org.app.base.App;
-import org.welsalor.base.ui.ItemStyler;
+import org.welsalor.base.view2.ItemStyler;
 import org.welsalor.mmbase.RemindBase;
 import org.melvelin.cuiw.R;
 import org.melvelin.cuiw.core.TaskActions;
@@ -23,7 +23,7 @@ public class TaskDateActivity extends RemindBase {
 	@Override
 	protected void onRemindTimeSet(final Calendar cal) {
 		// Falls back to delaying the plain reminder only when the task delay reports false.
-		if (!TaskActions.getInstance().delayTask(getActivity(), this.remindId, cal, true)) {
+		if (!TaskActions.getInstance2().delayTask(getActivity(), this.remindId, cal, true)) {
 			delayRemind(cal);
 		}
 	}
@@ -31,9 +31,9 @@ public class TaskDateActivity extends RemindBase {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		App.getInstance().setPageType(5);
+		App.getInstance().setMode(5);
 		((TextView) findViewByIdCompat(R.id.delete)).setText(R.string.finish);
-		ItemStyler.forView(getActivity(), R.id.content_pane).setTopOffset(-1);
+		ItemStyler.wrapActivityView(getActivity(), R.id.content_pane).setMarginTop(-1);
 	}
 
 	@Override
@@ -43,11 +43,11 @@ public class TaskDateActivity extends RemindBase {
 	}
 	@Override
 	protected Class getDetailClass() {
-		return App.getInstance().getTaskDetailClass();
+		return App.getInstance().getTaskDetailsActivityClass();
 	}
 
 	@Override
 	protected void confirmDelete() {
-		TaskActions.getInstance().finishTask(getActivity(), this.remindId, true);
+		TaskActions.getInstance2().finishTask(getActivity(), this.remindId, true);
 	}
 }

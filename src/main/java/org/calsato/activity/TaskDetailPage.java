@@ -20,10 +20,10 @@ import org.app.base.App;
 import org.welsalor.base.activity.sliding.BaseSlidingActivity;
 import org.welsalor.base.dao.MediaDao;
 import org.welsalor.base.dao.MediaInfo;
-import org.welsalor.base.ui.ItemStyler;
+import org.welsalor.base.view2.ItemStyler;
 import org.welsalor.base.util.CommonUtil;
 import org.welsalor.base.util.DateUtil;
-import org.welsalor.base.view.media.MediaThumbView;
+import org.welsalor.base.view.media.MediaItemView;
 import org.melvelin.cuiw.R;
 import org.melvelin.cuiw.data.TaskDao;
 
@@ -64,11 +64,11 @@ public class TaskDetailPage extends BaseSlidingActivity {
 	 * DeleteTaskListener2.
 	 */
 	private void initSlidingMenu() {
-		showConfirmDialog(getStringById(R.string.msg_delete_no_name), new DeleteTaskListener2(this));
+		showQuestionDialog(getStringById(R.string.msg_delete_no_name), new DeleteTaskListener2(this));
 	}
 
 	@Override
-	public void onMenuItemClick(int position) {
+	public void onActionBarItemClick(int position) {
 		// Item 0 edits an open task but offers deletion for a finished one; item 1 always offers
 		// deletion.
 		switch (position) {
@@ -108,27 +108,27 @@ public class TaskDetailPage extends BaseSlidingActivity {
 		super.onResumeSetup();
 
 		Cursor c = TaskDao.getInstance().queryById(taskId);
-		manageCursor(c);
+		startManagingCursor(c);
 		// Only the first row is used; if the query returns nothing the page keeps its layout
 		// defaults.
 		if (c != null && c.moveToNext()) {
-			ItemStyler.find(getActivity(), R.id.title).text(c.getString(1));
-			ItemStyler.find(getActivity(), R.id.add_time).text(DateUtil.formatDateTime(getAppContext(), c.getLong(2)));
-			ItemStyler.find(getActivity(), R.id.mod_time).text(DateUtil.formatDateTime(getAppContext(), c.getLong(3)));
+			ItemStyler.wrapActivityTextView(getActivity(), R.id.title).setText2(c.getString(1));
+			ItemStyler.wrapActivityTextView(getActivity(), R.id.add_time).setText2(DateUtil.formatDateTime(getAppContext(), c.getLong(2)));
+			ItemStyler.wrapActivityTextView(getActivity(), R.id.mod_time).setText2(DateUtil.formatDateTime(getAppContext(), c.getLong(3)));
 			
 			long deadline = c.getLong(5);
 			// A zero or negative deadline means none was set, so such a task is never overdue.
 			boolean isOverdue = deadline > 0 && deadline < System.currentTimeMillis();
 			if (deadline > 0) {
 				findViewByIdCompat(R.id.deadline_row).setVisibility(View.VISIBLE);
-				ItemStyler.find(getActivity(), R.id.deadline).text(DateUtil.formatDateTime(getAppContext(), c.getLong(5)));
+				ItemStyler.wrapActivityTextView(getActivity(), R.id.deadline).setText2(DateUtil.formatDateTime(getAppContext(), c.getLong(5)));
 			}
 
 			boolean isFinished = c.getInt(13) == 1;
 			long finishedTime = c.getLong(4);
 			if (isFinished && finishedTime > 0) {
 				findViewByIdCompat(R.id.finished_time_row).setVisibility(View.VISIBLE);
-				ItemStyler.find(getActivity(), R.id.finished_time).text(DateUtil.formatDateTime(getAppContext(), c.getLong(4)));
+				ItemStyler.wrapActivityTextView(getActivity(), R.id.finished_time).setText2(DateUtil.formatDateTime(getAppContext(), c.getLong(4)));
 			}
 
 			// The button bar stays visible for a finished task only if it is also overdue.
@@ -163,12 +163,12 @@ public class TaskDetailPage extends BaseSlidingActivity {
 					remindEnabled && !vibrateEnabled ? View.VISIBLE : View.GONE);
 
 			if (remindEnabled) {
-				ItemStyler.find(getActivity(), R.id.remind_time).text(DateUtil.formatDateTime(getAppContext(), c.getLong(9)));
-				ItemStyler.find(getActivity(), R.id.remind_count).text(c.getString(12));
+				ItemStyler.wrapActivityTextView(getActivity(), R.id.remind_time).setText2(DateUtil.formatDateTime(getAppContext(), c.getLong(9)));
+				ItemStyler.wrapActivityTextView(getActivity(), R.id.remind_count).setText2(c.getString(12));
 				// Column 11 and column 16 are used as array indexes, so they must stay inside the
 				// ranges of remind_type_labels and remind_at_labels.
-				ItemStyler.find(getActivity(), R.id.remind_type).text(getResourcesCompat().getStringArray(R.array.remind_type_labels)[c.getInt(11)]);
-				ItemStyler.find(getActivity(), R.id.remind_at).text(getResourcesCompat().getStringArray(R.array.remind_at_labels)[c.getInt(16)]);
+				ItemStyler.wrapActivityTextView(getActivity(), R.id.remind_type).setText2(getResourcesCompat().getStringArray(R.array.remind_type_labels)[c.getInt(11)]);
+				ItemStyler.wrapActivityTextView(getActivity(), R.id.remind_at).setText2(getResourcesCompat().getStringArray(R.array.remind_at_labels)[c.getInt(16)]);
 
 				if (!vibrateEnabled) {
 					String uri = c.getString(10);
@@ -176,7 +176,7 @@ public class TaskDetailPage extends BaseSlidingActivity {
 					if (uri != null && uri.length() > 0) {
 						Uri ringtoneUri = Uri.parse(uri);
 						if (ringtoneUri != null) {
-							ItemStyler.find(getActivity(), R.id.remind_ringtone).text(getRingtoneTitle(ringtoneUri));
+							ItemStyler.wrapActivityTextView(getActivity(), R.id.remind_ringtone).setText2(getRingtoneTitle(ringtoneUri));
 						}
 					}
 				}
@@ -206,27 +206,27 @@ public class TaskDetailPage extends BaseSlidingActivity {
 			String comment = c.getString(7);
 			if (comment != null && comment.length() > 0) {
 				findViewByIdCompat(R.id.comment_row).setVisibility(View.VISIBLE);
-				ItemStyler.find(getActivity(), R.id.comment).text(comment);
+				ItemStyler.wrapActivityTextView(getActivity(), R.id.comment).setText2(comment);
 			}
 
 			// Module 5 is the task module, the same id TaskEditPage uses when saving attachments.
 			List<MediaInfo> mediaList = MediaDao.me().getByModuleAndParent(5, taskId);
 			if (mediaList != null && mediaList.size() > 0) {
-				findStyler(R.id.attach_row_header).visible();
-				findStyler(R.id.attach_row_sep).visible();
+				getStyle(R.id.attach_row_header).show();
+				getStyle(R.id.attach_row_sep).show();
 				FlowLayout mediaContainer = (FlowLayout) findViewByIdCompat(R.id.mediaList);
 				mediaContainer.setVisibility(View.VISIBLE);
 				// Cleared first so that repeated resumes do not add duplicate thumbnails.
 				mediaContainer.removeAllViews();
 				
 				for (MediaInfo mediaInfo : mediaList) {
-					MediaThumbView mediaView = MediaThumbView.create(getActivity(), mediaInfo);
-					mediaView.applyThumbnailMode();
+					MediaItemView mediaView = MediaItemView.create(getActivity(), mediaInfo);
+					mediaView.setup();
 					// Each thumbnail is 48 by 48 dp, converted to pixels for the current screen
 					// density.
 					ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(CommonUtil.dpToPx(
 							getAppContext(), 48), CommonUtil.dpToPx(getAppContext(), 48));
-					ItemStyler.wrap(mediaView).padding(5);
+					ItemStyler.wrapView(mediaView).setPaddingAll(5);
 					mediaContainer.addView(mediaView, lp);
 				}
 			}

@@ -92,27 +92,27 @@ public class TaskEditPage extends RemindEditActivity {
 		Task task = new Task();
 		task.id = recordId;
 		task.title = titleField.getValue();
-		task.deadline = deadlineField.getValue();
-		task.ringtone = AppConfig.getInstance().getRemindRingtone();
+		task.deadLine = deadlineField.getValue();
+		task.remindRingtoneId = AppConfig.getInstance().getRemindRingtone();
 		task.priority = priorityField.getValue();
 		task.categoryId = categoryField.getValue();
 		task.remind = remindSwitch.getValue();
 
 		task.repeat = !repeatSelector.isValueEmpty();
 		task.categoryId = categoryField.getValue();
-		task.repeatId = repeatSelector.getValue();
+		task.alarmId = repeatSelector.getValue();
 		task.ringtoneCount = AppConfig.getInstance().getRemindRingtoneCount();
 		task.vibrateCount = AppConfig.getInstance().getRemindVibrateCount();
 		task.ringtoneLoop = AppConfig.getInstance().isRemindRingtoneLoop();
 		// map the remind-at choice to a reminder frequency
 		if (remindAtSelector.getValue() == 3) {
-			task.remindFrequency = 1;
+			task.remindCount = 1;
 		} else if (remindAtSelector.getValue() == 0) {
-			task.remindFrequency = 1;
+			task.remindCount = 1;
 		} else if (remindAtSelector.getValue() == 2) {
-			task.remindFrequency = 4;
+			task.remindCount = 4;
 		} else {
-			task.remindFrequency = 3;
+			task.remindCount = 3;
 		}
 		task.remindType = AppConfig.getInstance().getRemindType();
 		task.remindAt = remindAtSelector.getValue();
@@ -124,8 +124,8 @@ public class TaskEditPage extends RemindEditActivity {
 		// result all use the new id.
 		recordId = TaskDao.getInstance().saveTask(task);
 		reminderField.assignParentId(recordId);
-		if (isAttachmentEnabled()) {
-			saveMedias(recordId);
+		if (shouldLoadExisting()) {
+			saveAction(recordId);
 		}
 
 		// Moves the start of every occurrence of the repeat alarm to the new deadline.
@@ -140,13 +140,13 @@ public class TaskEditPage extends RemindEditActivity {
 		// existing alarm.
 		if (task.remind == true) { // create ring
 			RemindConfig rc = new RemindConfig();
-			rc.recordId = recordId;
+			rc.createdTime = recordId;
 			rc.context = getAppContext();
-			rc.deadline = deadlineField.getValue();
-			rc.remindAt = remindAtSelector.getValue();
-			rc.remindTime = remindTime.getValue();
-			rc.offset = 0;
-			rc.receiverClass = TlRemindReciver.class;
+			rc.timeout = deadlineField.getValue();
+			rc.count = remindAtSelector.getValue();
+			rc.updatedTime = remindTime.getValue();
+			rc.interval = 0;
+			rc.targetClass = TlRemindReciver.class;
 			AlarmScheduler.schedule(rc);
 		} else { // delete ring
 			AlarmScheduler.cancelAlarm(getAppContext(), recordId);
@@ -171,8 +171,8 @@ public class TaskEditPage extends RemindEditActivity {
 	}
 
 	@Override
-	protected boolean isAttachmentEnabled() {
-		return App.getInstance().isAttachmentEnabled();
+	protected boolean shouldLoadExisting() {
+		return App.getInstance().isSpecialMode();
 	}
 
 	@Override
@@ -187,17 +187,17 @@ public class TaskEditPage extends RemindEditActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// Sets the module before super.onCreate, which builds the form.
-		App.getInstance().setCurrentModule(5);
+		App.getInstance().setMode(5);
 		super.onCreate(savedInstanceState);
 
 		if (recordId <= 0) {
-			titleField.focusInput();
+			titleField.focusAndShowKeyboard();
 		}
 		updateRemindVisibility();
 		updateRemindEnabled();
 
-		if (isAttachmentEnabled()) {
-			loadMedias();
+		if (shouldLoadExisting()) {
+			onInputChanged();
 		}
 	}
 
@@ -207,7 +207,7 @@ public class TaskEditPage extends RemindEditActivity {
 
 		// Category list for module 5; columns 0 and 1 are the id and the name.
 		Cursor categoryListCursor = BaseCategoryDao.me().getAll(5);
-		manageCursor(categoryListCursor);
+		startManagingCursor(categoryListCursor);
 		categoryField = addCursorList(R.string.category, categoryListCursor, 0, 1);
 		titleField = addSwitch(R.string.task_title, false);
 
@@ -246,8 +246,8 @@ public class TaskEditPage extends RemindEditActivity {
 		ensureGroup();
 		reminderField = addLongItem(5, recordId);
 		formManager.addChild(reminderField);
-		if (isAttachmentEnabled()) {
-			refreshMenu();
+		if (shouldLoadExisting()) {
+			createActionFields();
 		}
 	}
 
@@ -271,7 +271,7 @@ public class TaskEditPage extends RemindEditActivity {
 			// above 0.
 			if (recordId >= 0) { // edit
 				Cursor c = TaskDao.getInstance().queryById(recordId);
-				manageCursor(c);
+				startManagingCursor(c);
 				if (c != null && c.moveToNext()) {
 					title = c.getString(1);
 					priority = c.getInt(6);

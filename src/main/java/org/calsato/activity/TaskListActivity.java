@@ -13,8 +13,8 @@ import org.app.base.App;
 import org.welsalor.base.dao.BaseCategoryDao;
 import org.welsalor.base.util.CommonUtil;
 import org.welsalor.tmtw.activity.TomatoActivity;
-import org.welsalor.tmtw.core.TomatoManager;
-import org.welsalor.tmtw.core.TomatoRecord;
+import org.welsalor.tmtw.dao.TomatoRecordDao;
+import org.welsalor.tmtw.dao.TomatoRecord;
 import org.melvelin.cuiw.R;
 import org.melvelin.cuiw.core.TaskSettings;
 import org.melvelin.cuiw.data.Task;
@@ -45,14 +45,14 @@ public class TaskListActivity extends TaskStateListActivity {
         Bundle data = new Bundle();
         data.putLong("_category_id_", categoryId);
         // Request code 11 is shared with editing so onActivityResult reloads after either.
-        startForResult(App.getInstance().getTaskEditClass(), data, 11);
+        startActivityForResult(App.getInstance().getTaskEditActivityClass(), data, 11);
     }
 
     /**
      * Despite its name this opens the edit screen with a parent id, creating a new subtask.
      */
     private void openSubtaskList(long parentId) {
-        Intent intent = new Intent(getActivity(), App.getInstance().getTaskEditClass());
+        Intent intent = new Intent(getActivity(), App.getInstance().getTaskEditActivityClass());
         intent.putExtra("_parent_id_", parentId);
         startActivity(intent);
     }
@@ -68,8 +68,8 @@ public class TaskListActivity extends TaskStateListActivity {
     }
 
     @Override
-    public void handleRequest(int requestCode) {
-        super.handleRequest(requestCode);
+    public void onBroadcast(int requestCode) {
+        super.onBroadcast(requestCode);
     }
 
     @Override
@@ -98,7 +98,13 @@ public class TaskListActivity extends TaskStateListActivity {
         categoryId = getActivityIntent().getLongExtra("_id_", -1);
         parentId = getActivityIntent().getLongExtra("_parent_id_", -1);
         searchWord = getActivityIntent().getStringExtra("_search_word_");
-        setEmptyClickListener(new EmptyMessageClickListener(this));
+    }
+
+    @Override
+    public void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        // The add button exists only from onPostCreate on.
+        setFabClickListener(new EmptyMessageClickListener(this));
     }
 
     @Override
@@ -108,7 +114,7 @@ public class TaskListActivity extends TaskStateListActivity {
         selectedId = c.getLong(0);
         selectedKey = c.getString(1);
 
-        TomatoRecord record = TomatoManager.getInstance().findRecord(selectedId, 5);
+        TomatoRecord record = TomatoRecordDao.getInstance().findLatest(selectedId, 5);
         if (record != null && record.isRunning()) {
             Intent intent = new Intent(getActivity(), TomatoActivity.class);
             intent.putExtra("_id_", selectedId);
@@ -116,19 +122,19 @@ public class TaskListActivity extends TaskStateListActivity {
             intent.putExtra("_module_", 5);
             startActivity(intent);
         } else if (TaskDao.getInstance().countChildren(selectedId) > 0) {
-            Intent intent = new Intent(getActivity(), App.getInstance().getSubtaskListClass());
+            Intent intent = new Intent(getActivity(), App.getInstance().getChildTaskListActivityClass());
             intent.putExtra("_parent_id_", c.getLong(0));
             startActivity(intent);
         } else {
             boolean finished = c.getInt(13) == 1;
             if (finished) {
-                Intent intent = new Intent(getActivity(), App.getInstance().getTaskDetailClass());
+                Intent intent = new Intent(getActivity(), App.getInstance().getTaskDetailsActivityClass());
                 intent.putExtra("_id_", c.getLong(0));
                 startActivity(intent);
             } else {
                 Bundle bundle = new Bundle();
                 bundle.putLong("_id_", c.getLong(0));
-                startForResult(App.getInstance().getTaskEditClass(), bundle, 11);
+                startActivityForResult(App.getInstance().getTaskEditActivityClass(), bundle, 11);
             }
         }
     }
@@ -140,18 +146,18 @@ public class TaskListActivity extends TaskStateListActivity {
         selectedKey = c.getString(1);
         boolean finished = TaskDao.getInstance().isFinished(selectedId);
         if (!finished) {
-            addMenuItem(actionMenu, 5, R.drawable.red_tomato_small, R.string.tomato_task);
+            addPopupMenuItem(actionMenu, 5, R.drawable.red_tomato_small, R.string.tomato_task);
         }
         // Subtasks cannot get their own children, so the add-child item is offered only at top
         // level.
         if (!finished && parentId <= 0) {
-            addMenuItem(actionMenu, 4, R.drawable.add_small, R.string.add_child_task);
+            addPopupMenuItem(actionMenu, 4, R.drawable.add_small, R.string.add_child_task);
         }
-        addMenuItem(actionMenu, 6, R.drawable.copy_menu, R.string.copy);
-        addMenuItem(actionMenu, 2, R.drawable.file_small, R.string.task_details);
-        addMenuItem(actionMenu, 1, R.drawable.red_circle_delete, R.string.delete);
-        addMenuItem(actionMenu, 0, R.drawable.edit, R.string.edit);
-        addMenuItem(actionMenu, 3, R.drawable.share_small, R.string.share);
+        addPopupMenuItem(actionMenu, 6, R.drawable.copy_menu, R.string.copy);
+        addPopupMenuItem(actionMenu, 2, R.drawable.file_small, R.string.task_details);
+        addPopupMenuItem(actionMenu, 1, R.drawable.red_circle_delete, R.string.delete);
+        addPopupMenuItem(actionMenu, 0, R.drawable.edit, R.string.edit);
+        addPopupMenuItem(actionMenu, 3, R.drawable.share_small, R.string.share);
         super.addMenuItems(actionMenu, position);
         return true;
     }
@@ -186,7 +192,7 @@ public class TaskListActivity extends TaskStateListActivity {
                     name = getStringById(R.string.all);
                 }
 
-                empty.setText(formatString(R.string.no_task_in_category, new Object[]{name}));
+                empty.setText(getString(R.string.no_task_in_category, new Object[]{name}));
                 // Mode 0 lists by category only, so any filter from the intent is dropped.
                 filterBy = 0;
             } else {
@@ -209,7 +215,7 @@ public class TaskListActivity extends TaskStateListActivity {
             } else {
                 childC = TaskDao.getInstance().queryTasks(mode, categoryId, filterBy, sort);
             }
-            setListCursor(childC);
+            startManagingCursor(childC);
             // A new adapter is built on each refresh around the fresh cursor.
             adapter = new TaskCursorAdapter(getActivity(), childC, this);
             setListAdapter(adapter);
@@ -218,19 +224,19 @@ public class TaskListActivity extends TaskStateListActivity {
     }
 
     @Override
-    public void onMenuItemClick(int which) {
+    public void onPopupItemClick(int which) {
         switch (which) {
             case 0: {
-                Intent intent = new Intent(getActivity(), App.getInstance().getTaskEditClass());
+                Intent intent = new Intent(getActivity(), App.getInstance().getTaskEditActivityClass());
                 intent.putExtra("_id_", selectedId);
                 startActivity(intent);
                 break;
             }
             case 1:
-                showConfirmDialog(formatString(R.string.msg_delete, new Object[]{CommonUtil.quoteShort(selectedKey)}), new DeleteTaskListener(this));
+                showQuestionDialog(getString(R.string.msg_delete, new Object[]{CommonUtil.quoteShort(selectedKey)}), new DeleteTaskListener(this));
                 break;
             case 2: {
-                Intent intent = new Intent(getActivity(), App.getInstance().getTaskDetailClass());
+                Intent intent = new Intent(getActivity(), App.getInstance().getTaskDetailsActivityClass());
                 intent.putExtra("_id_", selectedId);
                 startActivity(intent);
                 break;

@@ -23,12 +23,12 @@ public class TaskListActivity2 extends TaskStateListActivity {
 	}
 
 	@Override
-	public void onActionSelected(final int id) {
-		super.onActionSelected(id);
+	public void onActionBarItemClick(final int id) {
+		super.onActionBarItemClick(id);
 		switch (id) {
 		// Action 0 clears finished tasks after confirmation.
 		case 0:
-			showConfirmDialog(
+			showQuestionDialog(
 					getStringById(R.string.clear_finished_task_msg),
 					new ClearFinishedClickListener(this));
 			break;
@@ -56,13 +56,13 @@ public class TaskListActivity2 extends TaskStateListActivity {
 		// Any child count above zero opens the subtask list keyed by this task id.
 		if (c > 0) {
 			final Intent intent = new Intent(getActivity(), App
-					.getInstance().getSubtaskListClass());
+					.getInstance().getChildTaskListActivityClass());
 			intent.putExtra("_parent_id_", cursor
 					.getLong(0));
 			startActivity(intent);
 		} else {
 			final Intent intent = new Intent(getActivity(), App
-					.getInstance().getTaskDetailClass());
+					.getInstance().getTaskDetailsActivityClass());
 			intent.putExtra("_id_", cursor
 					.getLong(0));
 			startActivity(intent);
@@ -73,14 +73,14 @@ public class TaskListActivity2 extends TaskStateListActivity {
 	public boolean onContextItemSelected(final MenuItem item) {
 		switch (item.getItemId()) {
 		case 0:
-			showConfirmDialog(
-					formatStringById(R.string.msg_delete,
+			showQuestionDialog(
+					getString(R.string.msg_delete,
 							this.selectedName),
 					new DeleteTaskClickListener(this));
 			break;
 		case 1: {
 			final Intent intent = new Intent(getActivity(), App
-					.getInstance().getTaskDetailClass());
+					.getInstance().getTaskDetailsActivityClass());
 			intent.putExtra("_id_", this.selectedId2);
 			startActivity(intent);
 		}

@@ -19,7 +19,7 @@ public class TaskListPreferenceActivity extends PrivacySettings {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		Preference pref = getPreferenceScreen().findPreference("setting_task_list_show_mode");
+		Preference pref = addMenuItems().findPreference("setting_task_list_show_mode");
 		if (pref != null) {
 			// Mode 0 shows the category summary; any other mode shows the state summary.
 			pref.setSummary(TaskSettings.loadGlobalConfig().getTaskListShowMode() == 0 ? R.string.task_list_show_mode_category : R.string.task_list_show_mode_state);

@@ -19,7 +19,7 @@ class TaskLoaderRunnable implements Runnable {
 
     @Override
     public void run() {
-        App.getInstance().loadTaskCursor(activity.getActivity(), activity.getMenuListView(),
+        App.getInstance().scrollToCursorId(activity.getActivity(), activity.getMenuListView(),
                 TaskDao.getInstance().queryTasks(
                         TaskSettings.loadGlobalConfig().getTaskListShowMode(), activity.categoryId, activity.filterBy, TaskSettings.loadGlobalConfig().saveGlobalConfig()), taskId);
     }

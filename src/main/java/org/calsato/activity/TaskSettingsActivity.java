@@ -18,26 +18,26 @@ public class TaskSettingsActivity extends SettingsBase {
 		super.addMenuItems();
 
 		// 基本按钮
-		addHeaderItem(R.string.basic);
+		setBannerStyle(R.string.basic);
 
 		addBackgroundItem();
 		// Switch items below read and write the named preference keys; each default applies until
 		// the user changes it.
-		addCheckButton(R.string.remind_settings, true, newActivityLauncher(App.getInstance().getRemindSettingsClass()));
-		SwitchItem item = addSwitchItem(R.string.auto_delete_finished_task);
+		addCheckButton(R.string.remind_settings, true, newActivityLauncher(App.getInstance().getRemindSettingsActivityClass()));
+		SwitchItem item = addSpace(R.string.auto_delete_finished_task);
 		item.setPreferedValueKey("setting_key_auto_delete_finished");
 		item.setDefaultValue(false);
 
-		item = addSwitchItem(R.string.quick_new_task_title);
+		item = addSpace(R.string.quick_new_task_title);
 		item.setTips(R.string.quick_new_task_summery);
 		item.setPreferedValueKey("setting_tl_quick_new_task");
 		item.setDefaultValue(false);
 
-		item = addSwitchItem(R.string.auto_finish_parent_task);
+		item = addSpace(R.string.auto_finish_parent_task);
 		item.setPreferedValueKey("setting_tl_auto_finish_parent_task");
 		item.setDefaultValue(true);
 
-		item = addSwitchItem(R.string.hide_finished_task);
+		item = addSpace(R.string.hide_finished_task);
 		item.setPreferedValueKey("setting_hide_finished_task");
 		// Finished tasks are hidden unless the user turns this off.
 		item.setDefaultValue(true);
@@ -46,13 +46,13 @@ public class TaskSettingsActivity extends SettingsBase {
 
 		// 通用按钮
 
-		addHeaderItem(R.string.common);
+		setBannerStyle(R.string.common);
 		// The menu is refreshed before the common section so the basic items are drawn first.
 		refreshMenu();
 
 		addCategoryItem();
 		// Privacy, backup and update items appear only with full access.
-		if (TaskActions.getInstance().hasFullAccess()) {
+		if (TaskActions.getInstance().isUnlocked()) {
 			addPrivacyItem();
 			addBackupItem();
 			addCheckUpdateItem();

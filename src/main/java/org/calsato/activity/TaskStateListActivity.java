@@ -49,7 +49,7 @@ public class TaskStateListActivity extends ListPage implements ItemViewBinder {
                     .create().show();
         } else {
             setTaskFinished(taskId, priority, stateIcon, titleView, finished);
-            App.getInstance().refreshBadge();
+            App.getInstance().notifyDataChanged();
         }
     }
 
@@ -67,13 +67,13 @@ public class TaskStateListActivity extends ListPage implements ItemViewBinder {
                 // and column 24 is the parent id.
                 boolean isRepeat = c.getInt(18) == 1;
                 if (isRepeat) {
-                    Date nextDate = App.getInstance().computeNextDate(c.getLong(19), c.getLong(5));
+                    Date nextDate = App.getInstance().getNextRepeatDate(c.getLong(19), c.getLong(5));
                     if (nextDate != null) {
                         // The repeated task stays open with the later deadline instead of being
                         // finished.
                         finished = false;
                         TaskDao.getInstance().updateDeadLine(taskId, nextDate);
-                        logDebug(formatString(R.string.finish_success_repeat, new Object[]{DateUtil.formatDateTime(nextDate.getTime())}));
+                        logDebug(getString(R.string.finish_success_repeat, new Object[]{DateUtil.formatDateTime(nextDate.getTime())}));
                         if (TaskDao.getInstance().isRemind(taskId)) {
                             RemindConfig config = new RemindConfig();
                             config.createdTime = taskId;
@@ -106,11 +106,11 @@ public class TaskStateListActivity extends ListPage implements ItemViewBinder {
                 if (TaskSettings.loadGlobalConfig().getBoolean("setting_tl_auto_finish_parent_task", true)) {
                     if (parentTaskId > 0 && TaskDao.getInstance().allChildrenFinished(parentTaskId)) {
                         TaskDao.getInstance().delete(parentTaskId);
-                        App.getInstance().refreshBadge();
+                        App.getInstance().notifyDataChanged();
                     }
                 }
                 shouldAutoRefresh = false;
-                App.getInstance().refreshBadge();
+                App.getInstance().notifyDataChanged();
             }
         }
         if (shouldAutoRefresh) {
@@ -121,7 +121,7 @@ public class TaskStateListActivity extends ListPage implements ItemViewBinder {
                     TaskDao.getInstance().updateFinished(parentTaskId, finished);
                 }
             }
-            App.getInstance().refreshBadge();
+            App.getInstance().notifyDataChanged();
         }
         stateIcon.setImageResource(TaskCursorAdapter.getCheckBoxIcon(priority, finished));
         CommonUtil.setStrikeThrough(titleView, finished);
@@ -129,24 +129,26 @@ public class TaskStateListActivity extends ListPage implements ItemViewBinder {
         stateIcon.postDelayed(new RefreshRunnable(this), 300);
         Intent intent = new Intent("org.welsalor.base.ACTION_COUNT_UPDATE");
         intent.putExtra("_count_update_flag_", 1);
-        broadcastIntent(intent);
+        sendBroadcast(intent);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        App.getInstance().setListMode(5);
-        setupView((View) getMenuListView());
-        getMenuListView().setDividerHeight(0);
-        getMenuListView().setSelector(new ColorDrawable(0));
-        int padding = CommonUtil.dpToPx(getAppContext(), 4);
-        getMenuListView().setPadding(0, padding, 0, padding);
+        App.getInstance().setMode(5);
 
     }
 
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
+        // The list is styled here, after the host has set its final layout and the base page its
+        // list style.
+        registerForContextMenu((View) getMenuListView());
+        getMenuListView().setDividerHeight(0);
+        getMenuListView().setSelector(new ColorDrawable(0));
+        int padding = CommonUtil.dpToPx(getAppContext(), 4);
+        getMenuListView().setPadding(0, padding, 0, padding);
     }
 
     @Override

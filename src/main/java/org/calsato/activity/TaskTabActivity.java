@@ -27,7 +27,7 @@ public abstract class TaskTabActivity extends TabPage implements PositionListene
 	}
 
 	@Override
-	protected Intent createCategoryIntent(final long categoryId) {
+	protected Intent getTabIntent(final long categoryId) {
 		final Intent intent = new Intent(getActivity(), updateSlidingState());
 		intent.putExtra("_id_", categoryId);
 		// A distinct action per category keeps intents for different tabs from being treated as
@@ -37,12 +37,12 @@ public abstract class TaskTabActivity extends TabPage implements PositionListene
 	}
 
 	@Override
-	public void onActionSelected(final int id) {
-		super.onActionSelected(id);
+	public void onActionBarItemClick(final int id) {
+		super.onActionBarItemClick(id);
 		switch (id) {
 		case 0:
 			// The current selection passed to the dialog comes from the global config.
-			showChoiceDialog(R.string.select_sort_type, R.array.sort_type_labels,
+			App.getInstance().showRangeDialog(getActivity(), R.string.select_sort_type, R.array.sort_type_labels,
 					TaskSettings.loadGlobalConfig().saveGlobalConfig(), new SortTypeClickListener(this));
 
 			break;
@@ -65,30 +65,30 @@ public abstract class TaskTabActivity extends TabPage implements PositionListene
 	}
 
 	@Override
-	public void onCreateSetup(final Bundle state) {
-		super.onCreateSetup(state);
+	public void onPostCreate(final Bundle state) {
+		super.onPostCreate(state);
 		String[] labels = new String[3];
 		labels[0] = getStringById(R.string.category);
 		labels[1] = getStringById(R.string.status);
 		labels[2] = getStringById(R.string.date);
 		// The three labels are the show modes; the current mode is preselected.
-		getActivityHost().showItemList(labels,
+		getActivityHost().showOptions(labels,
 				TaskSettings.loadGlobalConfig().getTaskListShowMode(), this);
 	}
 
 	@Override
-	protected void addToolButtons(final LinearLayout view) {
-		super.addToolButtons(view);
-		addToolButton(view, R.drawable.search, R.string.search, new SearchClickListener(this), 0L);
-		addToolButton(view, R.drawable.finished, R.string.finished, new OpenArchiveClickListener(this));
-		addToolButton(view, R.drawable.background, R.string.change_background, new BackgroundClickListener(this), 0L);
+	protected void onAddMenuItems(final LinearLayout view) {
+		super.onAddMenuItems(view);
+		addMenuItem(view, R.drawable.search, R.string.search, new SearchClickListener(this), 0L);
+		addMenuItem(view, R.drawable.finished, R.string.finished, new OpenArchiveClickListener(this));
+		addMenuItem(view, R.drawable.background, R.string.change_background, new BackgroundClickListener(this), 0L);
 	}
 
 	final void openCategoryCreate() {
 		Bundle args = new Bundle();
 		// Passes the current category so the editor can start from it.
 		args.putLong("_category_id_", getCategoryId());
-		openPageForResult(App.getInstance().getCategoryEditClass(),
+		startActivityForResult(App.getInstance().getTaskEditActivityClass(),
 				args, 10);
 	}
 
@@ -108,7 +108,7 @@ public abstract class TaskTabActivity extends TabPage implements PositionListene
 	protected void loadCategoryTabs() {
 		// Mode 1 shows tabs by status, mode 2 by date
 		if (TaskSettings.loadGlobalConfig().getTaskListShowMode() == 1) {
-			// The filter flags passed here must match the ones counted in getTabItemCount for the
+			// The filter flags passed here must match the ones counted in getBadgeCount for the
 			// same positions.
 			addTab(
 					"Tab1",
@@ -174,12 +174,12 @@ public abstract class TaskTabActivity extends TabPage implements PositionListene
 			}
 		}
 		// The first tab is disabled in status mode.
-		setTabEnabled(0,
+		setMenuItemVisible(0,
 				TaskSettings.loadGlobalConfig().getTaskListShowMode() != 1);
 	}
 
 	@Override
-	public void onModeChanged(final int currentTaskListShowMode) {
+	public void onPositionChanged(final int currentTaskListShowMode) {
 		// Saves the tab under the old mode before switching, so each mode restores its own tab.
 		saveCurrentTab();
 		TaskSettings.loadGlobalConfig()
@@ -197,7 +197,7 @@ public abstract class TaskTabActivity extends TabPage implements PositionListene
 	@Override
 	public void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		App.getInstance().setPageType(5);
+		App.getInstance().setMode(5);
 	}
 
 	@Override
@@ -223,7 +223,7 @@ public abstract class TaskTabActivity extends TabPage implements PositionListene
 	}
 
 	@Override
-	protected int initSlidingMenu() {
+	protected int getTabType() {
 		return 5;
 	}
 
@@ -233,7 +233,7 @@ public abstract class TaskTabActivity extends TabPage implements PositionListene
 	}
 
 	@Override
-	protected int getTabItemCount(final int position) {
+	protected int getBadgeCount(final int position) {
 		int count = 0;
 		if (TaskSettings.loadGlobalConfig().getTaskListShowMode() == 1) {
 			// Positions map to the same status flags used when the tabs were added; others count

@@ -15,22 +15,22 @@ public class WidgetItemRequestDispatchActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getIntentExtras().getBoolean("is_finish")) {
+        if (getSettingsBundle().getBoolean("is_finish")) {
             Intent intent = new Intent(this, FinishTaskActivity.class);
-            intent.putExtras(getIntentExtras());
+            intent.putExtras(getSettingsBundle());
             startActivity(intent);
         } else {
-            long id = getIntentExtras().getLong("_id_");
+            long id = getSettingsBundle().getLong("_id_");
             // Ids of zero or less skip the child check and fall through to the detail screen.
             if (id > 0 && TaskDao.getInstance().countChildren(id) > 0) {
-                Intent intent = new Intent(this, App.getInstance().getSubtaskListClass());
+                Intent intent = new Intent(this, App.getInstance().getChildTaskListActivityClass());
                 intent.putExtra("_parent_id_", id);
                 startActivity(intent);
                 finish();
                 return;
             }
-            Intent intent = new Intent(this, App.getInstance().getTaskDetailClass());
-            intent.putExtras(getIntentExtras());
+            Intent intent = new Intent(this, App.getInstance().getTaskDetailsActivityClass());
+            intent.putExtras(getSettingsBundle());
             startActivity(intent);
         }
         finish();

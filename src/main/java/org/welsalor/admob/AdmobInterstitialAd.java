@@ -29,7 +29,7 @@ public class AdmobInterstitialAd extends AdProvider {
 			// The listener is set before loading so the result of this first load reaches
 			// InterstitialAdListener.
 			loadAd(activity);
-			BaseAdConfig.getInstance().log("Admob inters init");
+			BaseAdConfig.getInstance().logAds("Admob inters init");
 		}
 	}
 
@@ -44,7 +44,7 @@ public class AdmobInterstitialAd extends AdProvider {
 	public boolean isReady(Activity activity) {
 		// Reports false before init, without touching the ad.
 		boolean ready = interstitial != null && interstitial.a();
-		BaseAdConfig.getInstance().log("Admob inters ready : " + ready);
+		BaseAdConfig.getInstance().logAds("Admob inters ready : " + ready);
 		return ready;
 	}
 

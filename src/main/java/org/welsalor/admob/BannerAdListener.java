@@ -21,7 +21,7 @@ class BannerAdListener extends AdListener {
 	public void onAdFailedToLoad(int error) {
 		super.onAdFailedToLoad(error);
 		// The error code is logged before the provider is told of the failure.
-		BaseAdConfig.getInstance().log("Failed to receive ad " + error);
+		BaseAdConfig.getInstance().logAds("Failed to receive ad " + error);
 		bannerAd.onAdFailed();
 	}
 

@@ -21,7 +21,7 @@ class InterstitialAdListener extends AdListener {
 	@Override
 	public void onAdFailedToLoad(int error) {
 		super.onAdFailedToLoad(error);
-		BaseAdConfig.getInstance().log("Failed to receive ad " + error);
+		BaseAdConfig.getInstance().logAds("Failed to receive ad " + error);
 		interstitialAd.onAdFailed();
 	}
 

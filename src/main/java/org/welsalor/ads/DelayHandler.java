@@ -24,7 +24,7 @@ class DelayHandler extends Handler
 		if (msg.what == HANDLER_WORK) {
 			// nothing to do for this message
 		} else if (msg.what == HANDLER_FINISH) {
-			fragment.setActivityResult(Activity.RESULT_OK);
+			fragment.setResult(Activity.RESULT_OK);
 			fragment.finishWithAnimation();
 		}
 	}

@@ -16,6 +16,6 @@ class HelpClickListener implements View.OnClickListener
 	public void onClick(View v) {
 		// The help text is formatted with the app name and shown over the owner activity.
 		App.getInstance().showMessageDialog(fragment.owner,
-			fragment.getString(R.string.offers_help_content, new Object[] { fragment.getStringById(R.string.app_name) }));
+			fragment.getString(R.string.offers_help_content, new Object[] { fragment.getStringById(R.string.app_name) }), null);
 	}
 }

@@ -110,7 +110,7 @@ class NeedOffersFragment extends BaseSlidingActivity implements OnShowFinishList
 		amountView = (MagicTextView) findViewByIdCompat(R.id.my_amount);
 		amountView.setShowFinishListener(this);
 
-		ItemStyler.wrapActivityView(getActivity(), R.id.need_offers_help).setOnClickListener(new HelpClickListener(this));
+		ItemStyler.wrapActivityView(getActivity(), R.id.need_offers_help).setOnClick(new HelpClickListener(this));
 
 		LinearLayout itemsRoot = (LinearLayout) findViewByIdCompat(R.id.get_offers_container);
 		// When a banner is shown, the offer wall item (outside debug mode) and the interstitial
@@ -129,10 +129,10 @@ class NeedOffersFragment extends BaseSlidingActivity implements OnShowFinishList
 		}
 
 		Intent commentIntent = new Intent(Intent.ACTION_VIEW);
-		commentIntent.setData(Uri.parse("market://details?id=" + getPackageNameString()));
+		commentIntent.setData(Uri.parse("market://details?id=" + getPackageNameCompat()));
 		BaseAdConfig.getInstance().logAds("Need offers comment enabled ? " + BaseAdConfig.getInstance().isBannerReady());
 		// The comment item needs isBannerReady and an installed app that handles the market link.
-		if (BaseAdConfig.getInstance().isBannerReady() && App.getInstance().isIntentAvailable(commentIntent)) {
+		if (BaseAdConfig.getInstance().isBannerReady() && App.getInstance().canHandleIntent(commentIntent)) {
 			if (!AppConfig.getInstance().getBooleanSetting("finish_comment_app") || App.getInstance().isDebugMode()) {
 				addItem(itemsRoot, R.string.comment_app, R.string.comment_app_get_score,
 					"+88", new CommentListener(this, new Intent[] { commentIntent }));
@@ -147,8 +147,8 @@ class NeedOffersFragment extends BaseSlidingActivity implements OnShowFinishList
 		// Share appears only for Chinese locale, with config "get_offers_by_share_to_friends"
 		// equal to "1" in any case and a share URL present.
 		if (!AppConfig.getInstance().isNotChineseLocale()) {
-			String supportShare = App.getInstance().getConfigParam((Context) getActivity(), "get_offers_by_share_to_friends");
-			String shareUrl = App.getInstance().getConfigParam((Context) getActivity(), "recommend_download_url");
+			String supportShare = App.getInstance().getOnlineConfig((Context) getActivity(), "get_offers_by_share_to_friends");
+			String shareUrl = App.getInstance().getOnlineConfig((Context) getActivity(), "recommend_download_url");
 			CommonUtil.logDebug(this, "Share configs " + supportShare + "," + shareUrl);
 			if (shareUrl != null && supportShare != null && supportShare.equalsIgnoreCase("1")) {
 				addItem(itemsRoot, R.string.share_to_friends, R.string.share_to_friends_desc, "+10",
@@ -207,7 +207,7 @@ class NeedOffersFragment extends BaseSlidingActivity implements OnShowFinishList
 		// Back does nothing while the amount is animating.
 		if (!hasOffers) {
 			if (needAmount > 0 && BaseAdConfig.getInstance().getBannerState(getActivity()) >= needAmount) {
-				setActivityResult(Activity.RESULT_OK);
+				setResult(Activity.RESULT_OK);
 				finishWithAnimation();
 			} else {
 				super.onBackPressedAction();

@@ -19,11 +19,11 @@ class DeleteRemindListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // Recorded before any state change, so the event is logged even if a later step fails.
-        App.getInstance().trackEvent("delete_remind_memo");
+        App.getInstance().logEvent("delete_remind_memo");
         owner.setRemindId(owner.remindId);
         Intent in = new Intent("org.welsalor.base.ACTION_COUNT_UPDATE");
-        owner.broadcastIntent(in);
-        owner.initSlidingMenu();
+        owner.sendBroadcast(in);
+        owner.onDeleteDone();
         owner.finishWithAnimation();
     }
 }

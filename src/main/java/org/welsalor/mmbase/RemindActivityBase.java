@@ -21,14 +21,22 @@ abstract public class RemindActivityBase extends App {
         // placeholders in the content. Otherwise the title uses app_object_name and the content
         // comes from the App.
         if (AppConfig.getInstance().isNotChineseLocale()) {
-            String name = getContext().getString(R$string.app_name);
-            addHelp(getContext().getString(R$string.remind_help_title, name),
-                    getContext().getString(R$string.remind_help_content, name, name));
+            String name = getContext().getString(R.string.app_name);
+            addItem(getContext().getString(R.string.remind_help_title, name),
+                    getContext().getString(R.string.remind_help_content, name, name));
         } else {
-            addHelp(getContext().getString(R$string.remind_help_title,
-                    getContext().getString(R$string.app_object_name)),
-                    App.getApp().getHelpContent());
+            addItem(getContext().getString(R.string.remind_help_title,
+                    getContext().getString(R.string.app_object_name)),
+                    getHelpContent());
         }
+    }
+
+    /**
+     * The remind help content for a Chinese locale, named after the object the app reminds of.
+     */
+    protected String getHelpContent() {
+        String name = getContext().getString(R.string.app_object_name);
+        return getContext().getString(R.string.remind_help_content, name, name);
     }
 
     abstract public Class getMainClass();

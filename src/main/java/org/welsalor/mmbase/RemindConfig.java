@@ -9,7 +9,7 @@ public class RemindConfig {
      */
     public int count;
     public long interval;
-    public long randomRange;
+    public long createdTime;
     public long timeout;
     public Class targetClass;
     public long updatedTime;

@@ -79,7 +79,7 @@ public abstract class RemindRingThread extends Thread implements MediaPlayer.OnC
     }
 
     protected Class getNotifyActivityClass() {
-        return App.getInstance().getDetailActivityClass();
+        return App.getInstance().getDetailsActivityClass();
     }
 
     @Override
@@ -137,7 +137,7 @@ public abstract class RemindRingThread extends Thread implements MediaPlayer.OnC
                 config.targetClass = getReceiverClass();
                 // The next occurrence is searched from a minute ahead, so the same moment cannot
                 // fire again.
-                Date date = App.getInstance().computeNextRepeat(base, System.currentTimeMillis() + 60 * 1000);
+                Date date = App.getInstance().getNextRepeatDate(base, System.currentTimeMillis() + 60 * 1000);
                 if (date != null) {
                     config.updatedTime = date.getTime();
                     AlarmScheduler.schedule(config);

@@ -4,7 +4,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 
-import org.welsalor.base.other.WidgetUpdater;
+import org.welsalor.base.other.BaseAppWidget;
 
 public abstract class RemindWidgetProvider extends AppWidgetProvider {
 
@@ -14,8 +14,8 @@ public abstract class RemindWidgetProvider extends AppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager,
                          int[] appWidgetIds) {
-        getUpdater().update(context);
+        getUpdater().refreshWidgets(context);
     }
 
-    protected abstract WidgetUpdater getUpdater();
+    protected abstract BaseAppWidget getUpdater();
 }

@@ -18,7 +18,7 @@ implements AnalyticsListener {
     @Override
     public void init(Context context) {
         // Debug logging is turned on only when the App instance reports a debug build.
-        MobclickAgent.setDebugMode(App.getInstance().isDebug());
+        MobclickAgent.setDebugMode(App.getInstance().isDebugMode());
         MobclickAgent.setScenarioType(context, MobclickAgent.EScenarioType.E_UM_NORMAL);
     }
 

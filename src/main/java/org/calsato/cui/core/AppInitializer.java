@@ -15,7 +15,7 @@ public class AppInitializer {
         TaskDatabase.init();
         AdNetworkConfig.initialize();
         TomatoDatabase.initInstance();
-        TomatoSettings.checkConnectivity();
+        TomatoSettings.createInstance();
         TomatoNotifier.createInstance();
         // Tomato notifications start disabled.
         TomatoNotifier.getInstance().setEnabled(false);

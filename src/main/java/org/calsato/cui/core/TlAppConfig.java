@@ -37,9 +37,9 @@ public class TlAppConfig extends TaskActions {
         // One object is published under every inherited static slot, so all of them must be
         // assigned before any is read.
         instance = new TlAppConfig();
-        coreInstance = instance;
+        org.welsalor.mmbase.RemindActivityBase.instance = instance;
         instance4 = instance;
-        baseInstance = instance;
+        org.app.base.App.instance = instance;
         // Each call creates new module objects, so a second initialize replaces the whole set.
         instance.addModule(new ActivityRegistry());
         instance.addModule(new AdsManagerImpl());
@@ -183,7 +183,7 @@ public class TlAppConfig extends TaskActions {
         super.initDefaults(paramContext);
         // Task defaults are applied after the base defaults and before the tomato defaults.
         TaskSettings.loadGlobalConfig().initDefaultSettings();
-        TomatoNotifier.getInstance().setupDefaults(paramContext);
+        TomatoNotifier.getInstance().initDefaults(paramContext);
     }
 
     @Override

@@ -17,6 +17,6 @@ public class ChildTaskListActivity extends BaseGdActivity {
 	@Override
 	public CharSequence getTitleText()
 	{
-		return getString(R.string.child_task);
+		return getString(R.string.child_task_list);
 	}
 }

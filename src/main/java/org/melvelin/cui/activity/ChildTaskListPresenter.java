@@ -2,7 +2,6 @@ package org.melvelin.cui.activity;
 
 import android.app.Activity;
 
-import org.welsalor.base.view2.ItemStyler;
 import org.melvelin.cui.R;
 import org.calsato.activity.TaskListActivity;
 
@@ -22,6 +21,6 @@ class ChildTaskListPresenter extends TaskListActivity
         // The base refresh runs first so that this hint text replaces any text it set.
         super.clearRefreshFlagNow();
         // empty-list hint names the child task list
-        ItemStyler.findTextView(getRootView(), R.id.empty).setText(getString(R.string.child_task));
+        findItem(R.id.emptyMessage).setText2(getString(R.string.no_child_tasks));
     }
 }

@@ -2,7 +2,7 @@ package org.melvelin.cui.activity;
 
 import android.os.Bundle;
 
-import greendroid.widget.ActionBarItem;
+import greendroid.widget.g;
 
 import org.welsalor.base.activity.sliding.ListPage;
 import org.welsalor.gdbase.activity.BaseGdActivity;
@@ -23,12 +23,12 @@ public class FinishedTaskListActivity extends BaseGdActivity {
 	{
 		super.onCreate(savedInstanceState);
 		// Archived tasks get only a trashcan item in the action bar, with no sort item.
-		addActionBarItem(ActionBarItem.Type.Trashcan);
+		a(g.Trashcan);
 	}
 
 	@Override
 	public CharSequence getTitleText()
 	{
-		return getString(R.string.archive);
+		return getString(R.string.finished_tasks);
 	}
 }

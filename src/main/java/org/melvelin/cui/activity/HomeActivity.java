@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.crashlytics.android.Crashlytics;
 
-import greendroid.widget.ActionBarItem;
+import greendroid.widget.g;
 import io.fabric.sdk.android.Fabric;
 
 import org.app.base.App;
@@ -21,13 +21,13 @@ public class HomeActivity extends TabContentActivity {
 	}
 
 	@Override
-	public int getLayoutId()
+	public int b()
 	{
-		return R.layout.task_main;
+		return R.layout.task_list;
 	}
 
 	@Override
-	protected BaseSlidingActivity createTabHelper()
+	protected BaseSlidingActivity createHelper()
 	{
 		// The tab helper holds this activity so it can reach the TaskListActivity shown in the
 		// current tab.
@@ -43,6 +43,6 @@ public class HomeActivity extends TabContentActivity {
 		if(App.getInstance().isPayEnabled()){
 			Fabric.with(this, new Crashlytics());
 		}
-		addActionBarItem(ActionBarItem.Type.SortBySize);
+		a(g.SortBySize);
 	}
 }

@@ -23,7 +23,7 @@ class HomeTaskListPresenter extends TaskTabActivity {
     }
 
     @Override
-    protected long getCurrentCategoryId() {
+    protected long getCategoryId() {
         return ((TaskListActivity) homeActivity.getCurrentActivity())
                 .ensureListView();
     }

@@ -17,6 +17,6 @@ class RemindSettingsSaveTask implements Runnable
     {
         // Settings are saved before rescheduling, so the reminder query sees the new values.
         TaskDao.getInstance().updateRemind(presenter.remindTypePref.getValue(), presenter.ringtonePref.getValue(), presenter.ringtoneCountPref.getValue(), presenter.vibrateCountPref.getValue(), presenter.ringtoneLoopPref.getValue());
-        (new RemindQueryTask(this)).reschedule(presenter.context);
+        (new RemindQueryTask(this)).reschedule(presenter.getAppContext());
     }
 }

@@ -20,7 +20,7 @@ public class SearchTaskMainActivity extends ListBaseActivity {
 	{
 		super.onCreate(savedInstanceState);
 		// The content layout is set after super.onCreate, as in TaskListActivity.
-		setContentView(R.layout.list_activity_main);
+		setContentView(R.layout.list_main);
 	}
 
 }

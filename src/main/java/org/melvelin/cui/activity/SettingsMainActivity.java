@@ -7,7 +7,7 @@ import org.calsato.activity.TaskListPreferenceActivity;
 public class SettingsMainActivity extends BaseSettingsActivity {
 
 	@Override
-	protected PrivacySettings createSettingsHelper()
+	protected PrivacySettings createHelper()
 	{
 		// TaskListPreferenceActivity supplies the settings content as a helper and is not
 		// launched.

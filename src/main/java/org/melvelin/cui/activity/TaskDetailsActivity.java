@@ -3,7 +3,7 @@ package org.melvelin.cui.activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import greendroid.widget.ActionBarItem;
+import greendroid.widget.g;
 
 import org.welsalor.base.activity.sliding.BaseSlidingActivity;
 import org.welsalor.gdbase.activity.SegmentedTabActivity;
@@ -30,14 +30,14 @@ public class TaskDetailsActivity extends SegmentedTabActivity {
 		// A missing or deleted task closes the screen instead of showing details.
 		exists = TaskDao.getInstance().exists(taskId);
 		if (exists) {
-			setContentLayout(R.layout.task_details);
+			setActionBarContentView(R.layout.task_details);
 			finished = TaskDao.getInstance().isFinished(taskId);
 			// Finished tasks can be deleted but not edited.
 			if(!finished)
-				addActionBarItem(ActionBarItem.Type.Edit);
-			addActionBarItem(ActionBarItem.Type.Trashcan);
+				a(g.Edit);
+			a(g.Trashcan);
 		} else {
-			selectTab(R.string.tab_edit);
+			selectTab(R.string.edit);
 			finish();
 		}
 	}

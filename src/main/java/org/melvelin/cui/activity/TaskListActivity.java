@@ -18,13 +18,12 @@ public class TaskListActivity extends ListBaseActivity {
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.list_activity_main);
+		setContentView(R.layout.list_main);
 	}
 
 	/**
 	 * Reports itself as embedded, because HomeActivity hosts it inside a tab.
 	 */
-	@Override
 	public boolean isEmbedded()
 	{
 		return true;

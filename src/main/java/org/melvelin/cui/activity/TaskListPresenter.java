@@ -17,4 +17,13 @@ class TaskListPresenter extends TaskListActivity
         super(activity);
         this.taskListActivity = taskListActivity;
     }
+
+    /**
+     * The embedding host decides: inside HomeActivity's tab, dialogs go to the tab host.
+     */
+    @Override
+    public boolean isTabChild()
+    {
+        return taskListActivity.isEmbedded();
+    }
 }

@@ -8,7 +8,7 @@ import org.calsato.activity.TaskDateActivity;
 public class TaskRemindActivity extends NoTitleActivity  implements Taggable {
 
 	@Override
-	protected BaseSlidingActivity createActivityHelper() {
+	protected BaseSlidingActivity createDelegate() {
 		// TaskDateActivity supplies the reminder screen content as the helper.
 		return new TaskDateActivity(this);
 	}

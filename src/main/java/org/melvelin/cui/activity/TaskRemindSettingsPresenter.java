@@ -16,9 +16,9 @@ class TaskRemindSettingsPresenter extends RemindSettings
     }
 
     @Override
-    public void notifyValueChanged( FormItem item, Object oldValue, Object newValue )
+    public void onValueChanged( FormItem item, Object oldValue, Object newValue )
     {
-        super.notifyValueChanged(item, oldValue, newValue);
+        super.onValueChanged(item, oldValue, newValue);
         // Each changed value starts a new thread, so database work stays off the UI thread. Quick
         // successive changes start several threads.
         new Thread(new RemindSettingsSaveTask(this)).start();

@@ -19,7 +19,7 @@ public class TaskSettings extends PrefHelper {
 
 	public static void checkConnectivity() {
 		instance3 = new TaskSettings();
-		prefInstance = instance3;
+		instance = instance3;
 	}
 
 	public boolean isHideFinishedTask() {
@@ -50,11 +50,11 @@ public class TaskSettings extends PrefHelper {
 	}
 
 	public boolean isFreeTrialActive() {
-		return isEnabled("setting_key_auto_delete_finished");
+		return getBooleanSetting("setting_key_auto_delete_finished");
 	}
 
 	public void setDefaultCategory(int categoryId) {
-		putInt(App.getInstance().getDefaultCategoryKey(),
+		putInt(App.getInstance().getSortKey(),
 				categoryId);
 	}
 
@@ -62,22 +62,22 @@ public class TaskSettings extends PrefHelper {
 	 * Reads the default category id, or 0 if none is stored.
 	 */
 	public int saveGlobalConfig() {
-		return readInt(preferences, App.getInstance().getDefaultCategoryKey(), 0);
+		return getIntPref(prefs, App.getInstance().getSortKey(), 0);
 	}
 
 	/**
 	 * Each default is taken from its remind setting, with the given fallback value.
 	 */
 	public void initDefaultSettings() {
-		initDefaultInt("setting_default_vibrate_count",
-				"setting_remind_vibrate_count", 3);
-		initDefaultInt("setting_default_ringtone_count",
-				"setting_remind_ringtone_count", 3);
-		initDefaultInt("setting_default_remind_type", "setting_remind_type", 0);
-		initDefaultBoolean("setting_default_ringtone_loop",
-				"setting_remind_ringtone_loop", false);
-		initDefaultLong("setting_default_remind_rid",
-				"setting_remind_ringtone", (long) -1);
+		migrateSetting("setting_remind_vibrate_count",
+				"setting_default_vibrate_count", 3);
+		migrateSetting("setting_remind_ringtone_count",
+				"setting_default_ringtone_count", 3);
+		migrateSetting("setting_remind_type", "setting_default_remind_type", 0);
+		migrateSetting("setting_remind_ringtone_loop",
+				"setting_default_ringtone_loop", false);
+		migrateSetting("setting_remind_ringtone",
+				"setting_default_remind_rid", (long) -1);
 	}
 
 	@Override
@@ -85,7 +85,7 @@ public class TaskSettings extends PrefHelper {
 			String key) {
 		// Changes to either of these keys broadcast a category update, which the list views act
 		// on.
-		if (active) {
+		if (listening) {
 			if (key.equalsIgnoreCase("setting_key_auto_delete_finished")
 					|| key.equalsIgnoreCase("setting_tl_quick_new_task")) {
 
@@ -103,7 +103,7 @@ public class TaskSettings extends PrefHelper {
 	}
 
 	@Override
-	protected void initPreferences() {
+	protected void onConfigLoaded() {
 
 	}
 }

@@ -21,12 +21,12 @@ import java.util.List;
 import org.welsalor.base.dao.BaseCategoryDao;
 import org.welsalor.base.dao.MediaDao;
 import org.welsalor.base.dao.MediaInfo;
-import org.welsalor.base.styler.ItemStyler;
+import org.welsalor.base.view2.ItemStyler;
 import org.welsalor.base.util.CommonUtil;
 import org.welsalor.base.util.DateUtil;
 import org.welsalor.base.view.media.MediaItemView;
-import org.welsalor.tmtw.core.TomatoManager;
-import org.welsalor.tmtw.core.TomatoRecord;
+import org.welsalor.tmtw.dao.TomatoRecord;
+import org.welsalor.tmtw.dao.TomatoRecordDao;
 import org.welsalor.tmtw.notify.TomatoConstants;
 import org.melvelin.cuiw.R;
 import org.melvelin.cuiw.core.ItemViewBinder;
@@ -100,7 +100,7 @@ public class TaskCursorAdapter extends DragSortCursorAdapter {
         title.setText(titleText);
         String description = getCursor().getString(7);
         if (!TextUtils.isEmpty(description)) {
-            ItemStyler.forText(view, R.id.comment).text(description).show();
+            ItemStyler.wrapChildTextView(view, R.id.comment).setText2(description).show();
         }
         long deadLineInMillis = getCursor().getLong(5);
         long stopTime = getCursor().getLong(4);
@@ -124,7 +124,7 @@ public class TaskCursorAdapter extends DragSortCursorAdapter {
                     summary = context.getString(R.string.hours_desc, CommonUtil.formatFloat(hours));
                 }
 
-                ItemStyler.forText(view, R.id.deadline).textColor(Color.parseColor("#9ACD32")).text(context.getString(R.string.task_time_summary, DateUtil.formatShortDate(startTime), DateUtil.formatShortDate(stopTime), summary));
+                ItemStyler.wrapChildTextView(view, R.id.deadline).setTextColor2(Color.parseColor("#9ACD32")).setText2(context.getString(R.string.task_time_summary, DateUtil.formatShortDate(startTime), DateUtil.formatShortDate(stopTime), summary));
             }
         } else {
             if (deadLineInMillis > 0) {
@@ -149,8 +149,8 @@ public class TaskCursorAdapter extends DragSortCursorAdapter {
             long remindAt = getCursor().getLong(9);
             if (remindAt > 0) {
                 hideInfoContainer = false;
-                ItemStyler.forImage(view, R.id.remind_icon).
-                        image(remindAt > System.currentTimeMillis() ? R.drawable.clock : R.drawable.clock_overdue)
+                ItemStyler.wrapChildImageView(view, R.id.remind_icon).
+                        setImageResId(remindAt > System.currentTimeMillis() ? R.drawable.clock : R.drawable.clock_overdue)
                         .show();
             }
         }
@@ -166,7 +166,7 @@ public class TaskCursorAdapter extends DragSortCursorAdapter {
         final ImageView stateChecker = (ImageView) view.findViewById(R.id.stateChecker);
         // Module 5 is the task module used for tomato records and media; while a tomato runs the
         // check box is hidden.
-        TomatoRecord record = TomatoManager.getInstance().findRecord(id, 5);
+        TomatoRecord record = TomatoRecordDao.getInstance().findLatest(id, 5);
         stateChecker.setVisibility(record != null && record.isRunning() ? View.GONE : View.VISIBLE);//番茄中隐藏完成按钮
         stateChecker.setImageResource(getCheckBoxIcon(priority, finished));
         if (listener != null) {
@@ -183,24 +183,24 @@ public class TaskCursorAdapter extends DragSortCursorAdapter {
 
         // Total tomato time in ms converted to hours; anything under 0.1 hours (6 minutes) is not
         // shown.
-        long time = TomatoManager.getInstance().getTotalTime(id, 5);
+        long time = TomatoRecordDao.getInstance().sumFocusTime(id, 5);
         float costTime = 0f;
         if (time > 0) {
             costTime = time / 60f / 60f / 1000f;
         }
         if (costTime >= 0.1) {
             hideInfoContainer = false;
-            ItemStyler.forText(view, R.id.tomato_hours).text(context.getString(R.string.work_hours_label, CommonUtil.formatFloat(costTime))).show();
+            ItemStyler.wrapChildTextView(view, R.id.tomato_hours).setText2(context.getString(R.string.work_hours_label, CommonUtil.formatFloat(costTime))).show();
         }
 
-        if (record != null && !record.isStopped()) {
+        if (record != null && !record.isFinished()) {
             hideInfoContainer = false;
             CountdownView countdown = (CountdownView) view.findViewById(R.id.countdown);
             countdown.setVisibility(View.VISIBLE);
-            countdown.a(record.getRemainingMillis());
-            countdown.a(record.isWorking() ? TomatoConstants.workingCountdownConfig : TomatoConstants.restingCountdownConfig);
+            countdown.a(record.remainingTime());
+            countdown.a(record.isPomodoro() ? TomatoConstants.workingCountdownConfig : TomatoConstants.restingCountdownConfig);
         } else {
-            ItemStyler.forView(view, R.id.countdown).hide();
+            ItemStyler.wrapChildView(view, R.id.countdown).hide();
         }
 
         // The info row collapses only when none of the blocks above set any content.
@@ -209,7 +209,7 @@ public class TaskCursorAdapter extends DragSortCursorAdapter {
         }
         int listMode = TaskSettings.loadGlobalConfig().saveGlobalConfig();
         // Drag handle only appears for unfinished rows when the list mode is 5.
-        ItemStyler.forView(view, R.id.drag_handle).visibility(!finished && listMode == 5 ? View.VISIBLE : View.GONE);
+        ItemStyler.wrapChildView(view, R.id.drag_handle).setVisibility2(!finished && listMode == 5 ? View.VISIBLE : View.GONE);
 
         List<MediaInfo> mediaInfoList = MediaDao.me().getByModuleAndParent(5, id);
         if (mediaInfoList != null && mediaInfoList.size() > 0) {
@@ -219,12 +219,12 @@ public class TaskCursorAdapter extends DragSortCursorAdapter {
             mediaList.setVisibility(View.VISIBLE);
             for (MediaInfo info : mediaInfoList) {
                 MediaItemView mediaItemView = MediaItemView.create(context, info);
-                mediaItemView.setSmallMode();
+                mediaItemView.setup();
                 ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(
                         CommonUtil.dpToPx(context, 48),
                         CommonUtil.dpToPx(context, 48)
                 );
-                ItemStyler.wrap(mediaItemView).padding(5);
+                ItemStyler.wrapView(mediaItemView).setPaddingAll(5);
                 mediaList.addView(mediaItemView, lp);
             }
         }

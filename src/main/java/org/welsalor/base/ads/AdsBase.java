@@ -95,7 +95,7 @@ public abstract class AdsBase {
      */
     private Map<String, AdsStrategy> strategyMap = new LinkedHashMap<String, AdsStrategy>();
 
-    protected static final AdsStrategy emptyStrategy = new EmptyStrategy();
+    protected static final AdsStrategy emptyStrategy = new EmptyAdsStrategy();
     /**
      * Starts as emptyStrategy, so calls made before chooseStrategy never meet a null strategy.
      */
@@ -233,7 +233,7 @@ public abstract class AdsBase {
      * registered and not disabled. Otherwise the configured keys are rotated.
      */
     public void chooseStrategy() {
-        if(App.getInstance().isDebug()) {
+        if(App.getInstance().isDebugMode()) {
             final String key = AppConstants.adNetworks[AppConfig.getInstance().getInt("ADS_FORCE_KEY", 0)];
             logStatus("Force key：" + key);
             if(!key.equalsIgnoreCase("all") && strategyMap.containsKey(key)) {
@@ -316,7 +316,7 @@ public abstract class AdsBase {
         // Ads wait for 3 launches in release builds and none in debug builds. An online
         // "launch_count_show_ads" value replaces this only if it parses as an integer; otherwise
         // the default stays.
-        showLaunchCount = App.getInstance().isDebug() ? 0 : 3;
+        showLaunchCount = App.getInstance().isDebugMode() ? 0 : 3;
         if (App.getInstance().isOnlineConfigEnabled()) {
             String launchCount = App.getInstance().getOnlineConfig(
                             context, "launch_count_show_ads");
@@ -335,12 +335,12 @@ public abstract class AdsBase {
         }
         // Other methods test these lists by substring, for words such as "banner" and "comment".
         if (TextUtils.isEmpty(needOffersFlag)) {
-            needOffersFlag = App.getInstance().isDebug() ? "offers inters banner comment" : "offers inters banner";
+            needOffersFlag = App.getInstance().isDebugMode() ? "offers inters banner comment" : "offers inters banner";
         }
 
         // In release builds an empty position flag stays empty, so BannerAds then shows only for
         // an empty position key.
-        if (TextUtils.isEmpty(bannerPosFlag) && App.getInstance().isDebug()) {
+        if (TextUtils.isEmpty(bannerPosFlag) && App.getInstance().isDebugMode()) {
             bannerPosFlag = "main list setting menu edit";
         }
     }

@@ -12,7 +12,7 @@ import java.util.List;
  * One ad network serving one slot type. It keeps the listener list and the ready flag that
  * AdsBase.canShow reads through isReady.
  */
-public abstract class AdsStrategy implements AdsViewHandler, AdsActivityHandler {
+public abstract class AdsStrategy implements AdsVisibility, AdsLifecycle {
     protected AdsBase owner;
 
     /**
@@ -49,11 +49,11 @@ public abstract class AdsStrategy implements AdsViewHandler, AdsActivityHandler 
         }
     }
 
-    private BannerCallback callback;
+    private AdsCallback callback;
     public void onStatus(Activity activity, int status) {
     }
 
-    public void setCallback(BannerCallback callback) {
+    public void setCallback(AdsCallback callback) {
         this.callback = callback;
     }
 
@@ -64,7 +64,7 @@ public abstract class AdsStrategy implements AdsViewHandler, AdsActivityHandler 
      */
     public void notifyCode(int code) {
         if (callback != null) {
-            callback.notify(code);
+            callback.startTimer(code);
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class AdsStrategy implements AdsViewHandler, AdsActivityHandler 
      */
     public void reload() {
         if (callback != null) {
-            callback.reload();
+            callback.closeActivity();
         }
     }
 }

@@ -55,7 +55,7 @@ public abstract class BaseAdConfig {
     }
 
     public void onActivityEvent(Activity activity, int eventCode) {
-        offersAds.handleEvent(activity, eventCode);
+        offersAds.consumeOffers(activity, eventCode);
     }
 
     /**
@@ -73,7 +73,7 @@ public abstract class BaseAdConfig {
      * Logs only in debug builds or when logging is enabled.
      */
     public void logAds(String msg) {
-        if (App.getInstance().isDebug() || AppConfig.getInstance().isLogEnabled()) {
+        if (App.getInstance().isDebugMode() || AppConfig.getInstance().isLogEnabled()) {
             Log.d("ADS", msg);
         }
     }
@@ -94,9 +94,9 @@ public abstract class BaseAdConfig {
         interstitialAds.addListener(strategyListener);
     }
 
-    public abstract boolean isAdsEnabled();
+    public abstract boolean canShowAds();
 
-    public void setCallback(BannerCallback callback) {
+    public void setCallback(AdsCallback callback) {
         interstitialAds.setCallback(callback);
     }
 
@@ -105,7 +105,7 @@ public abstract class BaseAdConfig {
      */
     public void toggleAds(Activity activity) {
         if(rewardAds.canShow(activity)) {
-            rewardAds.showReward(activity);
+            rewardAds.showOffers(activity);
         } else {
             onActivityStart(activity);
         }
@@ -120,7 +120,7 @@ public abstract class BaseAdConfig {
     }
 
     public void onActivityAction(Activity activity, int actionCode) {
-        offersAds.handleAction(activity, actionCode);
+        offersAds.grantOffers(activity, actionCode);
     }
 
     public void onContextReady(Context applicationContext) {
@@ -148,7 +148,7 @@ public abstract class BaseAdConfig {
     public abstract boolean isSupported();
 
     public int getBannerState(Activity activity) {
-        return offersAds.getState(activity);
+        return offersAds.getOfferCount(activity);
     }
 
     public void refreshAll(Activity activity, boolean show) {
@@ -194,7 +194,7 @@ public abstract class BaseAdConfig {
     }
 
     public boolean isRewardReady(Activity activity) {
-        return interstitialAds.isRewardReady(activity);
+        return interstitialAds.isLoading(activity);
     }
 
     public void destroyAll(Activity activity, boolean show) {
@@ -217,23 +217,23 @@ public abstract class BaseAdConfig {
     }
 
     public boolean isOffersReady(Activity activity) {
-        return interstitialAds.isOffersReady(activity);
+        return interstitialAds.isNative(activity);
     }
 
     public boolean isRewardShown(Activity activity) {
-        return interstitialAds.isRewardShown(activity);
+        return interstitialAds.isVisible(activity);
     }
 
     public boolean isPlayable(Activity activity) {
-        return interstitialAds.isPlayable(activity);
+        return interstitialAds.isAllowed(activity);
     }
 
     public void prepareInterstitial(Activity activity) {
-        interstitialAds.prepareInterstitial(activity);
+        interstitialAds.onDestroyView(activity);
     }
 
     public void showInterstitial(Activity activity) {
-        interstitialAds.showInterstitial(activity);
+        interstitialAds.onAttach(activity);
     }
 
     public String getBannerName() {
@@ -256,8 +256,16 @@ public abstract class BaseAdConfig {
         return interstitialAds.isShowAllowed();
     }
 
+    protected boolean isSplashEnabled() {
+        return false;
+    }
+
+    public boolean isNativeEnabled() {
+        return false;
+    }
+
     public long getInterstitialDelay(Activity activity) {
-        return interstitialAds.getInterstitialDelay(activity);
+        return interstitialAds.getDelay(activity);
     }
 
     public boolean isBannerReady() {
@@ -265,7 +273,7 @@ public abstract class BaseAdConfig {
     }
 
     public boolean isRewardDelayed(Activity activity) {
-        return interstitialAds.isRewardDelayed(activity);
+        return interstitialAds.isRewarded(activity);
     }
 
     public boolean isOffersEnabled() {
@@ -273,7 +281,7 @@ public abstract class BaseAdConfig {
     }
 
     public void dismissInterstitial(Activity activity) {
-        interstitialAds.dismissInterstitial(activity);
+        interstitialAds.onPrepare(activity);
     }
 
     public void initBanner() {
@@ -343,6 +351,6 @@ public abstract class BaseAdConfig {
     }
 
     public boolean isOffersShown(Activity activity) {
-        return interstitialAds.isOffersShown(activity);
+        return interstitialAds.isMarkerStrategy(activity);
     }
 }

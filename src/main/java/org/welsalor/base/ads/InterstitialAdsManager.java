@@ -76,7 +76,7 @@ public class InterstitialAdsManager extends AdsBase {
         currentStrategy.onPrepare(activity);
     }
 
-    public void setCallback(BannerCallback callback) {
+    public void setCallback(AdsCallback callback) {
         currentStrategy.setCallback(callback);
     }
 

@@ -64,7 +64,7 @@ public class OffersAdsManager extends OffersAdsBase {
         if (BaseAdConfig.getInstance().canShowAds()) {
             // NEW_TASK is needed because the launch goes through context, which need not be an
             // Activity.
-            Intent intent = new Intent(context, App.getInstance().getOffersActivityClass());
+            Intent intent = new Intent(context, App.getInstance().getOffersTestClass());
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } else {

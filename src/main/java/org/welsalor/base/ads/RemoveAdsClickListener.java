@@ -23,8 +23,8 @@ class RemoveAdsClickListener implements View.OnClickListener {
 		App.getInstance().logEvent("remove_ads_banner",
 				"from", "banner");
 		App.getInstance()
-				.createOffersPrompt(R.string.remove_ads_setting, "need_offer_remove_ads")
-				.show(activity, 20, new RemoveAdsCallback(this));
+				.createFeatureGate(R.string.remove_ads_setting, "need_offer_remove_ads")
+				.requestAccess(activity, 20, new HideBannerTask(this));
 	}
 
 }

@@ -25,4 +25,7 @@ public class ToastEvent extends BaseEvent {
     public ToastEvent build() {
         return this;
     }
+
+    /** Toast text; null when resId is used. */
+    public String text;
 }

@@ -3,7 +3,7 @@ package org.welsalor.gdbase.activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import greendroid.widget.ActionBarItem;
+import greendroid.widget.e;
 
 import org.app.base.App;
 import org.app.base.AppConfig;
@@ -18,7 +18,7 @@ import org.welsalor.gdbase.widget.ActionBarTextItem;
 public class AboutActivity extends SegmentedTabActivity {
 
 	@Override
-	public boolean onHandleActionBarItemClick(ActionBarItem item, int position) {
+	public boolean a(e item, int position) {
 		// Every item click opens the update check regardless of position, because at most one item
 		// is ever added.
 		startActivity(new Intent(this, CheckUpdateActivity.class));
@@ -38,8 +38,8 @@ public class AboutActivity extends SegmentedTabActivity {
 		super.onCreate(savedInstanceState);
 
 		// The item is added only when the update check is not hidden and the locale check passes.
-		if(!App.getInstance().isUpdateCheckHidden() && !AppConfig.getInstance().isNotChineseLocale()) {
-			addActionBarItem(getActionBar().newActionBarItem(ActionBarTextItem.class).a(R.string.check_update));
+		if(!App.getInstance().isServerDisabled() && !AppConfig.getInstance().isNotChineseLocale()) {
+			a(h().a(ActionBarTextItem.class).a(R.string.check_update));
 		}
 	}
 }

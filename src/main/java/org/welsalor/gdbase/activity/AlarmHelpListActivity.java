@@ -21,7 +21,7 @@ public class AlarmHelpListActivity extends SegmentedTabActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The action bar is hidden before the content view is attached.
-		getActionBar().setVisibility(View.GONE);
+		h().setVisibility(View.GONE);
 		setActionBarContentView(R.layout.alarm_help_list);
 	}
 }

@@ -21,8 +21,8 @@ public class BackupListActivity extends BaseGdActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Items are added in this order, which fixes their positions: load is 0 and locate is 1.
-		addActionBarItem(getActionBar().newActionBarItem(ActionBarTextItem.class).a(R.string.load_backup));
-		addActionBarItem(getActionBar().newActionBarItem(ActionBarTextItem.class).a(R.string.locate_backup));
+		a(h().a(ActionBarTextItem.class).a(R.string.load_backup));
+		a(h().a(ActionBarTextItem.class).a(R.string.locate_backup));
 	}
 
 	@Override

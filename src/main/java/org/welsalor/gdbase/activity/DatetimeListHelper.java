@@ -2,13 +2,11 @@ package org.welsalor.gdbase.activity;
 
 import android.app.Activity;
 
-import org.welsalor.base.activity.picker.BaseDatetimeList;
-
 /**
  * List helper whose opened entries go to DatetimeEditActivity. The host activity is passed to the
  * base class.
  */
-class DatetimeListHelper extends BaseDatetimeList {
+class DatetimeListHelper extends org.welsalor.base.activity.picker.DatetimeListActivity {
     final DatetimeListActivity activity;
 	
 	DatetimeListHelper( DatetimeListActivity activity, Activity hostActivity )

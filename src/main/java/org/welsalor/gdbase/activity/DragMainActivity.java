@@ -16,7 +16,7 @@ import org.welsalor.gdbase.widget.ActionBarTextItem;
 public class DragMainActivity extends BaseGdActivity implements ActionBarStateListener{
 
     @Override
-    public int getLayoutId() {
+    public int b() {
         return R.layout.drag_main;
     }
 	
@@ -28,40 +28,40 @@ public class DragMainActivity extends BaseGdActivity implements ActionBarStateLi
 	@Override
 	public void resetActionBar() {
 		// Removes the first action bar item
-		getGdActionBar().b(0);
+		h().b(0);
 	}
 	
 	@Override
 	public void clearActionBar() {
-		getGdActionBar().b(0);
+		h().b(0);
 	}
 	
 	@Override
 	public void showAddItem() {
-		setTitleImage(g.Add);
+		a(g.Add);
 	}
 
 	@Override
 	public void showEditItem() {
-		setTitleImage(g.Edit);
+		a(g.Edit);
 	}
 	
 	@Override
 	public void removeActionItem() {
-		getGdActionBar().b(0);
+		h().b(0);
 	}
 	
 	@Override
 	public void showFinishItem() {
 		// The finish button is a text item labelled from R.string.finish, not an icon.
-		setActionBarItems(getGdActionBar().a(ActionBarTextItem.class).a(R.string.finish));
+		a(h().a(ActionBarTextItem.class).a(R.string.finish));
 	}
 
 	@Override
-	public boolean onActionBarItemClick(e item, int position) {
-		// Only the position is forwarded, so DragActions must map positions to actions itself; the
+	public boolean a(e item, int position) {
+		// Only the position is forwarded, so the helper must map positions to actions itself; the
 		// item object is ignored.
-		DragActions.onItemClick(position);
+		helper.onActionBarItemClick(position);
 		// Returning true reports the click as handled.
 		return true;
 	}

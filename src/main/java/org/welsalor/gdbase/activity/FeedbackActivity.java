@@ -2,7 +2,7 @@ package org.welsalor.gdbase.activity;
 
 import android.os.Bundle;
 
-import greendroid.widget.ActionBarItem;
+import greendroid.widget.g;
 
 import org.app.base.App;
 import org.welsalor.base.activity.sliding.ListPage;
@@ -22,6 +22,6 @@ public class FeedbackActivity extends BaseGdActivity {
 		super.onCreate(savedInstanceState);
 		// The List item appears only when App enables the feedback list.
 		if(App.getInstance().isFeedbackListEnabled())
-			addActionBarItem(ActionBarItem.Type.List);
+			a(g.List);
 	}
 }

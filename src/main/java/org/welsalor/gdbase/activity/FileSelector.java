@@ -12,7 +12,7 @@ import org.welsalor.gdbase.widget.ActionBarTextItem;
 public class FileSelector extends BaseGdActivity {
 
 	@Override
-	public int getLayoutId() {
+	public int b() {
 		return R.layout.file_selector;
 	}
 
@@ -27,7 +27,7 @@ public class FileSelector extends BaseGdActivity {
 		// A missing extra reads as 0, so the OK item appears only when SELECTION_MODE is exactly
 		// 1.
 		if(getIntent().getIntExtra("SELECTION_MODE", 0) == 1) {
-			addActionBarItem(getActionBar().newActionBarItem(ActionBarTextItem.class).a(R.string.ok));
+			a(h().a(ActionBarTextItem.class).a(R.string.ok));
 		}
 	}
 }

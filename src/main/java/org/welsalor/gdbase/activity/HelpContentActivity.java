@@ -25,7 +25,7 @@ public class HelpContentActivity extends SegmentedTabActivity {
 		super.onCreate(savedInstanceState);
 		// The feedback item is added only when isFeedbackSupported() returns false.
 		if(!App.getInstance().isFeedbackSupported()) {
-			addActionBarItem(getActionBar().newActionBarItem(ActionBarTextItem.class).a(R.string.feedback));
+			a(h().a(ActionBarTextItem.class).a(R.string.feedback));
 		}
 	}
 }

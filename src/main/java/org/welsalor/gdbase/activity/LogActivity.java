@@ -2,7 +2,7 @@ package org.welsalor.gdbase.activity;
 
 import android.os.Bundle;
 
-import greendroid.widget.ActionBarItem;
+import greendroid.widget.g;
 
 import org.welsalor.base.activity.debug.LogViewPage;
 import org.welsalor.base.activity.sliding.ListPage;
@@ -21,8 +21,8 @@ public class LogActivity extends BaseGdActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Refresh, Trashcan and SortBySize take positions 0, 1 and 2 in add order.
-		addActionBarItem(ActionBarItem.Type.Refresh);
-		addActionBarItem(ActionBarItem.Type.Trashcan);
-		addActionBarItem(ActionBarItem.Type.SortBySize);
+		a(g.Refresh);
+		a(g.Trashcan);
+		a(g.SortBySize);
 	}
 }

@@ -27,12 +27,12 @@ class PrivacySettingsHelper extends PrivacySettings {
 	 * Preferences are added to the owning activity, not to the host passed to super.
 	 */
 	@Override
-	protected void addPreferences()
+	protected void initSlidingMenu()
 	{
 		activity.addPreferencesFromResource( R.xml.privacy_preference );
 	}
 	@Override
-	protected Class getChangePasswordActivityClass()
+	protected Class getPasswordActivityClass()
 	{
 		return ChangePasswordActivity.class;
 	}

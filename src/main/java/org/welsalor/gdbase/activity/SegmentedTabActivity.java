@@ -17,6 +17,7 @@ import android.widget.ListView;
 import android.widget.TabHost;
 
 import org.app.base.App;
+import org.app.base.AppConfig;
 import org.welsalor.base.activity.sliding.BaseSlidingActivity;
 import org.welsalor.base.activity.sliding.ListHost;
 import org.welsalor.base.activity.sliding.PositionListener;
@@ -103,7 +104,7 @@ public class SegmentedTabActivity extends greendroid.a.a_2 implements ListHost
 	protected void attachContentView()
 	{
         // When the helper has no content view, the action bar content is left unset.
-        final View contentView = helper.getContentView();
+        final View contentView = helper.getCustomView();
         if( contentView != null )
         	setActionBarContentView( contentView );
 	}
@@ -359,7 +360,7 @@ public class SegmentedTabActivity extends greendroid.a.a_2 implements ListHost
 	 */
 	protected void selectTab( int position )
 	{
-		App.getInstance().saveSelectedTab( position );
+		AppConfig.getInstance().setTabIndex( position );
 	}
 
 	@Override

@@ -21,6 +21,6 @@ public class SelectContactsActivity extends DragMainActivity {
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         // The OK item is added in onPostCreate, after the base creation steps.
-        addActionBarItem(getActionBar().newActionBarItem(ActionBarTextItem.class).a(R.string.ok));
+        a(h().a(ActionBarTextItem.class).a(R.string.ok));
     }
 }

@@ -23,8 +23,8 @@ public class SettingsActivity extends TabContentActivity {
         super.onPostCreate(savedInstanceState);
 
 
-        // The one tab hosts whatever class App returns for getSettingsMainClass().
-        addTab("Main", R.string.setting, new Intent(this, App.getInstance().getSettingsMainClass()));
+        // The one tab hosts whatever class App returns for getSettingsClass().
+        addTab("Main", R.string.setting, new Intent(this, App.getInstance().getSettingsClass()));
         // The tab strip is hidden because only one tab is ever added.
         getTabWidget().setVisibility(View.GONE);
     }

@@ -22,7 +22,7 @@ public class StandardActivity extends ConfiguredTabActivity
 	{
 		super.onCreate( savedInstanceState );
 		// Must run after super.onCreate, which creates the helper.
-		a( h().a( ActionBarTextItem.class ).a( ((SavableFormActivity)helper).initSlidingMenu( ) ) );
+		a( h().a( ActionBarTextItem.class ).a( ((SavableFormActivity)helper).getSaveTextId( ) ) );
 	}
 
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import org.app.base.App;
+import org.app.base.AppConfig;
 
 /**
  * On a title click, this opens the password screen when back is disabled and a password is set.
@@ -20,19 +21,19 @@ class TitleClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view)
 	{
-	    if ((!this.activity.isBackEnabled()) && (App.getInstance().isPasswordEnabled()))
+	    if ((!this.activity.isBackEnabled()) && (AppConfig.getInstance().isPrivacyEnabled()))
 	    {
-	      App.getInstance().setPasswordState( 7 );
+	      App.getInstance().clearLock();
 	      // CLEAR_TOP makes the password screen replace any activities stacked above an existing
 	      // instance of it.
-	      Intent intent = new Intent(this.activity, App.getInstance().getPasswordActivityClass() );
+	      Intent intent = new Intent(this.activity, App.getInstance().getLoginClass() );
 	      // Intent.FLAG_ACTIVITY_CLEAR_TOP
 	      intent.addFlags( 67108864 );
 	      this.activity.startActivity(intent);
 	      return;
 	    }
 
-	    this.activity.startActivity( new Intent( this.activity, App.getInstance().getDefaultActivityClass() ) );
+	    this.activity.startActivity( new Intent( this.activity, App.getInstance().getHomeActivityClass() ) );
 	}
 
 }

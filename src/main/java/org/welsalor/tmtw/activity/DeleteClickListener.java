@@ -17,6 +17,6 @@ class DeleteClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		App.getApp().showConfirm(owner.getActivity(), owner.getStringById(R.string.del_tomato_msg), new DeleteConfirmListener(this));
+		App.getInstance().showAlertWithOk(owner.getActivity(), owner.getStringById(R.string.del_tomato_msg), new DeleteConfirmListener(this));
 	}
 }

@@ -2,7 +2,7 @@ package org.welsalor.tmtw.activity;
 
 import android.content.DialogInterface;
 
-import org.welsalor.tmtw.data.TomatoDao;
+import org.welsalor.tmtw.dao.TomatoRecordDao;
 
 /**
  * Deletes the owning screen's current tomato record once confirmed and returns the screen to idle.
@@ -16,7 +16,7 @@ class DeleteConfirmListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		TomatoDao.getInstance().delete(owner.owner.tomato.id);
+		TomatoRecordDao.getInstance().delete(owner.owner.tomato.id);
 		owner.owner.showIdleState();
 	}
 }

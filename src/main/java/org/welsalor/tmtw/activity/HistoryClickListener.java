@@ -6,7 +6,7 @@ import android.view.View;
 import org.app.base.App;
 
 /**
- * Opens the edit screen for this task and module, passing the same extras the timer screen
+ * Opens the tomato history for this task and module, passing the same extras the timer screen
  * received.
  */
 class HistoryClickListener implements View.OnClickListener {
@@ -18,9 +18,9 @@ class HistoryClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Intent intent = new Intent(owner.getActivity(), App.getApp().getEditActivityClass());
+		Intent intent = new Intent(owner.getActivity(), App.getInstance().getTomatoHistoryActivityClass());
 		intent.putExtra("_id_", owner.taskId);
 		intent.putExtra("_module_", owner.moduleId);
-		owner.openPage(intent);
+		owner.startActivity(intent);
 	}
 }

@@ -1,11 +1,12 @@
 package org.welsalor.tmtw.activity;
 
+import android.content.Intent;
 import android.view.View;
 
 import org.app.base.App;
 
 /**
- * Opens the app's settings screen.
+ * Opens the tomato settings screen, where the durations shown on the timer are set.
  */
 class SettingsClickListener implements View.OnClickListener {
 	final TomatoTimerView owner;
@@ -16,6 +17,6 @@ class SettingsClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		owner.openPage(App.getApp().getSettingsIntent());
+		owner.startActivity(new Intent(owner.getActivity(), App.getInstance().getTomatoSettingsActivityClass()));
 	}
 }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.app.base.Taggable;
 import org.welsalor.base.activity.sliding.BaseSlidingActivity;
-import org.welsalor.base.activity.sliding.SlidingActivity;
+import org.welsalor.base.activity.sliding.BaseActivity;
 import org.welsalor.tmtw.R;
 
 /**
  * Screen hosting the timer; its behaviour lives in the TomatoTimerView delegate.
  */
-public class TomatoActivity extends SlidingActivity implements Taggable {
+public class TomatoActivity extends BaseActivity implements Taggable {
     @Override
     protected BaseSlidingActivity createDelegate() {
         // The delegate is created before onCreate sets the layout, so it must not look up views

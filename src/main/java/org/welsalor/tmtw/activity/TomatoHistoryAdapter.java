@@ -4,7 +4,7 @@ import org.welsalor.base.date.TemplateDelegate;
 import org.welsalor.base.other.ItemInfo;
 import org.welsalor.base.util.DateUtil;
 import org.welsalor.tmtw.R;
-import org.welsalor.tmtw.data.TomatoRecord;
+import org.welsalor.tmtw.dao.TomatoRecord;
 
 /**
  * Each row shows date, start and end time, then minutes: 09:00 to 09:40 shows 40.
@@ -23,9 +23,9 @@ class TomatoHistoryAdapter extends TemplateDelegate {
         sb.append(DateUtil.formatDate(tomato.startTime));
         sb.append("  ").append(DateUtil.formatTime(tomato.startTime));
         // Uses the effective end, so a tomato stopped early shows its actual end and length.
-        sb.append(" - ").append(DateUtil.formatTime(tomato.getEffectiveEnd()));
-        long interval = tomato.getEffectiveEnd() - tomato.startTime;
-        sb.append("     ").append(owner.getFormattedString(R.string.time_label, interval / (1000 * 60)));
+        sb.append(" - ").append(DateUtil.formatTime(tomato.getActualEndTime()));
+        long interval = tomato.getActualEndTime() - tomato.startTime;
+        sb.append("     ").append(owner.getString(R.string.time_label, interval / (1000 * 60)));
         return new ItemInfo(sb.toString());
     }
 

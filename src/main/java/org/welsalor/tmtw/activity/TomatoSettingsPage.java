@@ -27,8 +27,8 @@ public class TomatoSettingsPage extends SettingsBase {
 	}
 
 	@Override
-	public void onCreateContent(Bundle savedInstanceState) {
-		super.onCreateContent(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// Picks a default ringtone when none is stored, before visibility is set.
 		if (ringtonePref.isValueEmpty())
 			ringtonePref.pickDefaultRingtone();
@@ -36,29 +36,29 @@ public class TomatoSettingsPage extends SettingsBase {
 	}
 	
 	@Override
-	protected void createItems() {
-		super.createItems();
+	protected void prepareInputs() {
+		super.prepareInputs();
 		setBannerStyle(R.string.time_settings);
 		// Ranges go down to 1 minute when isQuitConfirmDisabled is true; otherwise work starts at
 		// 20 and rests at 5, all capped at 60.
-		RangeSeekItem workItem = addRangeItem(R.string.work, R.string.minute_label, App.getApp().isQuitConfirmDisabled() ? 1 : 20, 60);
+		RangeSeekItem workItem = addRangeItem(R.string.work, R.string.minute_label, App.getInstance().isQuitConfirmDisabled() ? 1 : 20, 60);
 		workItem.setPreferedValueKey("tmt_work_mintues");
 		workItem.setDefaultValue(40);
-		RangeSeekItem shortRestItem = addRangeItem(R.string.short_rest, R.string.minute_label, App.getApp().isQuitConfirmDisabled() ? 1 : 5, 60);
+		RangeSeekItem shortRestItem = addRangeItem(R.string.short_rest, R.string.minute_label, App.getInstance().isQuitConfirmDisabled() ? 1 : 5, 60);
 		shortRestItem.setPreferedValueKey("tmt_short_rest_mintues");
 		shortRestItem.setDefaultValue(5);
-		RangeSeekItem longRestItem = addRangeItem(R.string.long_rest, R.string.minute_label, App.getApp().isQuitConfirmDisabled() ? 1 : 5, 60);
+		RangeSeekItem longRestItem = addRangeItem(R.string.long_rest, R.string.minute_label, App.getInstance().isQuitConfirmDisabled() ? 1 : 5, 60);
 		longRestItem.setPreferedValueKey("tmt_long_rest_mintues");
 		longRestItem.setDefaultValue(20);
 		setBannerStyle(R.string.remind_settings);
-		remindSwitch = addSwitchItem(R.string.remind_ringtone);
+		remindSwitch = addSpace(R.string.remind_ringtone);
 		remindSwitch.setPreferedValueKey("tmt_remind_ringtone");
 		remindSwitch.setDefaultValue(true);
 		// Keeps the ringtone picker shown only while the ringtone reminder is on.
 		remindSwitch.addValueChangeListener(new RingtoneChangeListener(this));
-		ringtonePref = addRingtoneItem(R.string.ringtone);
+		ringtonePref = addHeaderItem(R.string.ringtone);
 		ringtonePref.setPreferedValueKey("tmt_ringtone");
-		SwitchItem vibrationItem = addSwitchItem(R.string.remind_vibrate);
+		SwitchItem vibrationItem = addSpace(R.string.remind_vibrate);
 		vibrationItem.setPreferedValueKey("tmt_remind_vibrate");
 		vibrationItem.setDefaultValue(true);
 	}

@@ -11,9 +11,9 @@ import com.timqi.sectorprogressview.ColorfulRingProgressView;
 import org.welsalor.base.activity.sliding.BaseSlidingActivity;
 import org.welsalor.base.util.CommonUtil;
 import org.welsalor.tmtw.R;
-import org.welsalor.tmtw.data.TaskDao;
-import org.welsalor.tmtw.data.TomatoDao;
-import org.welsalor.tmtw.data.TomatoRecord;
+import org.welsalor.tmtw.dao.TaskDao;
+import org.welsalor.tmtw.dao.TomatoRecordDao;
+import org.welsalor.tmtw.dao.TomatoRecord;
 import org.welsalor.tmtw.notify.TomatoConstants;
 import org.welsalor.tmtw.notify.TomatoNotifier;
 import org.welsalor.tmtw.notify.TomatoSettings;
@@ -31,14 +31,14 @@ public class TomatoTimerView extends BaseSlidingActivity {
     }
 
     private void bindMinuteLabels() {
-		findItem(R.id.work_minutes).setText(
-				getFormattedString(R.string.time_label,
+		findItem(R.id.work_minutes).setText2(
+				getString(R.string.time_label,
                         TomatoSettings.getInstance().getWorkMinutes()));
-		findItem(R.id.short_rest_minutes).setText(
-				getFormattedString(R.string.time_label,
+		findItem(R.id.short_rest_minutes).setText2(
+				getString(R.string.time_label,
                         TomatoSettings.getInstance().getShortRestMinutes()));
-		findItem(R.id.long_rest_minutes).setText(
-                getFormattedString(R.string.time_label,
+		findItem(R.id.long_rest_minutes).setText2(
+                getString(R.string.time_label,
                         TomatoSettings.getInstance().getLongRestMinutes()));
 	}
 
@@ -47,31 +47,29 @@ public class TomatoTimerView extends BaseSlidingActivity {
 	 * NaN.
 	 */
 	final void updateProgress() {
-		float total = tomato.getTotal();
-		float remaining = tomato.getRemaining();
+		float total = tomato.getDuration();
+		float remaining = tomato.remainingTime();
 		float pct = remaining / total;
 		ringProgress.setPercent((int) (pct * 100));
 	}
 
-	@Override
 	public void onCreateContent(Bundle savedInstanceState) {
-		super.onCreateContent(savedInstanceState);
 		// The task and module arrive as extras, from a list screen or from the notification.
 		taskId = getExtras2().getLong("_id_");
 		moduleId = getExtras2().getInt("_module_");
 		// A "_title_" extra overrides the title stored for the task.
-		title = getExtras2().getString("_title_", TaskDao.getInstance().getTitle(moduleId, taskId));
+		title = getExtras2().getString("_title_", TaskDao.getInstance().queryName(moduleId, taskId));
 		countdownView = (CountdownView) findViewByIdCompat(R.id.progress_countdown);
 		ringProgress = (ColorfulRingProgressView) findViewByIdCompat(R.id.progress_ring);
-		findItem(R.id.task_name).setText(title);
-		findButton(R.id.start_work).setOnClickListener(new StartWorkClickListener(this));
-		findButton(R.id.history).setOnClickListener(new HistoryClickListener(this));
-		findButton(R.id.start_short_rest).setOnClickListener(new StartShortRestClickListener(this));
-		findButton(R.id.start_long_rest).setOnClickListener(new StartLongRestClickListener(this));
-		findButton(R.id.stop).setOnClickListener(new StopClickListener(this));
-		findButton(R.id.settings_detail).setOnClickListener(new SettingsClickListener(this));
-		findButton(R.id.back).setOnClickListener(new BackClickListener(this));
-		tomato = TomatoDao.getInstance().getCurrent();
+		findItem(R.id.task_name).setText2(title);
+		getStyle(R.id.start_work).setOnClick(new StartWorkClickListener(this));
+		getStyle(R.id.history).setOnClick(new HistoryClickListener(this));
+		getStyle(R.id.start_short_rest).setOnClick(new StartShortRestClickListener(this));
+		getStyle(R.id.start_long_rest).setOnClick(new StartLongRestClickListener(this));
+		getStyle(R.id.stop).setOnClick(new StopClickListener(this));
+		getStyle(R.id.settings_detail).setOnClick(new SettingsClickListener(this));
+		getStyle(R.id.back).setOnClick(new BackClickListener(this));
+		tomato = TomatoRecordDao.getInstance().findRunning();
 		// Without a running tomato the screen shows the start buttons instead of the countdown.
 		if (tomato == null || tomato.isFinished()) {
 			showIdleState();
@@ -79,14 +77,15 @@ public class TomatoTimerView extends BaseSlidingActivity {
 			showRunningState();
 		}
 		// Delete is offered only for an expired work tomato.
-		findButton(R.id.del).setOnClickListener(new DeleteClickListener(this)).setVisibility(
-				tomato != null && tomato.isWork() && tomato.isExpired() ? View.VISIBLE : View.GONE);
+		getStyle(R.id.del).setOnClick(new DeleteClickListener(this)).setVisibility2(
+				tomato != null && tomato.isPomodoro() && tomato.isExpired() ? View.VISIBLE : View.GONE);
 	}
 
 	@Override
 	public void onPostCreate(Bundle savedInstanceState) {
 		super.onPostCreate(savedInstanceState);
-		TomatoDao.getInstance().refreshState();
+		onCreateContent(savedInstanceState);
+		TomatoRecordDao.getInstance().checkOverdue();
 	}
 
 	/**
@@ -121,38 +120,38 @@ public class TomatoTimerView extends BaseSlidingActivity {
 	 * Requires a non-null tomato; its type sets the background colour and status text.
 	 */
 	protected void showRunningState() {
-		findButton(R.id.container).setBackgroundColor(
-				tomato.isWork() ? TomatoConstants.workColor : TomatoConstants.restColor);
-		findButton(R.id.title_bar).hide();
-		findButton(R.id.settings_detail).hide();
-		findButton(R.id.action_container).hide();
-		findButton(R.id.progress_container).show();
-		findButton(R.id.stop_container).show();
-		findButton(R.id.del).setVisibility(
-				tomato != null && tomato.isWork() && tomato.isExpired() ? View.VISIBLE : View.GONE);
+		getStyle(R.id.container).setBackgroundColor(
+				tomato.isPomodoro() ? TomatoConstants.workColor : TomatoConstants.restColor);
+		getStyle(R.id.title_bar).hide();
+		getStyle(R.id.settings_detail).hide();
+		getStyle(R.id.action_container).hide();
+		getStyle(R.id.progress_container).show();
+		getStyle(R.id.stop_container).show();
+		getStyle(R.id.del).setVisibility2(
+				tomato != null && tomato.isPomodoro() && tomato.isExpired() ? View.VISIBLE : View.GONE);
 		findItem(R.id.work_hours).hide();
-		findButton(R.id.name_settings_container).fillWidth();
-		findItem(R.id.progress_status).setTextRes(tomato.isWork() ? R.string.working : R.string.resting);
+		getStyle(R.id.name_settings_container).fillWidth();
+		findItem(R.id.progress_status).setTextRes(tomato.isPomodoro() ? R.string.working : R.string.resting);
 
 		updateProgress();
-		countdownView.a(tomato.getRemaining());
+		countdownView.a(tomato.remainingTime());
 		// Ticks every second, updating the ring and finishing the tomato at zero.
 		countdownView.a(1000L, new CountdownListener(this));
 	}
 
 	protected void showIdleState() {
-		findButton(R.id.container).setBackgroundColor(TomatoConstants.defaultColor);
-		findButton(R.id.title_bar).show();
-		findButton(R.id.settings_detail).show();
-		findButton(R.id.action_container).show();
-		findButton(R.id.stop_container).hide();
-		findButton(R.id.progress_container).hide();
-		findButton(R.id.del).hide();
+		getStyle(R.id.container).setBackgroundColor(TomatoConstants.defaultColor);
+		getStyle(R.id.title_bar).show();
+		getStyle(R.id.settings_detail).show();
+		getStyle(R.id.action_container).show();
+		getStyle(R.id.stop_container).hide();
+		getStyle(R.id.progress_container).hide();
+		getStyle(R.id.del).hide();
 		// Converts the task's stored work time to hours: 5400000 ms gives 1.5.
-		float hours = (float) TomatoDao.getInstance().getWorkMillis(taskId, moduleId) / (float) (60 * 60 * 1000);
-		findItem(R.id.work_hours).setText(
-                getFormattedString(R.string.work_hours_today_label, CommonUtil.formatFloat(hours))).show();
-		findButton(R.id.name_settings_container).fillWidth();
+		float hours = (float) TomatoRecordDao.getInstance().sumFocusTimeToday(taskId, moduleId) / (float) (60 * 60 * 1000);
+		findItem(R.id.work_hours).setText2(
+                getString(R.string.work_hours_today_label, CommonUtil.formatFloat(hours))).show();
+		getStyle(R.id.name_settings_container).fillWidth();
 		countdownView.a();
 	}
 

@@ -41,4 +41,11 @@ public class TomatoRecord {
 	public long getDuration() {
 		return endTime - startTime;
 	}
+
+	/**
+	 * True once the planned end has passed, the same test TomatoRecordDao.checkOverdue uses.
+	 */
+	public boolean isExpired() {
+		return System.currentTimeMillis() > endTime;
+	}
 }

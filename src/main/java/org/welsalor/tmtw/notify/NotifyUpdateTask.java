@@ -1,6 +1,6 @@
 package org.welsalor.tmtw.notify;
 
-import org.welsalor.tmtw.data.TomatoDao;
+import org.welsalor.tmtw.dao.TomatoRecordDao;
 
 /**
  * Refreshes stored tomato state, then redraws the notification using the owner's context.
@@ -14,7 +14,7 @@ class NotifyUpdateTask implements Runnable {
 
 	@Override
 	public void run() {
-		TomatoDao.getInstance().refreshState();
+		TomatoRecordDao.getInstance().checkOverdue();
 		owner.updateNotification(owner.getContext());
 	}
 }

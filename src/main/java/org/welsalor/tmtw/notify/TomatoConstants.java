@@ -1,5 +1,6 @@
 package org.welsalor.tmtw.notify;
 
+import cn.iwgang.countdownview.DynamicConfig;
 import android.graphics.Color;
 
 /**
@@ -14,4 +15,8 @@ public class TomatoConstants {
 	public static final int defaultColor = Color.parseColor("#1BA1E2");
 	public static final int workColor = Color.parseColor("#EA6060");
 	public static final int restColor = Color.parseColor("#00AF6C");
+
+	/** The look of a running countdown: time in the work or rest colour. */
+	public static final DynamicConfig workingCountdownConfig = new DynamicConfig(workColor);
+	public static final DynamicConfig restingCountdownConfig = new DynamicConfig(restColor);
 }

@@ -14,8 +14,8 @@ import org.app.base.App;
 import org.welsalor.base.util.DateUtil;
 import org.welsalor.tmtw.R;
 import org.welsalor.tmtw.activity.TomatoActivity;
-import org.welsalor.tmtw.data.TomatoDao;
-import org.welsalor.tmtw.data.TomatoRecord;
+import org.welsalor.tmtw.dao.TomatoRecord;
+import org.welsalor.tmtw.dao.TomatoRecordDao;
 import org.welsalor.tmtw.util.TMTNotifyBroadcastReceiver;
 import org.welsalor.tmtw.util.UpdateNotificationReceiver;
 
@@ -67,7 +67,7 @@ public class TomatoNotifier extends App {
 		final TomatoRecord tomato = new TomatoRecord();
 		// 1: running, 2: finished
 		tomato.state = 1;
-		tomato.type = type;
+		tomato.tomatoType = type;
 		tomato.taskId = taskId;
 		tomato.taskName = title;
 		tomato.startTime = System.currentTimeMillis();
@@ -76,20 +76,20 @@ public class TomatoNotifier extends App {
 		tomato.endTime = System.currentTimeMillis() + minutes * 60 * 1000;
 		tomato.module = module;
 		// The id from save is kept so finishTomato can later reload the stored record by it.
-		tomato.id = TomatoDao.getInstance().save(tomato);
+		tomato.id = TomatoRecordDao.getInstance().save(tomato);
 		TomatoNotifier.getInstance().updateNotification(activity);
 		AlarmInfo reminder = new AlarmInfo();
 		// The alarm is keyed by the task id, not the record id, so a second start on the same task
 		// reuses that key.
 		reminder.id = taskId;
 		reminder.receiverClass = TMTNotifyBroadcastReceiver.class;
-		reminder.title = activity.getString(tomato.isWork() ? R.string.work_finish : R.string.rest_finish);
+		reminder.title = activity.getString(tomato.isPomodoro() ? R.string.work_finish : R.string.rest_finish);
 		reminder.content = title;
 		reminder.ringtone = TomatoSettings.getInstance().isRemindRingtone();
 		reminder.vibrate = TomatoSettings.getInstance().isRemindVibrate();
 		reminder.ringtoneId = TomatoSettings.getInstance().getRingtone();
 		reminder.module = module;
-		TomatoNotifier.getInstance().scheduleAlarm(activity, tomato.endTime, reminder);
+		TomatoNotifier.getInstance().scheduleNotify(activity, tomato.endTime, reminder);
 		return tomato;
 	}
 
@@ -98,7 +98,7 @@ public class TomatoNotifier extends App {
 	 * record is added again.
 	 */
 	public void finishTomato(final Context context, TomatoRecord tomato) {
-		TomatoRecord record = TomatoDao.getInstance().findById(tomato.id);
+		TomatoRecord record = TomatoRecordDao.getInstance().findById(tomato.id);
 		if (record.isFinished()) {
 			return;
 		}
@@ -109,18 +109,18 @@ public class TomatoNotifier extends App {
 		long interval = tomato.finishTime - tomato.startTime;
 		// Runs shorter than one minute are discarded entirely and earn nothing.
 		if (interval < 60 * 1000) { // use 60 seconds as min tomato threshold
-			TomatoDao.getInstance().delete(tomato.id);
+			TomatoRecordDao.getInstance().delete(tomato.id);
 		} else {
-			TomatoDao.getInstance().save(tomato);
+			TomatoRecordDao.getInstance().save(tomato);
 			// work record
 			long effective = tomato.endTime - tomato.startTime;
 			// Earned minutes are capped at the planned length; stopping 10 minutes into a 40
 			// minute run counts 10.
-			int earn = tomato.getEffectiveEnd() - tomato.startTime < effective ? (int) ((tomato.getEffectiveEnd()
+			int earn = tomato.getActualEndTime() - tomato.startTime < effective ? (int) ((tomato.getActualEndTime()
 					- tomato.startTime) / (1000 * 60)) : (int) (effective / (1000 * 60));
 			// Credit is a fifth of the minutes, at least 1: 40 minutes gives 8, 3 minutes gives 1.
 			earn = (int) Math.max(earn * 0.2f, 1);
-			App.getApp().addWorkRecord(earn, tomato.taskName, tomato.module, System.currentTimeMillis());
+			App.getInstance().addWorkRecord(earn, tomato.taskName, tomato.module, System.currentTimeMillis());
 		}
 		TomatoNotifier.getInstance().updateNotification(context);
 	}
@@ -136,11 +136,11 @@ public class TomatoNotifier extends App {
      */
     public void showNotification(Context context, TomatoRecord tomato) {
 		RemoteViews contentView = new RemoteViews(context.getPackageName(), R.layout.tomato_notify);
-		contentView.setTextViewText(R.id.title, context.getString(tomato.isWork() ? R.string.working : R.string.resting));
+		contentView.setTextViewText(R.id.title, context.getString(tomato.isPomodoro() ? R.string.working : R.string.resting));
 		contentView.setTextViewText(R.id.desc, tomato.taskName);
-		contentView.setTextViewText(R.id.countdown, DateUtil.formatDuration(tomato.getRemaining()));
-		contentView.setInt(R.id.container, "setBackgroundColor", tomato.isWork() ? TomatoConstants.workColor : TomatoConstants.restColor);
-		Notification notification = new Notification(R.drawable.icon, context.getString(tomato.isWork() ? R.string.start_work : R.string.start_rest), System.currentTimeMillis());
+		contentView.setTextViewText(R.id.countdown, DateUtil.formatDuration(tomato.remainingTime()));
+		contentView.setInt(R.id.container, "setBackgroundColor", tomato.isPomodoro() ? TomatoConstants.workColor : TomatoConstants.restColor);
+		Notification notification = new Notification(R.drawable.icon, context.getString(tomato.isPomodoro() ? R.string.start_work : R.string.start_rest), System.currentTimeMillis());
 		notification.flags |= Notification.FLAG_ONGOING_EVENT;
 		notification.flags |= Notification.FLAG_NO_CLEAR;
 		// A fixed timestamp rather than the current time, so each one-second repost keeps the same
@@ -149,6 +149,8 @@ public class TomatoNotifier extends App {
 		notification.contentView = contentView;
 		Intent notificationIntent = new Intent(context, TomatoActivity.class);
 		notificationIntent.putExtra("_id_", tomato.taskId);
+		// The timer reads the task's name from "_title_"; the tomato task table holds no names.
+		notificationIntent.putExtra("_title_", tomato.taskName);
 		notificationIntent.putExtra("_from_notification_", true);
 		notificationIntent.putExtra("_module_", tomato.module);
 		notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -163,6 +165,8 @@ public class TomatoNotifier extends App {
 	@Override
 	public void onInitialize(final Context context) {
 		super.onInitialize(context);
+		// The timer settings are read from the app's preferences, which exist only from here on.
+		TomatoSettings.getInstance().loadPreferences(context);
 		// The first refresh runs off the calling thread because it reads the database.
 		new Thread(new NotifyUpdateTask(this)).start();
 	}
@@ -172,7 +176,7 @@ public class TomatoNotifier extends App {
      * otherwise it removes both.
      */
     public void updateNotification(Context context) {
-        TomatoRecord tomato = TomatoDao.getInstance().getCurrent();
+        TomatoRecord tomato = TomatoRecordDao.getInstance().findRunning();
         if (tomato != null) {
             showNotification(context, tomato);
             AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);

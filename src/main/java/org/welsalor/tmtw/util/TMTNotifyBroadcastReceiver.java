@@ -32,7 +32,7 @@ public class TMTNotifyBroadcastReceiver extends NotifyBroadcastReceiver {
         // Runs after base handling, so any broadcast also finishes tomatoes whose end time has
         // passed.
         TomatoRecordDao.getInstance().checkOverdue();
-        App.getInstance().onNotifyReceived();
+        App.getInstance().notifyDataChanged();
     }
 
 }

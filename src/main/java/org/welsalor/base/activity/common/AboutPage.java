@@ -23,9 +23,9 @@ public class AboutPage extends BaseSlidingActivity {
     }
 
     @Override
-    public void onCreateContent(Bundle savedInstanceState) {
-        super.onCreateContent(savedInstanceState);
-        trackPageEvent("enter_about");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        App.getInstance().logEvent("enter_about");
 
         findViewByIdCompat(R.id.developnote2).setVisibility(View.INVISIBLE);
         LinearLayout btns = (LinearLayout) findViewByIdCompat(R.id.abtns_container);
@@ -33,31 +33,31 @@ public class AboutPage extends BaseSlidingActivity {
             findViewByIdCompat(R.id.icon).setOnClickListener(new EasterEggClickListener(this));
         }
 
-        if (!App.getApp().isFeedbackDisabled()) {
+        if (!App.getInstance().isFeedbackSupported()) {
             addFeedbackButton(btns);
         }
 
-        if (App.getApp().hasRecommendFriends()) {
+        if (App.getInstance().supportsShare()) {
             addRecommendFriendsButton(btns);
         }
         
         addCommentButton(btns);
         addMcAppButton(btns);
 
-        if (App.getApp().isRecommendShown(getActivity())) {
+        if (App.getInstance().hasOffers(getActivity())) {
             addRecommendButton(btns);
         }
 
         addDonateButton(btns);
 
         View v = findViewByIdCompat(R.id.email);
-        if (v != null && App.getApp().isEmailHidden()) {
+        if (v != null && App.getInstance().isEmailHidden()) {
             v.setVisibility(View.GONE);
         }
 
         TextView userGroup = (TextView) findViewByIdCompat(R.id.usergroup);
         if (userGroup != null) {
-            userGroup.setText(getFormattedString(R.string.user_group, App.getApp().getUserGroup()));
+            userGroup.setText(getString(R.string.user_group, App.getInstance().getUserGroup()));
         }
         
         if (AppConfig.getInstance().isNotChineseLocale()) {
@@ -95,7 +95,7 @@ public class AboutPage extends BaseSlidingActivity {
     }
 
     private void addRecommendFriendsButton(LinearLayout btns) {
-        if (!AppConfig.getInstance().isNotChineseLocale() && !TextUtils.isEmpty(App.getApp().getConfig(getActivity(), "recommend_download_url"))) {
+        if (!AppConfig.getInstance().isNotChineseLocale() && !TextUtils.isEmpty(App.getInstance().getOnlineConfig(getActivity(), "recommend_download_url"))) {
             addButton(btns, R.string.recommend_to_friends, new RecommendFriendsClickListener(this));
         }
     }

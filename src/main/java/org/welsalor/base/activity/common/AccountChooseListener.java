@@ -13,6 +13,6 @@ class AccountChooseListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        page.startForResult(App.getApp().getLoginIntent(), 88);
+        page.startActivityForResult(App.getInstance().getUserRegisterClass(), 88);
     }
 }

@@ -19,34 +19,29 @@ public class AuthorAppsPage extends ListPage {
     }
 
     @Override
-    public void onItemClickPosition(int position) {
-        super.onItemClickPosition(position);
-    }
-
-    @Override
     public void onListItemClick(ListView listView, View view, int position, long id) {
         AppItem info = (AppItem) authorAdapter.getItem(position);
-        App.getApp().trackEvent("click_author_app", "name", getStringById(info.name));
+        App.getInstance().logEvent("click_author_app", "name", getStringById(info.name));
         Intent intent = new Intent(Intent.ACTION_VIEW);
         String url = "market://details?id=" + info.packageName;
         intent.setData(Uri.parse(url));
-        if (App.getApp().canHandleIntent(intent)) {
-            startIntent(intent);
+        if (App.getInstance().canHandleIntent(intent)) {
+            startActivity(intent);
         } else {
             url = "http://www.appchina.com/app/" + info.packageName + "/";
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            startIntent(intent);
+            startActivity(intent);
         }
     }
 
     @Override
     public void onResumeSetup() {
         super.onResumeSetup();
-        App.getApp().trackEvent("open_author_app");
+        App.getInstance().logEvent("open_author_app");
     }
 
     @Override
-    public void initAdapter() {
+    public void clearRefreshFlagNow() {
         authorAdapter = new AppListAdapter(getActivity());
         setListAdapter(authorAdapter);
     }

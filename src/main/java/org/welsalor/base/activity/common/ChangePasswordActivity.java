@@ -27,14 +27,14 @@ public class ChangePasswordActivity extends EditActivity {
 		super.prepareInputs();
 
 		if (!AppConfig.getInstance().isActivated()) {
-			oldPasswordField = addPasswordItem(R.string.password_old);
+			oldPasswordField = addImageItem(R.string.password_old);
 		}
-		newPasswordField = addPasswordItem(R.string.password_first);
-		confirmPasswordField = addPasswordItem(R.string.password_second);
+		newPasswordField = addImageItem(R.string.password_first);
+		confirmPasswordField = addImageItem(R.string.password_second);
 	}
 
 	@Override
-	public int initSlidingMenu() {
+	public int getSaveTextId() {
 		return R.string.change;
 	}
 
@@ -48,7 +48,7 @@ public class ChangePasswordActivity extends EditActivity {
 	@Override
 	protected int validateInput() {
 		int retId = -1;
-		if ((!AppConfig.getInstance().isActivated() && oldPasswordField.isEmpty()) || newPasswordField.isEmpty() || confirmPasswordField.isEmpty())
+		if ((!AppConfig.getInstance().isActivated() && oldPasswordField.isValueEmpty()) || newPasswordField.isValueEmpty() || confirmPasswordField.isValueEmpty())
 			retId = R.string.please_input_password;
 		else if (!newPasswordField.getValue().equals(confirmPasswordField.getValue()))
 			retId = R.string.wrong_new_password;

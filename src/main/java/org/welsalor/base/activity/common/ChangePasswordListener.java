@@ -21,7 +21,7 @@ class ChangePasswordListener extends AbstractHttpListener {
 		UserHttpResult userResult = (UserHttpResult) result;
 		if (userResult.bstatus.code == 0) {
 			BaseSlidingActivity.setNotificationFlag(R.string.change_password_success);
-			changePage.setResultCode(Activity.RESULT_OK);
+			changePage.setResult(Activity.RESULT_OK);
 			changePage.finishWithAnimation();
 		} else if (userResult.bstatus.code == -1) {
 			BaseSlidingActivity.setNotificationFlag(R.string.user_wrong_old_password);

@@ -19,15 +19,15 @@ class CheckAccountClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (vipPresenter.accountChecked) {
-			vipPresenter.setResultCode(Activity.RESULT_OK);
+			vipPresenter.setResult(Activity.RESULT_OK);
 			vipPresenter.finishWithAnimation();
 		} else {
-			String account = vipPresenter.findView(R.id.account).getText();
+			String account = vipPresenter.findItem(R.id.account).getText2();
 			if (TextUtils.isEmpty(account)) {
 				BaseSlidingActivity.setNotificationFlag(R.string.account_check);
 			} else {
 				vipPresenter.hideKeyboard();
-				HttpManager.me().sendUserCheckAccountRequest(AppConfig.getInstance().getUser().getId(), account, new CheckAccountHttpListener(this));
+				HttpManager.me().sendUserCheckAccountRequest(AppConfig.getInstance().getUser().getId(), account, new CheckAccountListener(this));
 			}
 		}
 	}

@@ -11,10 +11,10 @@ class CheckAccountListener extends AbstractHttpListener {
     }
     @Override
     public void onSuccess(Object result) {
-        page.vipPresenter.findView(R.id.account).show();
-        page.vipPresenter.findView(R.id.check_account_result).hide();
+        page.vipPresenter.getStyle(R.id.account).show();
+        page.vipPresenter.getStyle(R.id.check_account_result).hide();
         page.vipPresenter.accountChecked = true;
-        page.vipPresenter.findTextView(R.id.check_account).setText(R.string.pl_continue);
+        page.vipPresenter.findItem(R.id.check_account).setTextRes(R.string.pl_continue);
         AppConfig.getInstance().putBoolean("setting_check_account", true);
         AppConfig.getInstance().putLong("setting_free_start_time", System.currentTimeMillis());
     }

@@ -13,7 +13,7 @@ class CheckContainerToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        page.findView(R.id.check_container).hide();
-        page.findView(R.id.tips_container).show();
+        page.getStyle(R.id.check_container).hide();
+        page.getStyle(R.id.tips_container).show();
     }
 }

@@ -15,16 +15,16 @@ class CommentClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        App.getApp().trackEvent("give_good_stars");
+        App.getInstance().logEvent("give_good_stars");
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        String url = "market://details?id=" + page.getPackageNameString();
+        String url = "market://details?id=" + page.getPackageNameCompat();
         intent.setData(Uri.parse(url));
-        if (App.getApp().canHandleIntent(intent)) {
-            page.startIntent(intent);
+        if (App.getInstance().canHandleIntent(intent)) {
+            page.startActivity(intent);
         } else {
-            url = "http://www.appchina.com/app/" + page.getPackageNameString() + "/";
+            url = "http://www.appchina.com/app/" + page.getPackageNameCompat() + "/";
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            page.startIntent(intent);
+            page.startActivity(intent);
         }
     }
 }

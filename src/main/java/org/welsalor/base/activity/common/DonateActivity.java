@@ -10,6 +10,7 @@ import android.view.View;
 import org.app.base.R;
 import org.welsalor.base.activity.sliding.BaseSlidingActivity;
 import org.welsalor.base.util.CommonUtil;
+import org.welsalor.base.view2.ItemStyler;
 
 public class DonateActivity extends BaseSlidingActivity {
 
@@ -28,27 +29,27 @@ public class DonateActivity extends BaseSlidingActivity {
 	final void refreshPayInfo() {
 		String payName = getStringById(isAlipay() ? R.string.alipay
 				: R.string.wexin);
-		findView(R.id.get_app).setText(
-				formatString(R.string.donate_get_app, payName));
-		findView(R.id.donate_title_1).setText(
-				formatString(R.string.donate_title_1, payName));
-		findImage(R.id.scan_code).setImageResource(
+		findItem(R.id.get_app).setText2(
+				getString(R.string.donate_get_app, payName));
+		findItem(R.id.donate_title_1).setText2(
+				getString(R.string.donate_title_1, payName));
+		ItemStyler.wrapActivityImageView(getActivity(), R.id.scan_code).setImageResId(
 				isAlipay() ? R.drawable.alipay_code : R.drawable.wxpay_code);
-		findView(R.id.donate_save_code_desc_2).setText(
-				formatString(R.string.donate_save_code_desc_2, payName));
-		findView(R.id.open_app_1).setText(
-				formatString(R.string.donate_open_alipay, payName));
-		findView(R.id.open_app_2).setText(
-				formatString(R.string.donate_open_alipay, payName));
+		findItem(R.id.donate_save_code_desc_2).setText2(
+				getString(R.string.donate_save_code_desc_2, payName));
+		findItem(R.id.open_app_1).setText2(
+				getString(R.string.donate_open_alipay, payName));
+		findItem(R.id.open_app_2).setText2(
+				getString(R.string.donate_open_alipay, payName));
 
-		findView(R.id.donate_title_2).setText(
-				formatString(R.string.donate_title_2, payName));
-		findView(R.id.donate_desc_2).setText(
-				formatString(R.string.donate_desc_2, payName, isAlipay() ? "donate@pay.example" : "donate_account"));
-		findView(R.id.donate_desc_3).setText(
-				formatString(R.string.donate_desc_3, payName));
-		findView(R.id.copy_account).setText(
-				formatString(R.string.donate_copy_account, payName));
+		findItem(R.id.donate_title_2).setText2(
+				getString(R.string.donate_title_2, payName));
+		findItem(R.id.donate_desc_2).setText2(
+				getString(R.string.donate_desc_2, payName, isAlipay() ? "donate@pay.example" : "donate_account"));
+		findItem(R.id.donate_desc_3).setText2(
+				getString(R.string.donate_desc_3, payName));
+		findItem(R.id.copy_account).setText2(
+				getString(R.string.donate_copy_account, payName));
 	}
 
 	final void copyAccount() {
@@ -62,7 +63,7 @@ public class DonateActivity extends BaseSlidingActivity {
 				: R.string.wexin);
 		CommonUtil.saveBitmap(
 				getAppContext(),
-				formatString(R.string.alipay_code, payName),
+				getString(R.string.alipay_code, payName),
 				CommonUtil.loadRawBitmap(getResourcesCompat(),
 						isAlipay()
 								? R.drawable.alipay_code
@@ -81,32 +82,31 @@ public class DonateActivity extends BaseSlidingActivity {
 					| Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 			startActivity(intent);
 		} else {
-			logEvent(formatString(R.string.no_ali_pay_client, payName));
+			logEvent(getString(R.string.no_ali_pay_client, payName));
 		}
 	}
 	
 	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
+	public void onPostCreate(Bundle savedInstanceState) {
+		super.onPostCreate(savedInstanceState);
+		readArguments(savedInstanceState);
 
 		if (!getOffers) {
-			getActivityHost().singleChoiceText(new String[] { getStringById(R.string.alipay), getStringById(R.string.wexin) }, 0, new AccountTypeListener(this));
+			getActivityHost().showOptions(new String[] { getStringById(R.string.alipay), getStringById(R.string.wexin) }, 0, new AccountTypeListener(this));
 		}
 
-		findButton(R.id.get_app).setVisibility(
+		getStyle(R.id.get_app).setVisibility2(
 				getOffers ? View.VISIBLE : View.GONE);
-		findButton(R.id.save_code).setOnClickListener(new SaveCodeClickListener(this));
-		findButton(R.id.open_app_1).setOnClickListener(new OpenAppClickListener(this));
-		findButton(R.id.open_app_2)
-				.setOnClickListener(new OpenAppSecondClickListener(this));
-		findButton(R.id.copy_account).setOnClickListener(new CopyAccountClickListener(this));
+		getStyle(R.id.save_code).setOnClick(new SaveCodeClickListener(this));
+		getStyle(R.id.open_app_1).setOnClick(new OpenAppClickListener(this));
+		getStyle(R.id.open_app_2)
+				.setOnClick(new OpenAppSecondClickListener(this));
+		getStyle(R.id.copy_account).setOnClick(new CopyAccountClickListener(this));
 
 		refreshPayInfo();
 	}
 
-	@Override
-	public void readArguments(Bundle savedInstanceState) {
-		super.readArguments(savedInstanceState);
+	private void readArguments(Bundle savedInstanceState) {
 		payType = 0;
 		getOffers = getExtras2().getBoolean("_donate_get_offers_");
 	}

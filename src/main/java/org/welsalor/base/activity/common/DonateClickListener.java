@@ -13,7 +13,7 @@ class DonateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        page.startIntent(App.getApp().getDonateIntent());
-        page.trackPageEvent("donate", "from", "about");
+        page.startActivity(App.getInstance().getDonateClass());
+        page.logEvent("donate", "from", "about");
     }
 }

@@ -17,7 +17,7 @@ class DonateOpenAppListener implements View.OnClickListener {
         AppConfig.getInstance().putBoolean("setting_pay_clicked", true);
         page.openPayApp();
         if (page.hasVip) {
-            page.setResultCode(Activity.RESULT_OK);
+            page.setResult(Activity.RESULT_OK);
             page.finishWithAnimation();
         }
     }

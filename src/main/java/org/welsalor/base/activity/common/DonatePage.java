@@ -10,6 +10,7 @@ import android.view.View;
 import org.app.base.R;
 import org.welsalor.base.activity.sliding.BaseSlidingActivity;
 import org.welsalor.base.util.CommonUtil;
+import org.welsalor.base.view2.ItemStyler;
 
 class DonatePage extends BaseSlidingActivity {
     final UserPayActivity activity;
@@ -32,10 +33,10 @@ class DonatePage extends BaseSlidingActivity {
                 getActivity().getPackageManager().getLaunchIntentForPackage(isAlipay() ? "com.eg.android.AlipayGphone" : "com.tencent.mm");
         if (intent != null) {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-            startIntent(intent);
+            startActivity(intent);
         }
         else {
-            logEvent(getFormattedString(R.string.no_ali_pay_client, method));
+            logEvent(getString(R.string.no_ali_pay_client, method));
         }
     }
 
@@ -46,7 +47,7 @@ class DonatePage extends BaseSlidingActivity {
     final void showPayCode() {
         String method = getStringById(isAlipay() ? R.string.alipay : R.string.wexin);
         CommonUtil.saveBitmap(getAppContext(),
-                getFormattedString(R.string.alipay_code, method),
+                getString(R.string.alipay_code, method),
                 CommonUtil.loadRawBitmap(getResourcesCompat(),
                         isAlipay() ? R.drawable.alipay_code : R.drawable.wxpay_code));
     }
@@ -58,38 +59,38 @@ class DonatePage extends BaseSlidingActivity {
 
     final void updatePayViews() {
         String method = getStringById(isAlipay() ? R.string.alipay : R.string.wexin);
-        findImageView(R.id.scan_code).setResource(isAlipay() ? R.drawable.alipay_code : R.drawable.wxpay_code);
-        findTextView(R.id.account).setText(
-                getFormattedString(R.string.donate_desc_2, method, isAlipay() ? "donate@pay.example" : "donate_account"));
-        findTextView(R.id.copy_account_success).setText(
-                getFormattedString(R.string.copy_account_success_msg, method));
-        findTextView(R.id.get_app).setText(getFormattedString(R.string.donate_get_app, method));
-        findView(R.id.get_app_container).setVisibility(hasOffers ? View.VISIBLE : View.GONE);
-        findView(R.id.account).setVisibility((hasOffers || hasVip) ? View.VISIBLE : View.GONE);
-        findView(R.id.thanks_for_pay).setVisibility((hasOffers || hasVip) ? View.GONE : View.VISIBLE);
-        findView(R.id.copy_account_success_container).setVisibility((hasOffers || hasVip) ? View.VISIBLE : View.GONE);
+        ItemStyler.wrapActivityImageView(getActivity(), R.id.scan_code).setImageResId(isAlipay() ? R.drawable.alipay_code : R.drawable.wxpay_code);
+        findItem(R.id.account).setText2(
+                getString(R.string.donate_desc_2, method, isAlipay() ? "donate@pay.example" : "donate_account"));
+        findItem(R.id.copy_account_success).setText2(
+                getString(R.string.copy_account_success_msg, method));
+        findItem(R.id.get_app).setText2(getString(R.string.donate_get_app, method));
+        getStyle(R.id.get_app_container).setVisibility2(hasOffers ? View.VISIBLE : View.GONE);
+        getStyle(R.id.account).setVisibility2((hasOffers || hasVip) ? View.VISIBLE : View.GONE);
+        getStyle(R.id.thanks_for_pay).setVisibility2((hasOffers || hasVip) ? View.GONE : View.VISIBLE);
+        getStyle(R.id.copy_account_success_container).setVisibility2((hasOffers || hasVip) ? View.VISIBLE : View.GONE);
 
-        findTextView(R.id.pay_step).setText(getFormattedString(R.string.pay_step, method));
-        findTextView(R.id.switch_pay_mode).setText(getFormattedString(R.string.switch_pay_to,
+        findItem(R.id.pay_step).setText2(getString(R.string.pay_step, method));
+        findItem(R.id.switch_pay_mode).setText2(getString(R.string.switch_pay_to,
                 (isAlipay() ? getStringById(R.string.wexin) : getStringById(R.string.alipay))));
-        findTextView(R.id.open_app).setText(getFormattedString(R.string.open_pay_app, method));
+        findItem(R.id.open_app).setText2(getString(R.string.open_pay_app, method));
     }
 
     @Override
-    public void onCreateView(Bundle savedInstanceState) {
-        super.onCreateView(savedInstanceState);
+    public void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
         showPayCode();
         if (hasOffers || hasVip)
             copyAccount();
 
         updatePayViews();
-        findView(R.id.open_app).setOnClickListener(new DonateOpenAppListener(this));
-        findView(R.id.switch_pay_mode).setOnClickListener(new SwitchPayModeListener(this));
+        getStyle(R.id.open_app).setOnClick(new DonateOpenAppListener(this));
+        getStyle(R.id.switch_pay_mode).setOnClick(new SwitchPayModeListener(this));
     }
 
     @Override
-    public void onCreateContent(Bundle savedInstanceState) {
-        super.onCreateContent(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         hasOffers = getExtras2().getBoolean("_donate_get_offers_");
         hasVip = getExtras2().getBoolean("_donate_get_vip_");
         payMode = (hasOffers || hasVip) ? 0 : 1;

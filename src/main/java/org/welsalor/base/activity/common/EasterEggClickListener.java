@@ -17,8 +17,8 @@ class EasterEggClickListener implements View.OnClickListener {
         // more than eight taps on the icon open the hidden screen
         page.clickCount++;
         if (page.clickCount > 8) {
-            Intent intent = new Intent(page.getActivity(), App.getApp().getEasterEggActivity());
-            page.startIntent(intent);
+            Intent intent = new Intent(page.getActivity(), App.getInstance().getConfigClass());
+            page.startActivity(intent);
         }
     }
 }

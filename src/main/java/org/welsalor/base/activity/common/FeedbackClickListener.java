@@ -13,6 +13,6 @@ class FeedbackClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        App.getApp().sendFeedback(page.getActivity());
+        page.startActivity(App.getInstance().getFeedbackClass());
     }
 }

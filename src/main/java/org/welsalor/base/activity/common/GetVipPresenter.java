@@ -23,26 +23,26 @@ class GetVipPresenter extends BaseSlidingActivity {
 
 	private void showVipContent() {
 		if (AppConfig.getInstance().isVipUser()) {
-			setResultCode(Activity.RESULT_OK);
+			setResult(Activity.RESULT_OK);
 			finishWithAnimation();
 		} else {
 			activity2.setContentView(R.layout.user_get_vip);
 			
-			findButton(R.id.cancel).setOnClickListener(new CancelVipClickListener(this));
-			findButton(R.id.check_account).setOnClickListener(new CheckAccountClickListener(this));
-			findButton(R.id.pay_at_once).setOnClickListener(new PayAtOnceClickListener(this));
+			getStyle(R.id.cancel).setOnClick(new CancelVipClickListener(this));
+			getStyle(R.id.check_account).setOnClick(new CheckAccountClickListener(this));
+			getStyle(R.id.pay_at_once).setOnClick(new PayClickListener(this));
 	
-			findButton(R.id.payed_before).setVisibility(
+			getStyle(R.id.payed_before).setVisibility2(
 					AppConfig.getInstance().getBooleanSetting("setting_pay_clicked") ? View.VISIBLE
-							: View.GONE).setOnClickListener(new PayedBeforeClickListener(this));
+							: View.GONE).setOnClick(new CheckContainerToggleListener(this));
 		}
 	}
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent intent) {
 		if (requestCode == 303) {
-			findButton(R.id.check_container).refresh();
-			findButton(R.id.tips_container).reload();
+			getStyle(R.id.check_container).hide();
+			getStyle(R.id.tips_container).show();
 		} else if (requestCode == 700) {
 			if (resultCode == Activity.RESULT_OK) {
 				showVipContent();
@@ -55,20 +55,18 @@ class GetVipPresenter extends BaseSlidingActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		readArguments(savedInstanceState);
 
 		if (!AppConfig.getInstance().hasLoginUser()) {
-			Intent intent = new Intent(getActivity(), App.me().getLoginActivity());
+			Intent intent = new Intent(getActivity(), App.getInstance().getUserLoginClass());
 			getActivity().startActivityForResult(intent, 700);
-			App.me().showToast(R.string.please_login);
+			App.getInstance().showShortToastRes(R.string.please_login);
 		} else {
 			showVipContent();
 		}
 	}
 
-	@Override
-	public void readArguments(Bundle savedInstanceState) {
-		super.readArguments(savedInstanceState);
-
+	private void readArguments(Bundle savedInstanceState) {
 		activity2.requestWindowFeature(Window.FEATURE_NO_TITLE);
 	}
 

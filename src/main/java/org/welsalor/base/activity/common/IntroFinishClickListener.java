@@ -13,7 +13,7 @@ class IntroFinishClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        App.getApp().trackEvent("finish_intro", "type", "click");
+        App.getInstance().logEvent("finish_intro", "type", "click");
         page.finishWithAnimation();
     }
 }

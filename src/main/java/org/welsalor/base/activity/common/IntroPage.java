@@ -3,6 +3,7 @@ package org.welsalor.base.activity.common;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import org.app.base.App;
 import org.app.base.R;
@@ -41,14 +42,14 @@ public class IntroPage extends BaseSlidingActivity {
         pageIndicator.setActivePage(page);
         currentPage = page;
         ItemInfo2 item = introData.items.get(page);
-        findTextView(R.id.title).setText(item.key);
-        findTextView(R.id.desc).setText(item.title);
+        findItem(R.id.title).setText2(item.key);
+        findItem(R.id.desc).setText2(item.title);
     }
 
     @Override
-    public void onCreateView(Bundle savedInstanceState) {
-        super.onCreateView(savedInstanceState);
-        introData = App.getApp().getIntroGroup();
+    public void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        introData = App.getInstance().getIntroGroup();
         pageIndicator = (CircleIndicator) findViewByIdCompat(R.id.pageIndicator);
         pager = (PagedView) findViewByIdCompat(R.id.pagedView);
         pager.setOnPageChangeListener(pageChangeListener);
@@ -69,13 +70,22 @@ public class IntroPage extends BaseSlidingActivity {
 
         setStatusBarVisible(false);
 
-        findTextView(R.id.header).setText(introData.groupName);
-        findView(R.id.button).setOnClickListener(new IntroFinishClickListener(this));
+        findItem(R.id.header).setText2(introData.groupName);
+        getStyle(R.id.button).setOnClick(new IntroFinishClickListener(this));
+    }
+
+    // Full screen while the intro shows: the status bar is hidden with the window's full-screen flag.
+    private void setStatusBarVisible(boolean visible) {
+        if (visible) {
+            getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
     }
 
     @Override
     public void onBackPressedAction() {
         super.onBackPressedAction();
-        App.getApp().trackEvent("finish_intro", "type", "back");
+        App.getInstance().logEvent("finish_intro", "type", "back");
     }
 }

@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import org.welsalor.base.other.ItemInfo2;
-import org.welsalor.base.view.page.PageAdapter;
+import org.welsalor.base.view.page.PagedAdapter;
 import org.welsalor.base.view2.ItemStyler;
 
-class IntroPagerAdapter extends PageAdapter {
+class IntroPagerAdapter extends PagedAdapter {
     final IntroPage page;
 
     IntroPagerAdapter(IntroPage page) {
@@ -34,19 +34,17 @@ class IntroPagerAdapter extends PageAdapter {
     public View getView(int position, View oldView, ViewGroup parent) {
         RelativeLayout view = ItemStyler.newRelativeLayout(page.getAppContext())
                 .setBackgroundColor(IntroPage.THEME_COLORS[position])
-                .addView(new RelativeLayout(page.getAppContext()))
-                .setHeight(60)
-                .build();
+                .addChild(new RelativeLayout(page.getAppContext()))
+                .minHeight(60)
+                .asRelativeLayout();
         try {
             ItemInfo2 info = (ItemInfo2) getItem(position);
             ItemStyler.newImageView(page.getActivity())
-                    .setText(info.summary)
-                    .addToParent(view)
-                    .attachTo(view)
-                    .centerVertical()
-                    .setOrder(info.order)
-                    .setImageResource(info.iconResId)
-                    .setHeight(40);
+                    .setImageResId(info.iconResId)
+                    .addTo(view)
+                    .wrapRelativeContent(view)
+                    .center()
+                    .size(40);
         } catch (Exception e) {
             // the page is shown with its background only
         }

@@ -18,7 +18,7 @@ class LoginResponseListener extends AbstractHttpListener {
 
     @Override
     public void onSuccess(Object result) {
-        page.dismissProgress();
+        page.hideProgress();
         UserHttpResult userInfo = (UserHttpResult) result;
         if (userInfo.bstatus.code == 0) {
             if (userInfo.user != null) {
@@ -26,7 +26,7 @@ class LoginResponseListener extends AbstractHttpListener {
                 if (AppConfig.getInstance().isVipUser())
                     AppConfig.getInstance().enableForeverFree();
                 BaseSlidingActivity.showToast(R.string.user_login_success);
-                page.setResultCode(Activity.RESULT_OK);
+                page.setResult(Activity.RESULT_OK);
                 page.finishWithAnimation();
             }
             else {

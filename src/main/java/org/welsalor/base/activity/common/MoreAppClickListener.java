@@ -13,6 +13,6 @@ class MoreAppClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = new Intent(page.getAppContext(), page.initSlidingMenu());
-        page.startIntent(intent);
+        page.startActivity(intent);
     }
 }

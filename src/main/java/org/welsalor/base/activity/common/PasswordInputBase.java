@@ -18,29 +18,29 @@ public abstract class PasswordInputBase extends SavableFormActivity {
 	@Override
 	protected void prepareInputs() {
 		addTitleItem(getResetTips());
-		groupAppearance();
-		inputField = addInputItem(R.string.include_text);
+		ensureGroup();
+		inputField = addCheckedSwitch(R.string.include_text);
 	}
 
 	@Override
-	public int initSlidingMenu() {
+	public int getSaveTextId() {
 		return R.string.ok;
 	}
 
 	@Override
 	protected void addMenuItems() {
 
-		if (inputField.isEmpty()) {
+		if (inputField.isValueEmpty()) {
 			setNotificationFlag(R.string.please_input_include_text);
 		} else if (inputField.getValue().length() < getMinLength()) {
-			logDebug(formatString(R.string.include_text_count_tips, getMinLength()));
+			logDebug(getString(R.string.include_text_count_tips, getMinLength()));
 		} else {
 			runTask(new ResetPasswordTask(this));
 		}
 	}
 
 	protected String getResetTips() {
-		return formatString(R.string.reset_password_tips, getStringById(R.string.app_object_name));
+		return getString(R.string.reset_password_tips, getStringById(R.string.app_object_name));
 	}
 
 	protected int getMinLength() {

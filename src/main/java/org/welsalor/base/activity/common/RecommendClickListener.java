@@ -13,7 +13,7 @@ class RecommendClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        App.getApp().trackEvent("open_recommend_app", "from", "about");
-        App.getApp().recommendApp(page.getActivity());
+        App.getInstance().logEvent("open_recommend_app", "from", "about");
+        App.getInstance().showPrompt(page.getActivity());
     }
 }

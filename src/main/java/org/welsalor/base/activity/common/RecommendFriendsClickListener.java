@@ -13,7 +13,7 @@ class RecommendFriendsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        App.getApp().shareApp(page.getActivity());
-        page.trackPageEvent("recommend_to_friends", "from", "about");
+        App.getInstance().shareApp(page.getActivity());
+        page.logEvent("recommend_to_friends", "from", "about");
     }
 }

@@ -24,27 +24,27 @@ public class RegisterPage extends EditActivity {
     }
 
     @Override
-    public void onCreateContent(Bundle savedInstanceState) {
-        super.onCreateContent(savedInstanceState);
+    public void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
         usernameInput.focusAndShowKeyboard();
     }
 
     @Override
-    protected void initViews() {
-        super.initViews();
-        usernameInput = addInputItem(R.string.user_name);
-        passwordInput = addPasswordItem(R.string.password_first);
-        passwordConfirmInput = addPasswordItem(R.string.password_second);
+    protected void prepareInputs() {
+        super.prepareInputs();
+        usernameInput = addCheckedSwitch(R.string.user_name);
+        passwordInput = addImageItem(R.string.password_first);
+        passwordConfirmInput = addImageItem(R.string.password_second);
     }
 
     @Override
-    protected void initTips() {
-        super.initTips();
+    protected void onFieldsBound() {
+        super.onFieldsBound();
         usernameInput.setTips(R.string.user_name_invalid);
     }
 
     @Override
-    public int getButtonTextId() {
+    public int getSaveTextId() {
         return R.string.register;
     }
 
@@ -56,12 +56,12 @@ public class RegisterPage extends EditActivity {
 
     @Override
     protected int validateInput() {
-        if (usernameInput.isInvalid()) {
+        if (usernameInput.isValueEmpty()) {
             usernameInput.showError();
             return R.string.please_input_user_name;
         }
 
-        if (passwordInput.isInvalid() || passwordConfirmInput.isInvalid()) {
+        if (passwordInput.isValueEmpty() || passwordConfirmInput.isValueEmpty()) {
             return R.string.please_input_password;
         }
 

@@ -18,11 +18,11 @@ class RegisterResponseListener extends AbstractHttpListener {
 
     @Override
     public void onSuccess(Object result) {
-        page.dismissProgress();
+        page.hideProgress();
         UserHttpResult userInfo = (UserHttpResult) result;
         if (userInfo.bstatus.code == 0) {
             AppConfig.getInstance().setUser(userInfo.user);
-            page.setResultCode(Activity.RESULT_OK);
+            page.setResult(Activity.RESULT_OK);
             page.finishWithAnimation();
         }
         else if (userInfo.bstatus.code == 3) {

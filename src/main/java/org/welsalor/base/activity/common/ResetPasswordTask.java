@@ -2,10 +2,10 @@ package org.welsalor.base.activity.common;
 
 import org.app.base.AppConfig;
 import org.app.base.R;
-import org.welsalor.base.activity.sliding.BackgroundTask;
+import org.welsalor.base.activity.sliding.BackgroundWork;
 import org.welsalor.base.activity.sliding.BaseSlidingActivity;
 
-class ResetPasswordTask extends BackgroundTask {
+class ResetPasswordTask extends BackgroundWork {
 	final PasswordInputBase passwordPage;
 
 	ResetPasswordTask(PasswordInputBase passwordActivity) {
@@ -13,7 +13,7 @@ class ResetPasswordTask extends BackgroundTask {
 	}
 
 	@Override
-	protected void doInBackground() {
+	protected void run() {
 		String inputed = passwordPage.inputField.getValue();
 		if (passwordPage.isValidInput(inputed)) {
 			AppConfig.getInstance().setLocked(false);
@@ -24,10 +24,10 @@ class ResetPasswordTask extends BackgroundTask {
 	}
 
 	@Override
-	protected void onPostExecute() {
+	protected void onFinished() {
 		if (passwordPage.verified) {
 			BaseSlidingActivity.setNotificationFlag(R.string.reset_password_success);
-			passwordPage.checkPasswordAndOpen();
+			passwordPage.requestUnlock();
 			passwordPage.finishWithAnimation();
 		} else {
 			BaseSlidingActivity.setNotificationFlag(R.string.reset_password_failed);

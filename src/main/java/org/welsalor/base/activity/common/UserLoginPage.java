@@ -22,7 +22,7 @@ public class UserLoginPage extends EditActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 88: returning from the registration screen
         if (requestCode == 88 && resultCode == Activity.RESULT_OK) {
-            setResultCode(Activity.RESULT_OK);
+            setResult(Activity.RESULT_OK);
             finishWithAnimation();
         }
         else
@@ -35,17 +35,17 @@ public class UserLoginPage extends EditActivity {
     }
 
     @Override
-    protected void initViews() {
-        super.initViews();
-        usernameInput = addInputItem(R.string.user_name);
-        passwordInput = addPasswordItem(R.string.password);
+    protected void prepareInputs() {
+        super.prepareInputs();
+        usernameInput = addCheckedSwitch(R.string.user_name);
+        passwordInput = addImageItem(R.string.password);
 
-        setupForm();
-        addBottomButton(R.string.user_register, false, new AccountChooseListener(this));
+        ensureGroup();
+        addCheckButton(R.string.user_register, false, new AccountChooseListener(this));
     }
 
     @Override
-    public int getButtonTextId() {
+    public int getSaveTextId() {
         return R.string.user_login_btn;
     }
 
@@ -58,12 +58,12 @@ public class UserLoginPage extends EditActivity {
 
     @Override
     protected int validateInput() {
-        if (usernameInput.isInvalid()) {
+        if (usernameInput.isValueEmpty()) {
             usernameInput.showError();
             return R.string.please_input_user_name;
         }
 
-        if (passwordInput.isInvalid()) {
+        if (passwordInput.isValueEmpty()) {
             passwordInput.showError();
             return R.string.please_input_password;
         }

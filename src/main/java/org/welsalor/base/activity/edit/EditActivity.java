@@ -25,7 +25,7 @@ public class EditActivity extends SavableFormActivity {
 	}
 
 	private void refreshMenu() {
-		getActivityHost().invalidateMenu();
+		getActivity().invalidateOptionsMenu();
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class EditActivity extends SavableFormActivity {
 			String text = getDefaultText();
 			if (!TextUtils.isEmpty(text)) {
 				if (!quietly) {
-					showMessage(text);
+					logDebug(text);
 				}
 			} else {
 				result = true;
@@ -113,7 +113,7 @@ public class EditActivity extends SavableFormActivity {
 			}
 		} else {
 			// Without auto-save the user chooses between saving and discarding.
-			showConfirmDialog(new SaveConfirmListener(this), new DiscardListener(this));
+			showChoiceDialog(new SaveConfirmListener(this), new DiscardListener(this));
 		}
 	}
 
@@ -134,7 +134,7 @@ public class EditActivity extends SavableFormActivity {
 	}
 
 	public void showTip() {
-		App.getApp().showTipOnce(new OpenSettingsListener(this), new OptionItem(0, "REMIND_TIP"));
+		App.getInstance().runOnce(new OpenSettingsListener(this), new OptionItem(0, "REMIND_TIP"));
 	}
 
 	protected boolean isDeleteMode() {

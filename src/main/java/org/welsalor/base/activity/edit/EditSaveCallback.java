@@ -1,11 +1,11 @@
 package org.welsalor.base.activity.edit;
 
-import org.welsalor.base.activity.sliding.TaskCallback;
+import org.welsalor.base.activity.sliding.BackgroundWork;
 
 /**
  * Runs onBeforeSave before the task and finishes the page afterwards if the page allows it.
  */
-class EditSaveCallback extends TaskCallback {
+class EditSaveCallback extends BackgroundWork {
 	final EditActivity owner;
 
 	EditSaveCallback(EditActivity activity) {
@@ -13,13 +13,13 @@ class EditSaveCallback extends TaskCallback {
 	}
 
 	@Override
-	protected void onPrepare() {
+	protected void run() {
 		owner.onBeforeSave();
 	}
 
 	@Override
-	protected void onFinish() {
-		super.onFinish();
+	protected void onFinished() {
+		super.onFinished();
 		if (owner.shouldFinishAfterSave()) {
 			owner.finishActivity();
 		}

@@ -18,7 +18,7 @@ import org.welsalor.base.form.FormItem;
 import org.welsalor.base.form.FormReadyListener;
 import org.welsalor.base.form.ItemListLayout;
 import org.welsalor.base.form.ValueChangeListener;
-import org.welsalor.base.style.ItemStyler;
+import org.welsalor.base.view2.ItemStyler;
 
 /**
  * Base form page that collects inputs, wires readiness and change listeners, and saves or restores
@@ -155,9 +155,8 @@ public class FormActivity extends BaseSlidingActivity implements ValueChangeList
 	}
 
 	@Override
-	public View createContentView() {
-		ItemStyler styler = ItemStyler.getStyler(getActivity());
-		LinearLayout layout = styler.createRootLayout().createContentLayout();
+	public View getCustomView() {
+		LinearLayout layout = ItemStyler.newLinearLayout(getActivity()).setVertical().asLinearLayout();
 		layout.setLayoutParams((new ViewGroup.LayoutParams(-1, -1)));
 		scrollView = createScrollView();
 		groupLayout = addPanel(scrollView);
@@ -168,8 +167,8 @@ public class FormActivity extends BaseSlidingActivity implements ValueChangeList
 	}
 
 	@Override
-	public void onResume() {
-		super.onResume();
+	public void onResumeSetup() {
+		super.onResumeSetup();
 		for (FormItem input : inputs) {
 			if (input.canEdit()) {
 				input.onShown();

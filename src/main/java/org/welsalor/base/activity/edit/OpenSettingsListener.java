@@ -19,7 +19,7 @@ class OpenSettingsListener implements Callback {
 	@Override
 	public void invoke() {
 		if (!AppConfig.getInstance().isNotChineseLocale()) {
-			owner.startIntent(new Intent(owner.getActivity(), App.getApp().getMainActivityClass()));
+			owner.startActivity(new Intent(owner.getActivity(), App.getInstance().getHomeActivityClass()));
 		}
 	}
 }

@@ -74,8 +74,8 @@ public class RemindEditActivity extends ActionEditActivity {
 
 	protected void loadRemindDefaults() {
 		// Preference keys carry the app's key suffix so each app keeps its own defaults.
-		remindAtSelector.setPreferedValueKey((new StringBuilder()).append("setting_default_remind_at_").append(App.getApp().getKeySuffix()).toString());
-		remindSwitch.setPreferedValueKey((new StringBuilder()).append("setting_default_remind_").append(App.getApp().getKeySuffix()).toString());
+		remindAtSelector.setPreferedValueKey((new StringBuilder()).append("setting_default_remind_at_").append(App.getInstance().getMode()).toString());
+		remindSwitch.setPreferedValueKey((new StringBuilder()).append("setting_default_remind_").append(App.getInstance().getMode()).toString());
 	}
 
 	protected void updateRemindVisibility() {

@@ -17,8 +17,8 @@ public class SavableFormActivity extends FormActivity {
 	}
 
 	@Override
-	public void onPageScrollStateChanged(int state) {
-		// State 0 is when paging comes to rest; the keyboard is hidden before saving.
+	public void onActionBarItemClick(int state) {
+		// Position 0 is the host's save item; the keyboard is hidden before saving.
 		if (state == 0) {
 			hideKeyboard();
 			saveIfAllowed();
@@ -50,6 +50,11 @@ public class SavableFormActivity extends FormActivity {
 
 	protected boolean canSave() {
 		return true;
+	}
+
+	/** Sets the pending-save flag that saveIfAllowed raises (false: nothing waits to be saved). */
+	protected void setModified(boolean modified) {
+		pendingSave = modified;
 	}
 
 	@Override

@@ -19,8 +19,8 @@ class AddCategoryListener implements android.content.DialogInterface.OnClickList
 	public void onClick(DialogInterface dialog, int which) {
 		Dialog dlg = (Dialog) dialog;
 		TextView editor = (TextView) dlg.findViewById(R.id.name);
-		BaseCategoryDao.me().add(App.me().getUserId(), editor.getText());
-		App.me().trackEvent("add_category");
+		BaseCategoryDao.me().add(App.getInstance().getMode(), editor.getText());
+		App.getInstance().logEvent("add_category");
 		categoryList.clearRefreshFlagNow();
 	}
 }

@@ -7,11 +7,11 @@ import android.widget.ListView;
 
 import org.app.base.App;
 import org.app.base.R;
-import org.welsalor.base.activity.sliding.BaseListPage;
+import org.welsalor.base.activity.sliding.MultiSelectListActivity;
 import org.welsalor.base.date.TemplateDelegate;
 import org.welsalor.base.http.HttpManager;
 
-public class BackupListActivity extends BaseListPage {
+public class BackupListActivity extends MultiSelectListActivity {
 
 	public BackupListActivity(Activity context) {
 		super(context);
@@ -23,7 +23,7 @@ public class BackupListActivity extends BaseListPage {
 	}
 
 	@Override
-	public boolean isSelectable() {
+	public boolean isEditable() {
 		return false;
 	}
 
@@ -31,17 +31,17 @@ public class BackupListActivity extends BaseListPage {
 	protected void onItemClick(ListView l, View v, int position, long id) {
 		super.onItemClick(l, v, position, id);
 
-		App.me().showConfirm(getActivity(), getStringById(R.string.network_restore_alert), new RestoreClickListener(this));
+		App.getInstance().showAlertWithOk(getActivity(), getStringById(R.string.network_restore_alert), new RestoreClickListener(this));
 	}
 
 	@Override
-	protected TemplateDelegate createDelegate() {
+	protected TemplateDelegate createSelectionState() {
 		return new BackupItemHelper(this);
 	}
 
 	@Override
 	public void clearRefreshFlagNow() {
-		clearRefreshFlag();
+		super.clearRefreshFlagNow();
 		HttpManager.me().sendBackupAppListRequest(new BackupListListener(this));
 	}
 }

@@ -14,7 +14,7 @@ class BackupListListener extends AbstractHttpListener {
 	@Override
 	public void onSuccess(Object result) {
 		BackupListHttpResult listResult = (BackupListHttpResult) result;
-		backupList.adapter = new TemplateListAdapter(listResult.getBackups(), backupList.style, backupList.getAppContext());
-		backupList.setAdapter(backupList.adapter);
+		backupList.adapter = new TemplateListAdapter(listResult.getBackups(), backupList.selectionState, backupList.getAppContext());
+		backupList.setListAdapter(backupList.adapter);
 	}
 }

@@ -12,13 +12,13 @@ import android.widget.ListAdapter;
 
 import org.app.base.App;
 import org.app.base.R;
-import org.welsalor.base.activity.sliding.BaseListPage;
+import org.welsalor.base.activity.sliding.MultiSelectListActivity;
 import org.welsalor.base.alert.AlertBuilder;
 import org.welsalor.base.date.TemplateCursorAdapter;
 import org.welsalor.base.date.TemplateDelegate;
 import org.welsalor.base.dao.BaseCategoryDao;
 
-public class CategoryListActivity extends BaseListPage {
+public class CategoryListActivity extends MultiSelectListActivity {
 
 	public CategoryListActivity(Activity context) {
 		super(context);
@@ -32,7 +32,7 @@ public class CategoryListActivity extends BaseListPage {
 			if (editor != null) {
 				ListAdapter adapter = getMenuListAdapter();
 				if (adapter != null) {
-					Cursor cursor = (Cursor) adapter.getItem(selectedIndex);
+					Cursor cursor = (Cursor) adapter.getItem(selectedPosition2);
 					if (cursor != null) {
 						editor.setText(cursor.getString(1));
 						editor.selectAll();
@@ -51,52 +51,52 @@ public class CategoryListActivity extends BaseListPage {
 	}
 
 	@Override
-	protected void deleteItem(long id) {
-		App.me().trackEvent("del_category");
+	protected void onItemDeleted(long id) {
+		App.getInstance().logEvent("del_category");
 		BaseCategoryDao.me().delete(id);
 	}
 
 	@Override
-	protected void moveItem(long id, int from, int to) {
-		App.me().trackEvent("sort_category");
+	protected void onItemMoved(long id, int from, int to) {
+		App.getInstance().logEvent("sort_category");
 		BaseCategoryDao.me().updatePosition(id, from, to);
 	}
 
 	@Override
-	protected void onRenameRequested() {
+	protected void onEdit() {
 		showDialogById(2);
 	}
 
 	@Override
-	public void onDataChanged() {
-		super.onDataChanged();
-		App.me().trackEvent("update_category_count", "count", String.valueOf(BaseCategoryDao.me().getCount()));
+	public void clearRefreshFlagNow() {
+		super.clearRefreshFlagNow();
+		App.getInstance().logEvent("update_category_count", "count", String.valueOf(BaseCategoryDao.me().getCount()));
 	}
 
 	@Override
 	protected BaseAdapter createAdapter() {
-		Cursor cursor = BaseCategoryDao.me().getAll(App.me().getUserId());
-		manageCursor(cursor);
-		return new TemplateCursorAdapter(getAppContext(), cursor, style);
+		Cursor cursor = BaseCategoryDao.me().getAll(App.getInstance().getMode());
+		startManagingCursor(cursor);
+		return new TemplateCursorAdapter(getAppContext(), cursor, selectionState);
 	}
 
 	@Override
-	protected int getAddTextId() {
+	protected int getAddTitleRes() {
 		return R.string.new_category;
 	}
 
 	@Override
-	protected void onAddRequested() {
+	protected void onAdd() {
 		showDialogById(3);
 	}
 
 	@Override
-	protected boolean hasAddButton() {
+	public boolean canAdd() {
 		return true;
 	}
 
 	@Override
-	protected TemplateDelegate createDelegate() {
+	protected TemplateDelegate createSelectionState() {
 		TemplateDelegate delegate = new CategoryItemHelper(this);
 		delegate.setCallback(this);
 		return delegate;

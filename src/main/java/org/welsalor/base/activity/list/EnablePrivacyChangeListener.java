@@ -30,9 +30,9 @@ class EnablePrivacyChangeListener implements Preference.OnPreferenceChangeListen
 				final Intent intent = new Intent(
 						page.getActivity(),
 						page.getPasswordActivityClass());
-				page.startIntent(intent);
+				page.startActivity(intent);
 			}
-			App.getInstance().recordEvent("enable_privacy");
+			App.getInstance().logEvent("enable_privacy");
 		}
 		// Returning true always lets the checkbox change be saved.
 		return true;

@@ -15,8 +15,8 @@ import org.app.base.R;
 import org.welsalor.base.activity.sliding.ListPage;
 import org.welsalor.base.date.FeedbackAdapter;
 import org.welsalor.base.dao.FeedbackDao;
-import org.welsalor.base.event.FeedbackEvent;
-import org.welsalor.base.helper.ViewHelper;
+import org.welsalor.base.event.NewFeedbackEvent;
+import org.welsalor.base.view2.ItemStyler;
 import org.welsalor.base.http.HttpManager;
 
 public class FeedbackActivity extends ListPage {
@@ -32,10 +32,10 @@ public class FeedbackActivity extends ListPage {
 	}
 
 	final void sendFeedback() {
-		String value = findView(R.id.editor).getText();
+		String value = findItem(R.id.editor).getText2();
 		if (!TextUtils.isEmpty(value)) {
 			HttpManager.me().sendFeedbackAddRequest(appId, deviceId, value, isReply, new FeedbackHttpListener(this));
-			findView(R.id.editor).setText("");
+			findItem(R.id.editor).setText2("");
 			feedbackList.setSelection(feedbackList.getCount() - 1);
 			hideKeyboard();
 		} else {
@@ -50,12 +50,12 @@ public class FeedbackActivity extends ListPage {
 	}
 
 	@Override
-	public void onMenuSelected(int position) {
+	public void onActionBarItemClick(int position) {
 		if (position == 0) {
-			Intent intent = new Intent(getActivity(), App.me().getFeedbackActivity());
+			Intent intent = new Intent(getActivity(), App.getInstance().getFeedbackClass());
 			getActivity().startActivityForResult(intent, 33);
 		} else {
-			super.onMenuSelected(position);
+			super.onActionBarItemClick(position);
 		}
 	}
 
@@ -63,7 +63,7 @@ public class FeedbackActivity extends ListPage {
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		if (requestCode == 33 && resultCode == Activity.RESULT_OK) {
-			findView(R.id.editor).setText(data.getStringExtra("_content_"));
+			findItem(R.id.editor).setText2(data.getStringExtra("_content_"));
 		}
 	}
 
@@ -73,13 +73,14 @@ public class FeedbackActivity extends ListPage {
 
 		feedbackList = getMenuListView();
 		feedbackList.setDividerHeight(0);
-		addBottomBar(getStringById(R.string.please_input_feedback), getStringById(R.string.send), new FeedbackSendClickListener(this));
+		readArguments(savedInstanceState);
+		showBottomInput(getStringById(R.string.please_input_feedback), getStringById(R.string.send), new FeedbackSendClickListener(this));
 	}
 
 	@Override
-	protected void addBottomBar(String tip, String button, View.OnClickListener listener) {
-		super.addBottomBar(tip, button, listener);
-		ViewHelper.styleFor(getActivity(), R.id.editor).apply();
+	protected void showBottomInput(String tip, String button, View.OnClickListener listener) {
+		super.showBottomInput(tip, button, listener);
+		ItemStyler.wrapActivityTextView(getActivity(), R.id.editor).multiLine();
 	}
 
 	@Override
@@ -93,12 +94,12 @@ public class FeedbackActivity extends ListPage {
 	}
 
 	@Override
-	public boolean onTouchEvent(MotionEvent event) {
+	public boolean dispatchTouchEvent(MotionEvent event) {
 		return gestureHelper.onTouchEvent(event);
 	}
 
 	protected boolean hasInput() {
-		return !TextUtils.isEmpty(findView(R.id.editor).getText());
+		return !TextUtils.isEmpty(findItem(R.id.editor).getText2());
 	}
 
 	@Override
@@ -111,31 +112,29 @@ public class FeedbackActivity extends ListPage {
 		return super.onKeyUp(keyCode, event);
 	}
 
-	@Override
 	public void readArguments(Bundle savedInstanceState) {
-		super.readArguments(savedInstanceState);
 
 		isReply = getExtras2().getBoolean("_isReply_");
 		appId = getExtras2().getLong("_app_id_", 0);
 		appName = getExtras2().getString("_app_name_");
 		deviceId = getExtras2().getString("_device_id_", AppConfig.getInstance().getDeviceId2());
-		if (appId == 0 && !App.me().isFreeVersion()) {
+		if (appId == 0 && !App.getInstance().useNetworkFeedback()) {
 			FeedbackDao.me().updateRead(0);
 		}
 	}
 
 	protected void confirmExit() {
-		App.me().showConfirm(getActivity(), getStringById(R.string.feedback_back_alert), new PrivacyDialogListener(this));
+		App.getInstance().showAlertWithOk(getActivity(), getStringById(R.string.feedback_back_alert), new PrivacyDialogListener(this));
 	}
 
 	@Override
-	public void onEventMainThread(FeedbackEvent event) {
+	public void onEventMainThread(NewFeedbackEvent event) {
 		clearRefreshFlagNow();
 	}
 
 	@Override
 	public void clearRefreshFlagNow() {
-		clearRefreshFlag();
+		super.clearRefreshFlagNow();
 		feedbackAdapter = new FeedbackAdapter(getAppContext(),
 				isReply ? FeedbackDao.me().getByAppIdAndDeviceId(appId, deviceId) : FeedbackDao.me().getAll(), isReply, appName);
 		feedbackList.setAdapter(feedbackAdapter);

@@ -25,19 +25,19 @@ class PasswordTypeChangeListener implements Preference.OnPreferenceChangeListene
 		// must stay within that array.
 		Integer type = Integer.valueOf((String) value);
 		page.updatePasswordTypeState(type);
-		page.recordEvent("select_password_mode", page.getResourcesCompat().getStringArray(R.array.password_type_labels)[type]);
+		page.logEvent("select_password_mode", page.getResourcesCompat().getStringArray(R.array.password_type_labels)[type]);
 		// Text password (0) opens the page's password activity; pattern (1) opens the app's
 		// pattern activity.
 		if (type == 0 && AppConfig.getInstance().getPassword() == null) {
 			final Intent intent = new Intent(
 					page.getActivity(),
 					page.getPasswordActivityClass());
-			page.startIntent(intent);
+			page.startActivity(intent);
 		} else if (type == 1 && AppConfig.getInstance().getPatternPassword()
 				 == null) {
 			Intent intent = new Intent(page.getActivity(), App.getInstance()
-					.getPatternPasswordActivityClass());
-			page.startIntent(intent);
+					.getPatternSetupClass());
+			page.startActivity(intent);
 		}
 		return true;
 	}

@@ -19,7 +19,7 @@ class PatternVisibleChangeListener implements Preference.OnPreferenceChangeListe
 	public boolean onPreferenceChange(Preference preference, Object newValue) {
 		boolean enable = (Boolean) newValue;
 		if (!enable) {
-			App.getInstance().recordEvent("hide_pattern_drawing");
+			App.getInstance().logEvent("hide_pattern_drawing");
 		}
 		return true;
 	}

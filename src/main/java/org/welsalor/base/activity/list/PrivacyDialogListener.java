@@ -16,6 +16,6 @@ class PrivacyDialogListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		page.confirmExit();
+		page.finishWithAnimation();
 	}
 }

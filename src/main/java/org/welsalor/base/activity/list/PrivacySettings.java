@@ -36,8 +36,8 @@ public class PrivacySettings extends BaseSlidingActivity {
 	}
 
 	@Override
-	public void onCreateSetup(Bundle savedInstanceState) {
-		super.onCreateSetup(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		initSlidingMenu();
 		bindPreferences();
 		// The stored remind interval is used directly as an index into remind_in_labels, so it
@@ -50,7 +50,7 @@ public class PrivacySettings extends BaseSlidingActivity {
 		}
 		// The update check item is removed only when updates are hidden and the locale counts as
 		// Chinese.
-		if (App.getInstance().isCheckUpdateHidden()
+		if (App.getInstance().isServerDisabled()
 				&& !AppConfig.getInstance().isNotChineseLocale()) {
 			Preference pref = addMenuItems().findPreference("setting_check_update");
 			if (pref != null) {
@@ -58,7 +58,7 @@ public class PrivacySettings extends BaseSlidingActivity {
 						.removePreference(pref);
 			}
 		}
-		if (!App.getInstance().isSupportAuthorAvailable(getActivity())) {
+		if (!App.getInstance().hasOffers(getActivity())) {
 			Preference pref = addMenuItems().findPreference("setting_support_author");
 			if (pref != null) {
 				addMenuItems().getPreferenceScreen()

@@ -18,7 +18,7 @@ class RenameCategoryListener implements android.content.DialogInterface.OnClickL
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		App.me().trackEvent("mod_category");
+		App.getInstance().logEvent("mod_category");
 		Dialog dlg = (Dialog) dialog;
 		TextView editor = (TextView) dlg.findViewById(R.id.name);
 		CharSequence value = editor.getText();

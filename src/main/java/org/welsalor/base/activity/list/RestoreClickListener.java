@@ -14,7 +14,7 @@ class RestoreClickListener implements android.content.DialogInterface.OnClickLis
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		Intent intent = new Intent(backupList.getActivity(), App.me().getRestoreActivity(backupList.getActivity()));
+		Intent intent = new Intent(backupList.getActivity(), App.getInstance().getMenuClass(backupList.getActivity()));
 		intent.putExtra("_user_id_", backupList.selectedId);
 		backupList.startActivity(intent);
 	}

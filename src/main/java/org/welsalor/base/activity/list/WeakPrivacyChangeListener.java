@@ -19,7 +19,7 @@ class WeakPrivacyChangeListener implements Preference.OnPreferenceChangeListener
 	public boolean onPreferenceChange(Preference pref, Object newValue) {
 		boolean enable = (Boolean) newValue;
 		if (enable) {
-			App.getInstance().recordEvent("enable_weak_privacy");
+			App.getInstance().logEvent("enable_weak_privacy");
 		}
 		return true;
 	}

@@ -11,11 +11,11 @@ import android.widget.ListView;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.welsalor.base.activity.sliding.ItemListPage;
+import org.welsalor.base.activity.sliding.MultiSelectListActivity;
 import org.welsalor.base.date.TemplateDelegate;
 import org.welsalor.base.date.TemplateListAdapter;
 
-public class AppPickerActivity extends ItemListPage {
+public class AppPickerActivity extends MultiSelectListActivity {
 
 	public AppPickerActivity(Activity activity) {
 		super(activity);
@@ -50,17 +50,17 @@ public class AppPickerActivity extends ItemListPage {
 			e.printStackTrace();
 		}
 
-		return new TemplateListAdapter(appList, delegate, getAppContext());
+		return new TemplateListAdapter(appList, selectionState, getAppContext());
 	}
 
 	@Override
-	public boolean isMultiSelect() {
+	public boolean canAdd() {
 		return false;
 	}
 
 	@Override
-	protected void onListRowClick(ListView l, View v, int position, long id) {
-		super.onListRowClick(l, v, position, id);
+	protected void onItemClick(ListView l, View v, int position, long id) {
+		super.onItemClick(l, v, position, id);
 		AppItem appItem = (AppItem) getMenuListAdapter().getItem(position);
 		Intent i = new Intent();
 		// The caller reads the package name and label from these extras.
@@ -71,12 +71,12 @@ public class AppPickerActivity extends ItemListPage {
 	}
 
 	@Override
-	protected TemplateDelegate createItemMapper() {
+	protected TemplateDelegate createSelectionState() {
 		return new AppListAdapter(this);
 	}
 
 	@Override
-	public void onRefresh() {
-		refreshList();
+	public void onMenuRefresh() {
+		clearRefreshFlagNow();
 	}
 }

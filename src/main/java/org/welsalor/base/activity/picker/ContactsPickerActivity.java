@@ -13,14 +13,14 @@ import java.util.List;
 
 import org.app.base.App;
 import org.app.base.StringPair;
-import org.welsalor.base.activity.sliding.SelectableListActivity;
+import org.welsalor.base.activity.sliding.MultiSelectListActivity;
 import org.welsalor.base.date.TemplateDelegate;
 import org.welsalor.base.date.TemplateListAdapter;
 
 /**
  * Lets the user pick contact phone numbers and returns them as semicolon-joined strings.
  */
-public class ContactsPickerActivity extends SelectableListActivity {
+public class ContactsPickerActivity extends MultiSelectListActivity {
 
 	private List<StringPair> selected;
 
@@ -29,12 +29,12 @@ public class ContactsPickerActivity extends SelectableListActivity {
 	}
 
 	@Override
-	public void returnSelection(int index) {
+	public void onActionBarItemClick(int index) {
 		// Only index 0 returns a result; any other index is ignored.
 		if (index == 0) {
 			// With nothing checked, it finishes with result code 0 and no data.
 			if (checkedItems == null || checkedItems.size() == 0) {
-				setResultCode(0);
+				setResult(0);
 				finishWithAnimation();
 				return;
 			}
@@ -62,7 +62,7 @@ public class ContactsPickerActivity extends SelectableListActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		Intent i = getIntent();
+		Intent i = getActivityIntent();
 		if (i != null) {
 			String key = i.getStringExtra("_name_");
 			String value = i.getStringExtra("_value_");
@@ -72,18 +72,18 @@ public class ContactsPickerActivity extends SelectableListActivity {
 				this.selected = App.getInstance().parsePairs(key, value);
 			}
 		}
-		loadData();
+		refreshAsync();
 	}
 
 	@Override
-	public boolean isSelected(Object item) {
-		if (super.isSelected(item))
+	public boolean onItemSelected(Object item) {
+		if (super.onItemSelected(item))
 			return true;
 		if (this.selected != null) {
 			for (StringPair pair : this.selected) {
 				// Items match on the formatter's numeric id, so numbers differing only in +, - or
 				// spaces count as the same.
-				if (formatter.getItemId(item) == formatter.getItemId(pair)) {
+				if (selectionState.getItemId(item) == selectionState.getItemId(pair)) {
 					return true;
 				}
 			}
@@ -135,21 +135,20 @@ public class ContactsPickerActivity extends SelectableListActivity {
 		if (cur != null) {
 			cur.close();
 		}
-		return new TemplateListAdapter(pairs, this.formatter, getAppContext());
+		return new TemplateListAdapter(pairs, this.selectionState, getAppContext());
 	}
 
 	@Override
-	public boolean isMultiSelect() {
+	public boolean canAdd() {
 		return false;
 	}
 
 	@Override
-	protected TemplateDelegate createFormatter() {
+	protected TemplateDelegate createSelectionState() {
 		return new ContactsFormatter(this);
 	}
 
-	@Override
 	public void onDone() {
-		this.submitSelection();
+		onActionBarItemClick(0);
 	}
 }

@@ -39,12 +39,12 @@ public class DatetimeEditActivity extends EditActivity {
     }
 
     @Override
-    public void applyDefaults(Bundle extra) {
-        super.applyDefaults(extra);
+    public void onPostCreate(Bundle extra) {
+        super.onPostCreate(extra);
         // Focus goes to the name only for new records, so editing an existing one does not pop up
         // the keyboard.
         if(recordId <= 0) {
-            nameInput.requestInputFocus();
+            nameInput.focusAndShowKeyboard();
         }
     }
 

@@ -8,12 +8,12 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 
 import org.app.base.R;
-import org.welsalor.base.activity.sliding.ItemListPage;
+import org.welsalor.base.activity.sliding.MultiSelectListActivity;
 import org.welsalor.base.dao.DatetimeDao;
 import org.welsalor.base.date.TemplateCursorAdapter;
 import org.welsalor.base.date.TemplateDelegate;
 
-public abstract class DatetimeListActivity extends ItemListPage {
+public abstract class DatetimeListActivity extends MultiSelectListActivity {
 
 	public DatetimeListActivity(Activity activity) {
 		super(activity);
@@ -28,45 +28,45 @@ public abstract class DatetimeListActivity extends ItemListPage {
 	protected BaseAdapter createAdapter() {
 		Cursor data = DatetimeDao.me().getAll();
 		// The page manages the cursor's lifecycle so it is closed with the page.
-		manageCursor(data);
-		TemplateCursorAdapter adapter = new TemplateCursorAdapter(getAppContext(), data, delegate);
+		startManagingCursor(data);
+		TemplateCursorAdapter adapter = new TemplateCursorAdapter(getAppContext(), data, selectionState);
 		return adapter;
 	}
 
 	@Override
-	protected boolean isSelectable() {
+	protected boolean isEditable() {
 		// Rows open for editing on click rather than being checked.
 		return false;
 	}
 
 	@Override
-	protected int getAddLabelRes() {
+	protected int getAddTitleRes() {
 		return R.string.new_datetime;
 	}
 
 	@Override
-	protected void onAddClick() {
-		startIntent(new Intent(getActivity(), getTargetClass()));
+	protected void onAdd() {
+		startActivity(new Intent(getActivity(), getTargetClass()));
 	}
 
 	@Override
-	protected void onListRowClick(ListView listView, View view, int position, long id) {
-		super.onListRowClick(listView, view, position, id);
+	protected void onItemClick(ListView listView, View view, int position, long id) {
+		super.onItemClick(listView, view, position, id);
 		Intent intent = new Intent(getActivity(), getTargetClass());
 		Object obj = getMenuListAdapter().getItem(position);
-		long itemId = delegate.getItemId(obj);
+		long itemId = selectionState.getItemId(obj);
 		// The edit screen reads this id; without it a new record is created instead.
 		intent.putExtra("_id_", itemId);
-		startIntent(intent);
+		startActivity(intent);
 	}
 
 	@Override
-	protected void deleteItem(long id) {
+	protected void onItemDeleted(long id) {
 		DatetimeDao.me().delete(id);
 	}
 
 	@Override
-	protected TemplateDelegate createItemMapper() {
+	protected TemplateDelegate createSelectionState() {
 		return new DatetimeItemMapper(this);
 	}
 }

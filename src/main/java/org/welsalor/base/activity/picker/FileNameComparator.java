@@ -2,7 +2,7 @@ package org.welsalor.base.activity.picker;
 
 import java.util.Comparator;
 
-import org.welsalor.base.util.PinyinUtil;
+import org.welsalor.base.util.PinyinHelper;
 
 class FileNameComparator implements Comparator {
 	final FileSelectorActivity owner;
@@ -68,13 +68,13 @@ class FileNameComparator implements Comparator {
 
 				if (lowerChar1 != lowerChar2) {
 					// If either character has no pinyin, raw code point order decides.
-					if (!PinyinUtil.hasPinyin(lowerChar1)
-							|| !PinyinUtil.hasPinyin(lowerChar2)) {
+					if (!PinyinHelper.isChinese(lowerChar1)
+							|| !PinyinHelper.isChinese(lowerChar2)) {
 						return lowerChar1 > lowerChar2 ? 1 : -1;
 					}
 					try {
-						String pinyin1 = PinyinUtil.toPinyin(lowerChar1);
-						String pinyin2 = PinyinUtil.toPinyin(lowerChar2);
+						String pinyin1 = PinyinHelper.toPinyin(lowerChar1);
+						String pinyin2 = PinyinHelper.toPinyin(lowerChar2);
 
 						int compareResult = pinyin1.compareTo(pinyin2);
 						// Characters with the same pinyin are ordered by code point so that

@@ -77,7 +77,7 @@ public class FileSelectorActivity extends ListPage {
 	}
 
 	@Override
-	public void onConfirm(int id) {
+	public void onActionBarItemClick(int id) {
 		if (id == 0) {
 			// In directory mode, confirming returns the directory currently shown.
 			getActivityIntent().putExtra("RESULT_PATH", currentPath);
@@ -137,7 +137,7 @@ public class FileSelectorActivity extends ListPage {
 				scrollPositions.put(currentPath, position);
 				navigateTo(items.get(position).file.getAbsolutePath());
 			} else {
-				new AlertBuilder(getActivity()).iconRes(R.drawable.icon).title("[" + items.get(position).file.getName() + "] "
+				new AlertBuilder(getActivity()).iconRes(R.drawable.icon).titleText("[" + items.get(position).file.getName() + "] "
 										+ getTextById(R.string.cant_read_folder))
 						.positiveText("OK", new NoOpClickListener(this)).show2();
 			}

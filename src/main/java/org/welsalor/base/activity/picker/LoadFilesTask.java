@@ -71,7 +71,7 @@ class LoadFilesTask extends AsyncTask<String, Integer, Void> {
 	protected void showFiles(Void result) {
 		owner.hideProgress();
 		owner.pathView.setText(owner.getTextById(R.string.location) + ": " + owner.currentPath);
-		owner.setAdapter(new FileListAdapter(owner, owner.items));
+		owner.setListAdapter(new FileListAdapter(owner, owner.items));
 	}
 
 	@Override

@@ -38,7 +38,7 @@ public class NeedOffersActivity extends SavableFormActivity {
 		currentOffer = (IntPair) adapter.getItem(index);
 		// The image is shown only when offers are required and the page's end value is positive;
 		// an end of zero or less hides it.
-		offersImage.setVisibility(App.getInstance().isOffersRequired(getActivity()) && currentOffer.end > 0 ? View.VISIBLE : View.GONE);
+		offersImage.setVisibility(App.getInstance().isPayEnabled() && currentOffer.end > 0 ? View.VISIBLE : View.GONE);
 	}
 
 	int selectedIndex = -1;
@@ -107,7 +107,7 @@ public class NeedOffersActivity extends SavableFormActivity {
 	}
 
 	@Override
-	public int initSlidingMenu() {
+	public int getSaveTextId() {
 		return R.string.ok;
 	}
 
@@ -115,8 +115,8 @@ public class NeedOffersActivity extends SavableFormActivity {
 	protected void addMenuItems() {
 		// Applies the selection through the offers helper, which is passed the current page's end
 		// value and runs ConfirmCallback.
-		App.getInstance().createOffersHelper(R.string.bk_img_need_offers_title)
-				.checkAndRun(getActivity(), currentOffer.end, new ConfirmCallback(
+		App.getInstance().createFeatureGate(R.string.bk_img_need_offers_title)
+				.requestAccess(getActivity(), currentOffer.end, new ConfirmCallback(
 						this));
 		App.getInstance().logEvent("change_backround", new String[] {});
 	}

@@ -15,6 +15,6 @@ class NewFolderClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// The dialog starts empty; the typed name is handled by NewFolderCallback.
-		App.getInstance().showInputDialog(owner.getActivity(), R.string.new_folder, "", new NewFolderCallback(this));
+		App.getInstance().showTextInputDialog(owner.getActivity(), R.string.new_folder, "", new NewFolderCallback(this));
 	}
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import org.app.base.App;
 import org.app.base.IntPair;
-import org.welsalor.base.helper.ItemStyler;
+import org.welsalor.base.view2.ItemStyler;
 import org.welsalor.base.view.page.PagedAdapter;
 
 /**
@@ -45,8 +45,8 @@ class OffersAdapter extends PagedAdapter
 		FrameLayout container = new FrameLayout(owner.getAppContext());
 		container.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 		// The pair's start value is the image resource shown, cropped to fill the page.
-		return ItemStyler.with(owner.getActivity())
-				.image(offers.start).scaleType(ImageView.ScaleType.CENTER_CROP)
-				.into(container).build();
+		ItemStyler.newImageView(owner.getActivity()).setImageResId(offers.start)
+				.setScaleType2(ImageView.ScaleType.CENTER_CROP).addTo(container).wrapFrame(container);
+		return container;
 	}
 }

@@ -14,12 +14,12 @@ class PageChangeHandler implements PageChangeListener {
     }
 
     @Override
-    public void onPageDragStart(PagedView view)
+    public void onPageScrollStart(PagedView view)
     {
     }
 
     @Override
-    public void onPageScrolled(PagedView view, int direction, int index)
+    public void onPageChanged(PagedView view, int direction, int index)
     {
     	// Called for each scrolled page, so the selection follows swipes without a separate
     	// drag-end step.
@@ -27,7 +27,7 @@ class PageChangeHandler implements PageChangeListener {
     }
 
     @Override
-    public void onPageDragEnd(PagedView view)
+    public void onPageScrollEnd(PagedView view)
     {
     }
   }

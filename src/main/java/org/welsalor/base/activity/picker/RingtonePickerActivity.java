@@ -93,7 +93,7 @@ public class RingtonePickerActivity extends SavableFormActivity {
   }
 
   @Override
-  public int initSlidingMenu()
+  public int getSaveTextId()
   {
     return R.string.ok;
   }

@@ -21,11 +21,11 @@ class AdminLoginForPasswordListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (AppConfig.getInstance().isActivated()) {
-			page.startActivityClass(App.getInstance()
-					.getChangePasswordActivityClass());
+			page.startActivity(App.getInstance()
+					.getUserChangePasswordClass());
 		} else {
 			Intent loginIntent = new Intent(page.getActivity(),
-					App.getInstance().getAdminLoginActivityClass());
+					App.getInstance().getLoginClass());
 			loginIntent.putExtra("_is_admin_", true);
 			page.getActivity().startActivityForResult(
 					loginIntent,

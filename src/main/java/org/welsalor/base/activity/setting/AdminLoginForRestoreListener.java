@@ -21,11 +21,11 @@ class AdminLoginForRestoreListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (AppConfig.getInstance().isActivated()) {
-			page.startActivityClass(App.getInstance()
-					.getRestoreActivityClass());
+			page.startActivity(App.getInstance()
+					.getAppBackupListClass());
 		} else {
 			Intent loginIntent = new Intent(page.getActivity(),
-					App.getInstance().getAdminLoginActivityClass());
+					App.getInstance().getLoginClass());
 			// The extra marks the login as an admin login.
 			loginIntent.putExtra("_is_admin_", true);
 			page.getActivity().startActivityForResult(loginIntent,

@@ -21,12 +21,12 @@ class BackupNetworkClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (AppConfig.getInstance().hasLoginUser()) {
-			App.getInstance().showConfirmDialog(
+			App.getInstance().showAlertWithOk(
 					page.getActivity(),
 					page.getStringById(R.string.network_restore_alert),
 					new RestoreConfirmListener(this));
 		} else {
-			page.startActivityClass(App.getInstance().getLoginActivityClass(
+			page.startActivity(App.getInstance().getMenuClass(
 					page.getActivity()));
 		}
 	}

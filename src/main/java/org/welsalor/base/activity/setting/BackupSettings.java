@@ -24,13 +24,13 @@ public class BackupSettings extends SettingsBase {
 		// 771: admin login before restore
 		if (resultCode == Activity.RESULT_OK
 				&& requestCode == 771) {
-			startActivityClass(App.getInstance().getRestoreActivityClass());
+			startActivity(App.getInstance().getAppBackupListClass());
 		}
 		// 773: admin login before changing the password
 		if (resultCode == Activity.RESULT_OK
 				&& requestCode == 773) {
-			startActivityClass(App.getInstance()
-					.getChangePasswordActivityClass());
+			startActivity(App.getInstance()
+					.getUserChangePasswordClass());
 		}
 	}
 
@@ -39,23 +39,23 @@ public class BackupSettings extends SettingsBase {
 		super.prepareInputs();
 		// Cloud items appear only when cloud is available, and account items only when a user is
 		// stored.
-		if (App.getInstance().isCloudAvailable()) {
+		if (App.getInstance().isEnabledFlag()) {
 			addActivityItem(R.string.backup_network, App.getInstance()
-					.getBackupNetworkActivityClass(getActivity()));
+					.getContentClass(getActivity()));
 			addCheckButton(R.string.restore_network, true,
 					new BackupNetworkClickListener(this));
 			if (AppConfig.getInstance().getUser() != null) {
 				addButton(R.string.switch_user, new SwitchUserClickListener(this)).setTips(AppConfig.getInstance().getUser().getName());
-				addActivityItem(R.string.change_password, App.getInstance().getChangePasswordActivityClass());
+				addActivityItem(R.string.change_password, App.getInstance().getUserChangePasswordClass());
 			}
 		}
 		ensureGroup();
 		addActivityItem(R.string.backup_local,
-				App.getInstance().getBackupLocalActivityClass());
+				App.getInstance().getBackupEditClass());
 		addActivityItem(R.string.restore_local,
-				App.getInstance().getRestoreLocalActivityClass());
+				App.getInstance().getBackupListClass());
 		// Admin-gated restore and password items sit in their own group, after the local items.
-		if (App.getInstance().isCloudEnabled() || App.getInstance().useNetworkFeedback()) {
+		if (App.getInstance().isEnabledFlag() || App.getInstance().useNetworkFeedback()) {
 			ensureGroup();
 			addCheckButton(R.string.restore_network, true,
 					new AdminLoginForRestoreListener(this));

@@ -22,9 +22,9 @@ class EnablePrivacyListener implements ValueChangeListener {
 			Object newValue) {
 		if (page.enablePrivacyPref.getValue()) {
 			App.getInstance()
-					.createPrivacyOffer(R.string.enable_privacy,
+					.createFeatureGate(R.string.enable_privacy,
 							"offers_enable_privacy")
-					.showOffer(
+					.requestAccess(
 							page.getActivity(), 30,
 							new PrivacyOfferCallback(this));
 		}

@@ -38,11 +38,11 @@ public class EventReportListener implements ValueChangeListener {
         // paramName.
         if (item instanceof SwitchItem) {
             SwitchItem si = (SwitchItem) item;
-            App.getInstance().recordEvent(this.eventName, "result", si.getValue() ? "yes" : "no");
+            App.getInstance().logEvent(this.eventName, "result", si.getValue() ? "yes" : "no");
         } else if (item instanceof ChoiceField) {
             ChoiceField cf = (ChoiceField) item;
             // The choice value indexes the label array, so it must stay within its bounds.
-            App.getInstance().recordEvent(this.eventName, this.paramName, cf.getArrayList()[cf.getValue()]);
+            App.getInstance().logEvent(this.eventName, this.paramName, cf.getArrayList()[cf.getValue()]);
         }
         if (this.next != null) {
             this.next.onValueChanged(item, oldValue, newValue);

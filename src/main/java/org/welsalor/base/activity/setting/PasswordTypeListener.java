@@ -24,15 +24,15 @@ class PasswordTypeListener implements ValueChangeListener {
 			{
 				final Intent intent = new Intent(
 						page.getActivity(),
-						App.getInstance().getTextPasswordActivityClass());
-				page.startIntent(intent);
+						App.getInstance().getChangePasswordClass());
+				page.startActivity(intent);
 			}
 		}
 		else if (AppConfig.getInstance().getPatternPassword()
 				 == null) {
 			Intent intent = new Intent(page.getActivity(), App.getInstance()
-					.getPatternPasswordActivityClass());
-			page.startIntent(intent);
+					.getPatternSetupClass());
+			page.startActivity(intent);
 		}
 		page.updatePasswordStates();
 	}

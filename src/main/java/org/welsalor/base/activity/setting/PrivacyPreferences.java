@@ -100,13 +100,13 @@ public class PrivacyPreferences extends SettingsBase {
 				"select_password_mode", new PasswordTypeListener(this)));
 		this.textPasswordPref = addButton(R.string.set_text_password,
 				newActivityLauncher(App.getInstance()
-						.getTextPasswordActivityClass()));
+						.getChangePasswordClass()));
 		this.patternPasswordPref = addButton(R.string.set_pattern_password,
 				newActivityLauncher(App.getInstance()
-						.getPatternPasswordActivityClass()));
+						.getPatternSetupClass()));
 		this.securityQuestionPref = addButton(R.string.change_security_question,
 				newActivityLauncher(App.getInstance()
-						.getSecurityQuestionActivityClass()));
+						.getChangeSecurityQuestionClass()));
 		this.patternVisiblePref = addSpace(R.string.enable_pattern_visible);
 		this.patternVisiblePref.setPreferedValueKey("setting_enable_pattern_visible");
 		this.patternVisiblePref.setDefaultValue(true);

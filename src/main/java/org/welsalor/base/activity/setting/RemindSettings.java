@@ -26,10 +26,10 @@ public class RemindSettings extends SettingsBase {
 	}
 
 	@Override
-	public void onRestoreState(Bundle state) {
-		super.onRestoreState(state);
-		// A ringtone picker still open on restore gets the default ringtone picked.
-		if (this.ringtonePref != null && this.ringtonePref.isPickerShowing()) {
+	protected void bindInputs() {
+		super.bindInputs();
+		// With no ringtone chosen yet, the default notification sound is picked.
+		if (this.ringtonePref != null && this.ringtonePref.isValueEmpty()) {
 			this.ringtonePref.pickDefaultRingtone();
 		}
 		updateVisibilityByType();

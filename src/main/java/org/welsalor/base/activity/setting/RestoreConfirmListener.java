@@ -5,7 +5,8 @@ import android.content.DialogInterface;
 import org.app.base.App;
 
 /**
- * Confirmation of network restore; goes to the login screen whichever button was pressed.
+ * OK on the network restore confirmation opens the network restore screen, which asks for a
+ * login first when no user is stored.
  */
 class RestoreConfirmListener implements DialogInterface.OnClickListener {
 
@@ -17,7 +18,7 @@ class RestoreConfirmListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		owner.page.startActivityClass(App.getInstance()
-				.getLoginActivityClass(owner.page.getActivity()));
+		owner.page.startActivity(App.getInstance()
+				.getMenuClass(owner.page.getActivity()));
 	}
 }

@@ -29,10 +29,10 @@ public class SettingsBase extends SettingsWithAds{
 	 * Backup and update rows are left out for standalone builds.
 	 */
 	protected void addBackupItem() {
-		if (!App.getInstance().isStandalone()) {
+		if (!App.getInstance().isServerDisabled()) {
 			addCheckButton(R.string.backup_and_restore, true,
 					newActivityLauncher(App.getInstance()
-							.getBackupRestoreActivityClass())).setTips(R.string.backup_and_restore_desc);
+							.getBackupSettingsClass())).setTips(R.string.backup_and_restore_desc);
 		}
 	}
 
@@ -44,7 +44,7 @@ public class SettingsBase extends SettingsWithAds{
 	}
 
 	protected void addCheckUpdateItem() {
-		if (!App.getInstance().isStandalone()) {
+		if (!App.getInstance().isServerDisabled()) {
 			addCheckButton(R.string.check_update, true,
 				new CheckUpdateClickListener(this));
 			}
@@ -52,7 +52,7 @@ public class SettingsBase extends SettingsWithAds{
 
 	protected void addCategoryItem() {
 		addCheckButton(R.string.category_management, true, newActivityLauncher(
-				App.getInstance().getCategoryActivityClass()));
+				App.getInstance().getCategoryListClass()));
 	}
 
 	/**
@@ -68,13 +68,13 @@ public class SettingsBase extends SettingsWithAds{
 	protected void addBackgroundItem() {
 		addCheckButton(R.string.change_background, true,
 				newActivityLauncher(App.getInstance()
-						.getBackgroundActivityClass()));
+						.getSelectBkImageClass()));
 	}
 
 	protected void addPrivacyItem() {
 		addCheckButton(R.string.privacy_setting, true,
 				newActivityLauncher(App.getInstance()
-						.getPrivacyActivityClass())).setTips(R.string.privacy_settings_description);
+						.getPrivacySettingsClass())).setTips(R.string.privacy_settings_description);
 	}
 
 	protected ActivityLauncher newActivityLauncher(Class c) {

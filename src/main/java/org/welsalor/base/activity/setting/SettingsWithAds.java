@@ -10,8 +10,7 @@ import android.widget.LinearLayout;
 import org.app.base.R;
 import org.welsalor.base.activity.edit.EditActivity;
 import org.welsalor.base.form.ItemListLayout;
-import org.welsalor.base.ui.ItemStyler;
-import org.welsalor.base.ui.StyleBuilder;
+import org.welsalor.base.view2.ItemStyler;
 
 /**
  * Settings layout with the item list in a scroll view above an ads area; saved preferences are not
@@ -45,8 +44,8 @@ public class SettingsWithAds extends EditActivity {
     }
 
     @Override
-    public View createContentView() {
-        LinearLayout v = ItemStyler.create(getActivity()).withDefaults().build();
+    public View getCustomView() {
+        LinearLayout v = ItemStyler.newLinearLayout(getActivity()).setVertical().asLinearLayout();
         // -1 is MATCH_PARENT for both width and height.
         v.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         this.scrollView = createScrollView();
@@ -63,8 +62,8 @@ public class SettingsWithAds extends EditActivity {
     }
 
     @Override
-    public void onCreateSetup(Bundle savedInstanceState) {
-        super.onCreateSetup(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The banner is hidden by default on settings pages.
         setBannerVisible(false);
     }
@@ -79,8 +78,16 @@ public class SettingsWithAds extends EditActivity {
         return true;
     }
 
+    // The banner area of ads_layout (banner_container) is shown or hidden; pages without it are left as they are.
+    protected void setBannerVisible(boolean visible) {
+        View banner = findViewByIdCompat(R.id.banner_container);
+        if (banner != null) {
+            banner.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
     protected void setBannerStyle(int size) {
-        StyleBuilder.create(getActivity(), this.groupLayout).withDefaults().withBackground().setTextSize(size).setTextColor(Color.parseColor("#A1A1A1")).setMarginTop(10).setMarginBottom(8);
+        ItemStyler.newTextView(getActivity()).setTextRes(size).setTextColor2(Color.parseColor("#A1A1A1")).addTo(this.groupLayout).setMarginTop(10).setMarginBottom(8);
         ensureGroup();
     }
 }

@@ -21,7 +21,7 @@ class SwitchUserClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		AppConfig.getInstance().setUser((User) null);
-		page.startActivityClass(App.getInstance().getSwitchUserActivityClass());
+		page.startActivity(App.getInstance().getUserLoginClass());
 	}
 
 }

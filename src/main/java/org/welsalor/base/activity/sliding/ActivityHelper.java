@@ -30,7 +30,7 @@ import org.welsalor.base.form.RightAlignedTextItem;
 import org.welsalor.base.form.RingtoneItem;
 import org.welsalor.base.form.SwitchItem;
 import org.welsalor.base.form.WeekdayItem;
-import org.welsalor.base.style.ColorSet;
+import android.content.res.ColorStateList;
 import org.welsalor.base.view2.ItemStyler;
 import org.welsalor.base.view2.TextWrapper;
 import org.welsalor.base.view2.ViewWrapper;
@@ -258,8 +258,8 @@ public class ActivityHelper {
         return ItemStyler.wrapActivityView(getActivity(), id);
     }
 
-    protected ColorSet getColorSet(int id){
-        return ItemStyler.findColorSet(getActivity(), id);
+    protected ColorStateList getColorSet(int id){
+        return ItemStyler.wrapActivityView(getActivity(), id).asTextView().getTextColors();
     }
 
     public WeekdayItem addEmptyItem() {

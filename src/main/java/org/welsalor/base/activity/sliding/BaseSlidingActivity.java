@@ -532,7 +532,7 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 		return false;
 	}
 
-	protected boolean isPostResumeDisabled() {
+	protected boolean isActionDisabled() {
 		return false;
 	}
 
@@ -563,7 +563,7 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 	}
 
 	public void onPostResume() {
-		if (!isPostResumeDisabled()) {
+		if (!isActionDisabled()) {
 			App.getInstance().onActivityPostResumed(getActivity(), isMainPage());
 		}
 	}
@@ -830,7 +830,7 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 		getStyle(R.id.menu).hide();
 
 		ItemStyler.wrapActivityTextView(getActivity(), R.id.editor)
-				.setText2(message);
+				.setHint2(message);
 
 		ItemStyler
 				.wrapActivityButton(getActivity(), R.id.button)

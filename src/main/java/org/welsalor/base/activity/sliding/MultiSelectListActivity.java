@@ -202,7 +202,7 @@ public abstract class MultiSelectListActivity extends ListPage implements
      * action bar, or enters the mode for draggable lists. Mode 1 always toggles.
      */
     @Override
-    public void onModeChanged(int mode) {
+    public void onActionBarItemClick(int mode) {
         if (mode == 0) {
             if (selectionState.isFlagged()) {
                 toggleSelectionMode();

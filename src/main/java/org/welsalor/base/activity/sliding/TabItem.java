@@ -355,7 +355,7 @@ public class TabItem {
 		}
 
 		if (selectedIndicatorColor != null && indicatorColor != null) {
-			ItemStyler.wrapView(view).indicatorColor(
+			ItemStyler.wrapView(view).setBackgroundColor(
 					selected ? selectedIndicatorColor : indicatorColor);
 		}
 		// Separators appear only when showSeparator is set. The second one shows whenever doubling

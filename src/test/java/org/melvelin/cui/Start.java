@@ -1,0 +1,252 @@
+package org.melvelin.cui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+/**
+ * The start: Robolectric hosts the app as a phone would (the manifest's application, then the launcher
+ * activity) and reads commands from standard input, printing the front window after each:
+ * tap X, long-tap X, type X TEXT (X: id name or visible text), back, menu [ITEM], wait SECONDS,
+ * shot FILE.png, notifications, alarms, broadcast ACTION.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void run() throws Exception {
+        ShadowAlarmManager.setAutoSchedule(true);
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        open(main);
+        System.out.println(screen());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            System.out.println("> " + line);
+            try {
+                System.out.println(command(line.split(" ", 2)[0], line.contains(" ") ? line.split(" ", 2)[1] : ""));
+            } catch (Exception | Error e) {
+                System.out.println("! " + e);
+            }
+        }
+    }
+
+    private String command(String cmd, String arg) throws Exception {
+        switch (cmd) {
+            case "tap": find(arg).performClick(); break;
+            case "long-tap": find(arg).performLongClick(); break;
+            case "type": {
+                String[] a = arg.split(" ", 2);
+                ((EditText) find(a[0])).setText(a.length > 1 ? a[1] : "");
+                break;
+            }
+            case "back": {
+                Dialog d = ShadowDialog.getLatestDialog();
+                if (d != null && d.isShowing()) d.onBackPressed(); else front().onBackPressed();
+                break;
+            }
+            case "menu": return menu(arg);
+            case "wait": {
+                long ms = (long) (Double.parseDouble(arg.isEmpty() ? "1" : arg) * 1000);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+                break;
+            }
+            case "shot": {
+                View root = window();
+                Bitmap b = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+                root.draw(new android.graphics.Canvas(b));
+                try (FileOutputStream out = new FileOutputStream(arg)) {
+                    b.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                break;
+            }
+            case "notifications": {
+                StringBuilder s = new StringBuilder();
+                for (Notification n : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+                    s.append("notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" | ")
+                            .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+                }
+                return s.toString();
+            }
+            case "alarms": {
+                StringBuilder s = new StringBuilder();
+                for (ShadowAlarmManager.ScheduledAlarm a : alarms().getScheduledAlarms()) {
+                    s.append("alarm at ").append(new java.util.Date(a.getTriggerAtMs())).append(": ")
+                            .append(a.operation == null ? a.getTag() : shadowOf(a.operation).getSavedIntent()).append('\n');
+                }
+                return s.toString();
+            }
+            case "broadcast": app.sendBroadcast(new Intent(arg).setPackage(app.getPackageName())); break;
+            default: return "? unknown command";
+        }
+        return screen();
+    }
+
+    private void open(Intent intent) throws Exception {
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        Class<? extends Activity> cls = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+        intent.setClassName(app, cls.getName());
+        stack.add(Robolectric.buildActivity(cls, intent).setup());
+    }
+
+    private Activity front() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    /** Starts what the front activity started, drops what finished, and lets the main thread run. */
+    private void settle() throws Exception {
+        for (int round = 0; round < 20; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(front()).getNextStartedActivity();
+            if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                open(next);
+                continue;
+            }
+            Activity top = front();
+            if (top.isFinishing() && stack.size() > 1) {
+                stack.remove(stack.size() - 1).pause().stop().destroy();
+                shadowOf(front()).receiveResult(top.getIntent(), shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
+                stack.get(stack.size() - 1).resume();
+                continue;
+            }
+            return;
+        }
+    }
+
+    private View window() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) return d.getWindow().getDecorView();
+        return front().getWindow().getDecorView();
+    }
+
+    private String screen() throws Exception {
+        settle();
+        StringBuilder s = new StringBuilder("== ").append(front().getClass().getSimpleName());
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) s.append(" / dialog");
+        s.append('\n');
+        dump(window(), 0, s);
+        return s.toString();
+    }
+
+    private void dump(View v, int depth, StringBuilder s) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        StringBuilder line = new StringBuilder();
+        if (v.getId() > 0) {
+            try {
+                line.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
+            } catch (Exception e) {
+                line.append(" #").append(v.getId());
+            }
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) line.append(" \"").append(((TextView) v).getText()).append('"');
+        if (v instanceof TextView && v instanceof EditText && ((TextView) v).getHint() != null) line.append(" hint=\"").append(((TextView) v).getHint()).append('"');
+        if (v.getContentDescription() != null) line.append(" [").append(v.getContentDescription()).append(']');
+        if (v instanceof Checkable) line.append(((Checkable) v).isChecked() ? " checked" : " unchecked");
+        if (!v.isEnabled()) line.append(" disabled");
+        if (line.length() > 0 || !(v instanceof ViewGroup)) {
+            for (int i = 0; i < depth; i++) s.append("  ");
+            s.append(v.getClass().getSimpleName()).append(line).append('\n');
+            depth++;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), depth, s);
+        }
+    }
+
+    /** A view of the front window by id name, visible text or content description. */
+    private View find(String key) {
+        View v = find(window(), key);
+        if (v == null) throw new IllegalArgumentException("no view " + key);
+        return v;
+    }
+
+    private View find(View v, String key) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        try {
+            if (v.getId() > 0 && key.equals(v.getResources().getResourceEntryName(v.getId()))) return v;
+        } catch (Exception ignored) {
+            // a view id that no resource names
+        }
+        if (v instanceof TextView && key.equals(((TextView) v).getText().toString())) return clickable(v);
+        if (v.getContentDescription() != null && key.equals(v.getContentDescription().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), key);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(View v) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p.isClickable() || p.isLongClickable()) return p;
+            if (p.getParent() instanceof android.widget.AdapterView) return p;
+        }
+        return v;
+    }
+
+    private String menu(String item) throws Exception {
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        Menu m = popup != null ? popup.getMenu() : shadowOf(front()).getOptionsMenu();
+        if (m == null) {
+            front().openOptionsMenu();
+            m = shadowOf(front()).getOptionsMenu();
+        }
+        if (m == null) return "no menu";
+        StringBuilder s = new StringBuilder();
+        for (int i = 0; i < m.size(); i++) {
+            MenuItem mi = m.getItem(i);
+            if (!item.isEmpty() && item.equals(String.valueOf(mi.getTitle()))) {
+                if (popup != null) popup.getMenu().performIdentifierAction(mi.getItemId(), 0);
+                else front().onOptionsItemSelected(mi);
+                return screen();
+            }
+            s.append("menu: ").append(mi.getTitle()).append('\n');
+        }
+        return s.toString();
+    }
+
+    private ShadowAlarmManager alarms() {
+        return shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for SectorProgressView (com.timqi.sectorprogressview, a progress view library the
+// registries do not serve): a round pie whose filled sector, clockwise from the top, shows a percent.
+package com.timqi.sectorprogressview;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class SectorProgressView extends View {
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final RectF oval = new RectF();
+    private float percent;
+    private int bgColor = Color.parseColor("#E0E0E0");
+    private int fgColor = Color.parseColor("#1BA1E2");
+
+    public SectorProgressView(Context context) {
+        super(context);
+    }
+
+    public SectorProgressView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** The share filled, 0 to 100 (values outside are clamped). */
+    public void setPercent(float percent) {
+        this.percent = Math.max(0, Math.min(100, percent));
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        float size = Math.min(getWidth() - getPaddingLeft() - getPaddingRight(),
+                getHeight() - getPaddingTop() - getPaddingBottom());
+        if (size <= 0) {
+            return;
+        }
+        oval.set(getPaddingLeft(), getPaddingTop(), getPaddingLeft() + size, getPaddingTop() + size);
+        paint.setStyle(Paint.Style.FILL);
+        paint.setColor(bgColor);
+        canvas.drawOval(oval, paint);
+        paint.setColor(fgColor);
+        canvas.drawArc(oval, -90, 360 * percent / 100, true, paint);
+    }
+}
