@@ -1343,7 +1343,6 @@ public abstract class App {
 	 * Starts the modules once the context is attached, then runs the subclasses' init hooks.
 	 */
 	public void initModules(Context context) {
-		initProvider(context);
 		startSyncService(context);
 		init(context);
 		onInit(context);
