@@ -170,13 +170,7 @@ public class Start {
     private void dump(View v, int depth, StringBuilder s) {
         if (v.getVisibility() != View.VISIBLE) return;
         StringBuilder line = new StringBuilder();
-        if (v.getId() > 0) {
-            try {
-                line.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
-            } catch (Exception e) {
-                line.append(" #").append(v.getId());
-            }
-        }
+        if (v.getId() != View.NO_ID) line.append(" #").append(idName(v));
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) line.append(" \"").append(((TextView) v).getText()).append('"');
         if (v instanceof TextView && v instanceof EditText && ((TextView) v).getHint() != null) line.append(" hint=\"").append(((TextView) v).getHint()).append('"');
         if (v.getContentDescription() != null) line.append(" [").append(v.getContentDescription()).append(']');
@@ -192,6 +186,17 @@ public class Start {
         }
     }
 
+    private static String idName(View v) {
+        if ((v.getId() >>> 24) == 0x7f || (v.getId() >>> 24) == 0x01) {
+            try {
+                return v.getResources().getResourceEntryName(v.getId());
+            } catch (Exception e) {
+                // an id that no packaged resource names
+            }
+        }
+        return String.valueOf(v.getId());
+    }
+
     /** A view of the front window by id name, visible text or content description. */
     private View find(String key) {
         View v = find(window(), key);
@@ -201,11 +206,7 @@ public class Start {
 
     private View find(View v, String key) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        try {
-            if (v.getId() > 0 && key.equals(v.getResources().getResourceEntryName(v.getId()))) return v;
-        } catch (Exception ignored) {
-            // a view id that no resource names
-        }
+        if (v.getId() != View.NO_ID && key.equals(idName(v))) return v;
         if (v instanceof TextView && key.equals(((TextView) v).getText().toString())) return clickable(v);
         if (v.getContentDescription() != null && key.equals(v.getContentDescription().toString())) return v;
         if (v instanceof ViewGroup) {
