@@ -9,7 +9,7 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.ImageButton;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -29,7 +29,7 @@ public class ActionBar extends LinearLayout {
         void onActionBarItemClicked(int position);
     }
 
-    private final ImageButton home;
+    private final Button home;
     private final TextView title;
     private final SegmentedControl segmentedControl;
     private final List<e> items = new ArrayList<e>();
@@ -43,9 +43,12 @@ public class ActionBar extends LinearLayout {
         setBackgroundColor(BACKGROUND);
         setMinimumHeight(dp(48));
 
-        home = new ImageButton(context);
+        home = new Button(context);
+        home.setTextColor(Color.WHITE);
+        home.setTextSize(11);
+        home.setMinWidth(0);
+        home.setMinimumWidth(0);
         home.setId(R.id.gd_action_bar_home_item);
-        home.setBackgroundColor(BACKGROUND);
         home.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +57,7 @@ public class ActionBar extends LinearLayout {
                 }
             }
         });
-        addView(home, new LayoutParams(dp(48), LayoutParams.MATCH_PARENT));
+        addView(home, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         c();
 
         title = new TextView(context);
@@ -96,14 +99,14 @@ public class ActionBar extends LinearLayout {
 
     /** The home button shows the list icon: it opens and closes the menu of a main screen. */
     public void b() {
-        home.setImageResource(R.drawable.gd_action_bar_list);
-        home.setContentDescription(getContext().getString(R.string.gd_list));
+        home.setBackgroundResource(R.drawable.gd_action_bar_list);
+        home.setText(R.string.gd_list);
     }
 
     /** The home button shows the home icon: it leaves the screen. */
     public void c() {
-        home.setImageResource(R.drawable.gd_action_bar_home);
-        home.setContentDescription(getContext().getString(R.string.gd_go_home));
+        home.setBackgroundResource(R.drawable.gd_action_bar_home);
+        home.setText(R.string.gd_go_home);
     }
 
     /** Makes a new item of the given class for this bar; add it with the host's a(e). */

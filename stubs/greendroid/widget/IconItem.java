@@ -1,9 +1,10 @@
 // Part of the GreenDroid stand-in: the action bar item of one ActionBarItem.Type (g), an image button
-// showing the type's icon, labelled with the type's description.
+// showing the type's icon behind the type's description.
 package greendroid.widget;
 
 import android.view.View;
-import android.widget.ImageButton;
+import android.graphics.Color;
+import android.widget.Button;
 
 class IconItem extends e {
     private final g type;
@@ -14,15 +15,18 @@ class IconItem extends e {
 
     @Override
     protected View b() {
-        ImageButton button = new ImageButton(d);
-        button.setImageResource(type.drawable);
-        button.setBackgroundColor(ActionBar.BACKGROUND);
+        Button button = new Button(d);
+        button.setBackgroundResource(type.drawable);
+        button.setTextColor(Color.WHITE);
+        button.setTextSize(11);
+        button.setMinWidth(0);
+        button.setMinimumWidth(0);
         return button;
     }
 
     @Override
     protected void c() {
         b = d.getString(type.description);
-        c.setContentDescription(b);
+        ((Button) c).setText(b);
     }
 }
