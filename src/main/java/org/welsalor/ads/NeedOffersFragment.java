@@ -91,8 +91,8 @@ class NeedOffersFragment extends BaseSlidingActivity implements OnShowFinishList
 	}
 
 	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
+	public void onPostCreate(Bundle savedInstanceState) {
+		super.onPostCreate(savedInstanceState);
 		titleText = getActivityIntent().getStringExtra("_title_");
 		successText = getActivityIntent().getStringExtra("_success_");
 		needAmount = getActivityIntent().getIntExtra("_value_", 0);

@@ -150,8 +150,8 @@ public class ViewWrapper extends BaseHelper {
 	}
 
 	public ViewWrapper fillWidth() {
-		ViewGroup.LayoutParams select = new ViewGroup.LayoutParams(
-				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+		ViewGroup.LayoutParams select = view.getLayoutParams();
+		select.width = ViewGroup.LayoutParams.MATCH_PARENT;
 		view.setLayoutParams(select);
 		onLayoutChanged();
 		return this;
