@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 /**
  * The start: Robolectric hosts the app as a phone would (the manifest's application, then the launcher
  * activity) and reads commands from standard input, printing the front window after each:
- * tap X, long-tap X, type X TEXT (X: id name or visible text), back, menu [ITEM], wait SECONDS,
+ * tap X, long-tap X, type X TEXT (X: id name, visible text or description; editN: the N-th input), back, menu [ITEM], wait SECONDS,
  * shot FILE.png, notifications, alarms, broadcast ACTION.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +64,9 @@ public class Start {
                 System.out.println(command(line.split(" ", 2)[0], line.contains(" ") ? line.split(" ", 2)[1] : ""));
             } catch (Exception | Error e) {
                 System.out.println("! " + e);
+                for (StackTraceElement at : e.getStackTrace()) {
+                    if (!at.getClassName().matches("(java|jdk|sun|android|com\\.android|org\\.robolectric|org\\.junit)\\..*")) System.out.println("!   at " + at);
+                }
             }
         }
     }
@@ -199,7 +202,7 @@ public class Start {
 
     /** A view of the front window by id name, visible text or content description. */
     private View find(String key) {
-        View v = find(window(), key);
+        View v = key.matches("edit\\d+") ? nthEdit(window(), new int[] {Integer.parseInt(key.substring(4))}) : find(window(), key);
         if (v == null) throw new IllegalArgumentException("no view " + key);
         return v;
     }
@@ -214,6 +217,16 @@ public class Start {
                 View found = find(((ViewGroup) v).getChildAt(i), key);
                 if (found != null) return found;
             }
+        }
+        return null;
+    }
+
+    /** The n-th EditText of the window (edit1 is the first), for inputs that have no id or text. */
+    private static View nthEdit(View v, int[] n) {
+        if (v instanceof EditText && v.getVisibility() == View.VISIBLE && --n[0] == 0) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = nthEdit(((ViewGroup) v).getChildAt(i), n);
+            if (found != null) return found;
         }
         return null;
     }
