@@ -16,6 +16,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.PopupMenu;
@@ -73,7 +74,17 @@ public class Start {
 
     private String command(String cmd, String arg) throws Exception {
         switch (cmd) {
-            case "tap": find(arg).performClick(); break;
+            case "tap": {
+                View v = find(arg);
+                if (v.getParent() instanceof AdapterView) {
+                    AdapterView<?> list = (AdapterView<?>) v.getParent();
+                    int position = list.getPositionForView(v);
+                    list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                } else {
+                    v.performClick();
+                }
+                break;
+            }
             case "long-tap": find(arg).performLongClick(); break;
             case "type": {
                 String[] a = arg.split(" ", 2);
