@@ -27,6 +27,7 @@ import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.app.base.AppConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,6 +54,8 @@ public class Start {
     @Test
     public void run() throws Exception {
         ShadowAlarmManager.setAutoSchedule(true);
+        // the app's server is never the fixed address in the code: its setting points at this machine
+        AppConfig.getInstance().putString("server_url", "http://127.0.0.1:8080/MyBuddyServer");
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         open(main);
         System.out.println(screen());
