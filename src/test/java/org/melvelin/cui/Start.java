@@ -166,6 +166,13 @@ public class Start {
     }
 
     private View window() {
+        java.util.List<View> views = android.view.WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = views.size() - 1; i >= 0; i--) {
+            View w = views.get(i);
+            if (w.getLayoutParams() instanceof android.view.WindowManager.LayoutParams && w.isShown()
+                    && ((android.view.WindowManager.LayoutParams) w.getLayoutParams()).type
+                    == android.view.WindowManager.LayoutParams.TYPE_APPLICATION_PANEL) return w; // a popup
+        }
         Dialog d = ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing()) return d.getWindow().getDecorView();
         return front().getWindow().getDecorView();
