@@ -135,6 +135,10 @@ public class Start {
 
     private void open(Intent intent) throws Exception {
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        if (info == null) { // another app's screen (share, browser, picker): only told
+            System.out.println("started outside: " + intent + " " + intent.getExtras());
+            return;
+        }
         Class<? extends Activity> cls = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         intent.setClassName(app, cls.getName());
         stack.add(Robolectric.buildActivity(cls, intent).setup());
