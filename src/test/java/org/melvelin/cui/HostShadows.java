@@ -34,7 +34,12 @@ public class HostShadows {
 
     /** The real TabActivity, whose TabHost is the one in its layout (Robolectric's makes a new, empty one). */
     @Implements(TabActivity.class)
-    public static class RealTabActivity extends ShadowActivity {
+    public static class RealTabActivity extends RealActivityGroup {
+    }
+
+    /** The real ActivityGroup, whose current activity is the one its LocalActivityManager shows. */
+    @Implements(android.app.ActivityGroup.class)
+    public static class RealActivityGroup extends ShadowActivity {
     }
 
     /** The real TabHost, with tab views and content (Robolectric's keeps only a list of specs). */
