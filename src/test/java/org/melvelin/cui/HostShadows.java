@@ -11,6 +11,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
+import static org.robolectric.util.reflector.Reflector.reflector;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.TabHost;
@@ -39,7 +42,35 @@ public class HostShadows {
 
     /** The real ActivityGroup, whose current activity is the one its LocalActivityManager shows. */
     @Implements(android.app.ActivityGroup.class)
-    public static class RealActivityGroup extends ShadowActivity {
+    public static class RealActivityGroup extends PhoneDialogs {
+    }
+
+    /** A phone's managed dialogs: created (views inflated) before onPrepareDialog; Robolectric's prepare first. */
+    @Implements(Activity.class)
+    public static class PhoneDialogs extends ShadowActivity {
+        @RealObject private Activity realActivity;
+
+        @Implementation
+        protected boolean showDialog(int id, android.os.Bundle args) {
+            return reflector(DirectActivity.class, realActivity).showDialog(id, args);
+        }
+
+        @Implementation
+        protected void dismissDialog(int id) {
+            reflector(DirectActivity.class, realActivity).dismissDialog(id);
+        }
+
+        @Implementation
+        protected void removeDialog(int id) {
+            reflector(DirectActivity.class, realActivity).removeDialog(id);
+        }
+    }
+
+    @ForType(Activity.class)
+    interface DirectActivity {
+        @Direct boolean showDialog(int id, android.os.Bundle args);
+        @Direct void dismissDialog(int id);
+        @Direct void removeDialog(int id);
     }
 
     /** The real TabHost, with tab views and content (Robolectric's keeps only a list of specs). */

@@ -91,7 +91,7 @@ public class CategoryListActivity extends MultiSelectListActivity {
 	}
 
 	@Override
-	public boolean canAdd() {
+	protected boolean hasEdit() {
 		return true;
 	}
 
