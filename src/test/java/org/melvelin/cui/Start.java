@@ -138,6 +138,7 @@ public class Start {
 
     private void open(Intent intent) throws Exception {
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        if (info == null) { System.out.println("(started outside the app: " + intent + ")"); return; }
         Class<? extends Activity> cls = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         intent.setClassName(app, cls.getName());
         stack.add(Robolectric.buildActivity(cls, intent).setup());
@@ -169,6 +170,13 @@ public class Start {
     }
 
     private View window() {
+        java.util.List<View> views = android.view.WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = views.size() - 1; i >= 0; i--) {
+            View w = views.get(i);
+            if (w.getLayoutParams() instanceof android.view.WindowManager.LayoutParams && w.isShown()
+                    && ((android.view.WindowManager.LayoutParams) w.getLayoutParams()).type
+                    == android.view.WindowManager.LayoutParams.TYPE_APPLICATION_PANEL) return w; // a popup
+        }
         Dialog d = ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing()) return d.getWindow().getDecorView();
         return front().getWindow().getDecorView();
