@@ -198,7 +198,7 @@ public class BackupManager {
 	         StringBuilder builder = new StringBuilder();
 	         builder.append(backupFile.getAbsolutePath());
 	         //prepare shared preferences
-	         File sharedPrefFile = new File("/data/data/" + cxt.getPackageName() + "/shared_prefs/" + AppConfig.getInstance().getPreferencesFileName(cxt));
+	         File sharedPrefFile = new File(cxt.getApplicationInfo().dataDir + "/shared_prefs/" + AppConfig.getInstance().getPreferencesFileName(cxt));
          	 if (sharedPrefFile.exists()) {
          		 prefFile.createNewFile();
          		 copyFile(sharedPrefFile, prefFile);
@@ -438,7 +438,7 @@ public class BackupManager {
 		//prepare shared preferences
 		File sharedPrefFile = new File(tmpFolder, AppConfig.getInstance().getPreferencesFileName(context));
 		if (sharedPrefFile.exists()) {
-			File prefFolder = new File("/data/data/"+ context.getPackageName() + "/shared_prefs");
+			File prefFolder = new File(context.getApplicationInfo().dataDir + "/shared_prefs");
 			try {
 				File prefFile = new File(prefFolder, AppConfig.getInstance().getPreferencesFileName(context));
 				// Every preference file is cleared, not just the app's own, before the backed-up
@@ -547,7 +547,7 @@ public class BackupManager {
 			}
 			// prepare shared preferences
 			if(bakupFile.indexOf(".xml") > 0){
-				File prefDir = new File("/data/data/"+ cxt.getPackageName() + "/shared_prefs");
+				File prefDir = new File(cxt.getApplicationInfo().dataDir + "/shared_prefs");
 				String[] prefiles = prefDir.list(new XmlFileFilter());
 				if (prefiles != null && prefiles.length > 0) {
 					for (String pref : prefiles) {
