@@ -99,6 +99,7 @@ public class Start {
             case "menu": return menu(arg);
             case "wait": {
                 long ms = (long) (Double.parseDouble(arg.isEmpty() ? "1" : arg) * 1000);
+                Thread.sleep(Math.min(ms, 3000)); // background tasks (AsyncTask) run on real threads
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
                 break;
             }

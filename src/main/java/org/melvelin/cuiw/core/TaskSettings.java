@@ -86,14 +86,14 @@ public class TaskSettings extends PrefHelper {
 		// Changes to either of these keys broadcast a category update, which the list views act
 		// on.
 		if (listening) {
-			if (key.equalsIgnoreCase("setting_key_auto_delete_finished")
-					|| key.equalsIgnoreCase("setting_tl_quick_new_task")) {
+			if ("setting_key_auto_delete_finished".equalsIgnoreCase(key)
+					|| "setting_tl_quick_new_task".equalsIgnoreCase(key)) {
 
 				if (context != null)
 					context.sendBroadcast(new Intent(
 							"org.welsalor.base.ACTION_CATEGORY_UPDATE"));
 			}
-			if (key.equalsIgnoreCase("setting_task_list_show_mode")) {
+			if ("setting_task_list_show_mode".equalsIgnoreCase(key)) {
 				if (context != null)
 					context.sendBroadcast(new Intent(
 							"org.welsalor.base.ACTION_CATEGORY_UPDATE"));
