@@ -47,9 +47,9 @@ public class ChangePasswordPage extends org.welsalor.base.activity.edit.EditActi
       showToast(R.string.change_password_success);
       return;
     }
-    // First-time setup continues to the main screen
-    Intent intent = new Intent(getActivity(), App.getInstance().getHomeActivityClass());
-    // Passes the setup flag on so the main screen can tell it was reached from first-time setup.
+    // First-time setup continues to the security question (its _init_ mode ends with "finish")
+    Intent intent = new Intent(getActivity(), App.getInstance().getChangeSecurityQuestionClass());
+    // Passes the setup flag on so the question page can tell it was reached from first-time setup.
     intent.putExtra("_init_", this.initMode);
     startActivity(intent);
   }
