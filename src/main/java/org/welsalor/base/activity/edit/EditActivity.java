@@ -95,9 +95,11 @@ public class EditActivity extends SavableFormActivity {
 	}
 
 	protected void handleBack() {
+		// Pages in delete mode (settings store each value at once) discard and close on Back.
 		if (isDeleteMode()) {
 			onDiscard();
 			refreshMenu();
+			finishActivity();
 			return;
 		}
 		// With auto-save, a failed save only counts; from the second failure on, each Back offers
