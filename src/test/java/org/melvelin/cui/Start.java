@@ -3,6 +3,7 @@ package org.melvelin.cui;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.AlarmManager;
 import android.app.Dialog;
 import android.app.Notification;
@@ -26,6 +27,7 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -128,7 +130,13 @@ public class Start {
                 }
                 return s.toString();
             }
-            case "broadcast": app.sendBroadcast(new Intent(arg).setPackage(app.getPackageName())); break;
+            case "broadcast": {
+                ActivityManager.RunningTaskInfo top = new ActivityManager.RunningTaskInfo();
+                top.topActivity = front().getComponentName(); // the app is in front (e.g. the lock on screen-off)
+                shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(top));
+                app.sendBroadcast(new Intent(arg).setPackage(app.getPackageName()));
+                break;
+            }
             default: return "? unknown command";
         }
         return screen();
