@@ -14,8 +14,8 @@ public class TaskSettingsActivity extends SettingsBase {
 	}
 
 	@Override
-	protected void addMenuItems() {
-		super.addMenuItems();
+	protected void prepareInputs() {
+		super.prepareInputs();
 
 		// 基本按钮
 		setBannerStyle(R.string.basic);
