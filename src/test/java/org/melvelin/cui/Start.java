@@ -135,6 +135,7 @@ public class Start {
 
     private void open(Intent intent) throws Exception {
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        if (info == null) { System.out.println("(started outside the app: " + intent + ")"); return; }
         Class<? extends Activity> cls = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         intent.setClassName(app, cls.getName());
         stack.add(Robolectric.buildActivity(cls, intent).setup());

@@ -25,7 +25,7 @@ public class EditActivity extends SavableFormActivity {
 	}
 
 	private void refreshMenu() {
-		getActivity().invalidateOptionsMenu();
+		getActivityHost().refreshList();
 	}
 
 	@Override
