@@ -37,6 +37,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: Robolectric hosts the app as a phone would (the manifest's application, then the launcher
@@ -49,10 +50,13 @@ import org.robolectric.shadows.ShadowPopupMenu;
 public class Start {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final Context app = RuntimeEnvironment.getApplication();
+    private android.widget.Toast lastToast;
 
     @Test
     public void run() throws Exception {
         ShadowAlarmManager.setAutoSchedule(true);
+        // The app's server is never the fixed address the code names: loopback (nothing listens until a server stand-in runs).
+        org.app.base.AppConfig.getInstance().putString("server_url", "http://127.0.0.1:9/MyBuddyServer");
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         open(main);
         System.out.println(screen());
@@ -178,6 +182,12 @@ public class Start {
         Dialog d = ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing()) s.append(" / dialog");
         s.append('\n');
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != lastToast) {
+            lastToast = ShadowToast.getLatestToast();
+            s.append("toast:");
+            if (lastToast.getView() == null) s.append(' ').append(ShadowToast.getTextOfLatestToast()).append('\n');
+            else dump(lastToast.getView(), 1, s.append('\n'));
+        }
         dump(window(), 0, s);
         return s.toString();
     }
