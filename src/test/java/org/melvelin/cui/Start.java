@@ -38,6 +38,9 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 /**
  * The start: Robolectric hosts the app as a phone would (the manifest's application, then the launcher
@@ -57,6 +60,13 @@ public class Start {
         ShadowAlarmManager.setAutoSchedule(true);
         // The app's server is never the fixed address the code names: loopback (nothing listens until a server stand-in runs).
         org.app.base.AppConfig.getInstance().putString("server_url", "http://127.0.0.1:9/MyBuddyServer");
+        // A phone on Wi-Fi (Robolectric's default network is 2G mobile); the first broadcast stands for the sticky one a phone delivers on registration.
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(wifi);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         open(main);
         System.out.println(screen());
