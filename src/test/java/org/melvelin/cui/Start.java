@@ -191,6 +191,7 @@ public class Start {
         StringBuilder s = new StringBuilder("== ").append(front().getClass().getSimpleName());
         Dialog d = ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing()) s.append(" / dialog");
+        if (front().isFinishing()) s.append(" (finished: the app has closed)");
         s.append('\n');
         if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != lastToast) {
             lastToast = ShadowToast.getLatestToast();
