@@ -40,6 +40,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 /**
  * The start: Robolectric hosts the app as a phone would (the manifest's application, then the launcher
@@ -52,12 +56,20 @@ import org.robolectric.shadows.ShadowPopupMenu;
 public class Start {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final Context app = RuntimeEnvironment.getApplication();
+    private android.widget.Toast lastToast;
 
     @Test
     public void run() throws Exception {
         ShadowAlarmManager.setAutoSchedule(true);
         // the app's server is never the fixed address in the code: its setting points at this machine
         AppConfig.getInstance().putString("server_url", "http://127.0.0.1:8080/MyBuddyServer");
+        // A phone on Wi-Fi (Robolectric's default network is 2G mobile); the first broadcast stands for the sticky one a phone delivers on registration.
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(wifi);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         open(main);
         System.out.println(screen());
@@ -196,7 +208,14 @@ public class Start {
         StringBuilder s = new StringBuilder("== ").append(front().getClass().getSimpleName());
         Dialog d = ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing()) s.append(" / dialog");
+        if (front().isFinishing()) s.append(" (finished: the app has closed)");
         s.append('\n');
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != lastToast) {
+            lastToast = ShadowToast.getLatestToast();
+            s.append("toast:");
+            if (lastToast.getView() == null) s.append(' ').append(ShadowToast.getTextOfLatestToast()).append('\n');
+            else dump(lastToast.getView(), 1, s.append('\n'));
+        }
         dump(window(), 0, s);
         return s.toString();
     }
