@@ -49,6 +49,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 public class Start {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final Context app = RuntimeEnvironment.getApplication();
+    private long waited;
 
     @Test
     public void run() throws Exception {
@@ -100,6 +101,16 @@ public class Start {
             case "wait": {
                 long ms = (long) (Double.parseDouble(arg.isEmpty() ? "1" : arg) * 1000);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+                // Robolectric times wall-clock (RTC) alarms on its own elapsed clock: those due by the app's clock plus the time waited fire here.
+                waited += ms;
+                for (ShadowAlarmManager.ScheduledAlarm a : alarms().getScheduledAlarms()) {
+                    if (a.getType() <= AlarmManager.RTC && a.getTriggerAtMs() <= System.currentTimeMillis() + waited) {
+                        alarms().fireAlarm(a);
+                        shadowOf(Looper.getMainLooper()).idle();
+                        Thread.sleep(1500); // the receiver's ring thread
+                        shadowOf(Looper.getMainLooper()).idle();
+                    }
+                }
                 break;
             }
             case "shot": {
