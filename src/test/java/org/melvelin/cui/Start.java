@@ -16,6 +16,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
@@ -37,6 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start: Robolectric hosts the app as a phone would (the manifest's application, then the launcher
@@ -86,7 +88,17 @@ public class Start {
                 }
                 break;
             }
-            case "long-tap": find(arg).performLongClick(); break;
+            case "long-tap": {
+                View v = find(arg);
+                if (v.getParent() instanceof AdapterView && ((AdapterView<?>) v.getParent()).getOnItemLongClickListener() != null) {
+                    AdapterView<?> list = (AdapterView<?>) v.getParent();
+                    int position = list.getPositionForView(v);
+                    list.getOnItemLongClickListener().onItemLongClick(list, v, position, list.getItemIdAtPosition(position));
+                } else {
+                    v.performLongClick();
+                }
+                break;
+            }
             case "type": {
                 String[] a = arg.split(" ", 2);
                 ((EditText) find(a[0])).setText(a.length > 1 ? a[1] : "");
@@ -177,6 +189,10 @@ public class Start {
     }
 
     private View window() {
+        // an open popup window (the app's row menus) is the front window
+        List<View> roots = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        View last = roots.isEmpty() ? null : roots.get(roots.size() - 1);
+        if (last != null && last.getClass().getSimpleName().equals("PopupDecorView")) return last;
         Dialog d = ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing()) return d.getWindow().getDecorView();
         return front().getWindow().getDecorView();
