@@ -137,7 +137,7 @@ public class Start {
             case "notifications": {
                 StringBuilder s = new StringBuilder();
                 for (Notification n : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
-                    s.append("notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" | ")
+                    s.append("notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE) != null ? n.extras.getCharSequence(Notification.EXTRA_TITLE) : n.tickerText).append(" | ")
                             .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
                 }
                 return s.toString();
