@@ -48,14 +48,16 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(instrumentedPackages = {"org.calsato", "org.melvelin", "org.welsalor", "org.app"})
 public class Start {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final Context app = RuntimeEnvironment.getApplication();
-    private long waited;
 
     @Test
     public void run() throws Exception {
         ShadowAlarmManager.setAutoSchedule(true);
+        // the app's classes read Robolectric's clock (instrumentedPackages): it starts at the wall clock, so alarms fire as wait advances it
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         open(main);
         System.out.println(screen());
@@ -113,16 +115,8 @@ public class Start {
             case "wait": {
                 long ms = (long) (Double.parseDouble(arg.isEmpty() ? "1" : arg) * 1000);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-                // Robolectric times wall-clock (RTC) alarms on its own elapsed clock: those due by the app's clock plus the time waited fire here.
-                waited += ms;
-                for (ShadowAlarmManager.ScheduledAlarm a : alarms().getScheduledAlarms()) {
-                    if (a.getType() <= AlarmManager.RTC && a.getTriggerAtMs() <= System.currentTimeMillis() + waited) {
-                        alarms().fireAlarm(a);
-                        shadowOf(Looper.getMainLooper()).idle();
-                        Thread.sleep(1500); // the receiver's ring thread
-                        shadowOf(Looper.getMainLooper()).idle();
-                    }
-                }
+                Thread.sleep(1000); // ring threads that fired alarms started
+                shadowOf(Looper.getMainLooper()).idle();
                 break;
             }
             case "shot": {
