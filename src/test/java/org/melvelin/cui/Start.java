@@ -107,7 +107,7 @@ public class Start {
                 break;
             }
             case "back": {
-                Dialog d = ShadowDialog.getLatestDialog();
+                Dialog d = dialog();
                 if (d != null && d.isShowing()) d.onBackPressed(); else front().onBackPressed();
                 break;
             }
@@ -186,12 +186,21 @@ public class Start {
         }
     }
 
+    /** The open dialog of the front activity (a dialog of an activity underneath stays behind it). */
+    private Dialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d == null || !d.isShowing()) return null;
+        android.content.Context c = d.getContext();
+        while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) c = ((android.content.ContextWrapper) c).getBaseContext();
+        return c instanceof Activity && c != front() ? null : d;
+    }
+
     private View window() {
         // an open popup window (the app's row menus) is the front window
         List<View> roots = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
         View last = roots.isEmpty() ? null : roots.get(roots.size() - 1);
         if (last != null && last.getClass().getSimpleName().equals("PopupDecorView")) return last;
-        Dialog d = ShadowDialog.getLatestDialog();
+        Dialog d = dialog();
         if (d != null && d.isShowing()) return d.getWindow().getDecorView();
         return front().getWindow().getDecorView();
     }
@@ -199,7 +208,7 @@ public class Start {
     private String screen() throws Exception {
         settle();
         StringBuilder s = new StringBuilder("== ").append(front().getClass().getSimpleName());
-        Dialog d = ShadowDialog.getLatestDialog();
+        Dialog d = dialog();
         if (d != null && d.isShowing()) s.append(" / dialog");
         s.append('\n');
         dump(window(), 0, s);
