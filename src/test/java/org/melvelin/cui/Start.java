@@ -17,6 +17,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
@@ -44,6 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start: Robolectric hosts the app as a phone would (the manifest's application, then the launcher
@@ -53,6 +55,7 @@ import android.net.NetworkInfo;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(instrumentedPackages = {"org.calsato", "org.melvelin", "org.welsalor", "org.app"})
 public class Start {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final Context app = RuntimeEnvironment.getApplication();
@@ -70,6 +73,8 @@ public class Start {
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
+        // the app's classes read Robolectric's clock (instrumentedPackages): it starts at the wall clock, so alarms fire as wait advances it
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         open(main);
         System.out.println(screen());
@@ -102,15 +107,29 @@ public class Start {
                 }
                 break;
             }
-            case "long-tap": find(arg).performLongClick(); break;
+            case "long-tap": {
+                View v = find(arg);
+                if (v.getParent() instanceof AdapterView && ((AdapterView<?>) v.getParent()).getOnItemLongClickListener() != null) {
+                    AdapterView<?> list = (AdapterView<?>) v.getParent();
+                    int position = list.getPositionForView(v);
+                    list.getOnItemLongClickListener().onItemLongClick(list, v, position, list.getItemIdAtPosition(position));
+                } else {
+                    v.performLongClick();
+                }
+                break;
+            }
             case "type": {
                 String[] a = arg.split(" ", 2);
                 ((EditText) find(a[0])).setText(a.length > 1 ? a[1] : "");
                 break;
             }
             case "back": {
-                Dialog d = ShadowDialog.getLatestDialog();
-                if (d != null && d.isShowing()) d.onBackPressed(); else front().onBackPressed();
+                View w = window();
+                Dialog d = dialog();
+                if (w.getClass().getSimpleName().equals("PopupDecorView")) {
+                    w.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                    w.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+                } else if (d != null && d.isShowing()) d.onBackPressed(); else front().onBackPressed();
                 break;
             }
             case "menu": return menu(arg);
@@ -118,6 +137,8 @@ public class Start {
                 long ms = (long) (Double.parseDouble(arg.isEmpty() ? "1" : arg) * 1000);
                 Thread.sleep(Math.min(ms, 3000)); // background tasks (AsyncTask) run on real threads
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+                Thread.sleep(1000); // ring threads that fired alarms started
+                shadowOf(Looper.getMainLooper()).idle();
                 break;
             }
             case "shot": {
@@ -132,7 +153,7 @@ public class Start {
             case "notifications": {
                 StringBuilder s = new StringBuilder();
                 for (Notification n : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
-                    s.append("notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" | ")
+                    s.append("notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE) != null ? n.extras.getCharSequence(Notification.EXTRA_TITLE) : n.tickerText).append(" | ")
                             .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
                 }
                 return s.toString();
@@ -173,6 +194,10 @@ public class Start {
     private void settle() throws Exception {
         for (int round = 0; round < 20; round++) {
             shadowOf(Looper.getMainLooper()).idle();
+            // background work (AsyncTask) that is running now posts its result before the screen is read
+            java.util.concurrent.ThreadPoolExecutor pool = (java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR;
+            for (int i = 0; i < 100 && (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()); i++) Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(front()).getNextStartedActivity();
             if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
@@ -190,15 +215,21 @@ public class Start {
         }
     }
 
-    private View window() {
-        java.util.List<View> views = android.view.WindowManagerGlobal.getInstance().getWindowViews();
-        for (int i = views.size() - 1; i >= 0; i--) {
-            View w = views.get(i);
-            if (w.getLayoutParams() instanceof android.view.WindowManager.LayoutParams && w.isShown()
-                    && ((android.view.WindowManager.LayoutParams) w.getLayoutParams()).type
-                    == android.view.WindowManager.LayoutParams.TYPE_APPLICATION_PANEL) return w; // a popup
-        }
+    /** The open dialog of the front activity (a dialog of an activity underneath stays behind it). */
+    private Dialog dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
+        if (d == null || !d.isShowing()) return null;
+        android.content.Context c = d.getContext();
+        while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) c = ((android.content.ContextWrapper) c).getBaseContext();
+        return c instanceof Activity && c != front() ? null : d;
+    }
+
+    private View window() {
+        // an open popup window (the app's row menus) is the front window
+        List<View> roots = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        View last = roots.isEmpty() ? null : roots.get(roots.size() - 1);
+        if (last != null && last.getClass().getSimpleName().equals("PopupDecorView")) return last;
+        Dialog d = dialog();
         if (d != null && d.isShowing()) return d.getWindow().getDecorView();
         return front().getWindow().getDecorView();
     }
@@ -206,7 +237,7 @@ public class Start {
     private String screen() throws Exception {
         settle();
         StringBuilder s = new StringBuilder("== ").append(front().getClass().getSimpleName());
-        Dialog d = ShadowDialog.getLatestDialog();
+        Dialog d = dialog();
         if (d != null && d.isShowing()) s.append(" / dialog");
         if (front().isFinishing()) s.append(" (finished: the app has closed)");
         s.append('\n');
