@@ -27,10 +27,6 @@ public class CountdownView extends TextView {
         }
     };
 
-    public CountdownView(Context context) {
-        super(context);
-    }
-
     public CountdownView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

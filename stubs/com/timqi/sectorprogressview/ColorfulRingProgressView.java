@@ -17,10 +17,6 @@ public class ColorfulRingProgressView extends View {
     private int bgColor = Color.parseColor("#E0E0E0");
     private int fgColor = Color.parseColor("#EA6060");
 
-    public ColorfulRingProgressView(Context context) {
-        super(context);
-    }
-
     public ColorfulRingProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -17,10 +17,6 @@ public class SectorProgressView extends View {
     private int bgColor = Color.parseColor("#E0E0E0");
     private int fgColor = Color.parseColor("#1BA1E2");
 
-    public SectorProgressView(Context context) {
-        super(context);
-    }
-
     public SectorProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

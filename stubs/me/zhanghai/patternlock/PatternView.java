@@ -7,7 +7,6 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -53,17 +52,12 @@ public class PatternView extends View {
     private OnPatternListener listener;
     private DisplayMode displayMode = DisplayMode.Correct;
     private boolean inStealthMode;
-    private boolean inputEnabled = true;
     private boolean inProgress;
     private float touchX;
     private float touchY;
 
     public PatternView(Context context) {
-        this(context, null);
-    }
-
-    public PatternView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         pathPaint.setStyle(Paint.Style.STROKE);
         pathPaint.setStrokeCap(Paint.Cap.ROUND);
     }
@@ -76,10 +70,6 @@ public class PatternView extends View {
     public void setInStealthMode(boolean inStealthMode) {
         this.inStealthMode = inStealthMode;
         invalidate();
-    }
-
-    public void setInputEnabled(boolean inputEnabled) {
-        this.inputEnabled = inputEnabled;
     }
 
     public void setDisplayMode(DisplayMode displayMode) {
@@ -161,7 +151,7 @@ public class PatternView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (!inputEnabled || !isEnabled()) {
+        if (!isEnabled()) {
             return false;
         }
         touchX = event.getX();

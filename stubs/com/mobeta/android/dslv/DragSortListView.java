@@ -36,14 +36,19 @@ public class DragSortListView extends ListView {
 	private float downX;
 	private float downY;
 
-	public DragSortListView(Context context) {
-		this(context, null);
-	}
-
 	public DragSortListView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
 		handleWidth = (int) (48 * context.getResources().getDisplayMetrics().density);
+	}
+
+	/** An adapter that is a DropListener hears the drops itself, until another listener is set. */
+	@Override
+	public void setAdapter(android.widget.ListAdapter adapter) {
+		super.setAdapter(adapter);
+		if (adapter instanceof DropListener) {
+			dropListener = (DropListener) adapter;
+		}
 	}
 
 	public void setDropListener(DropListener listener) {

@@ -103,20 +103,7 @@ public class RangeSeekBar<T extends Number> extends View {
 	private T fromNormalized(double normalized) {
 		double min = absoluteMin.doubleValue();
 		double value = min + normalized * (absoluteMax.doubleValue() - min);
-		Number result;
-		if (absoluteMin instanceof Integer) {
-			result = (int) Math.round(value);
-		} else if (absoluteMin instanceof Long) {
-			result = Math.round(value);
-		} else if (absoluteMin instanceof Short) {
-			result = (short) Math.round(value);
-		} else if (absoluteMin instanceof Byte) {
-			result = (byte) Math.round(value);
-		} else if (absoluteMin instanceof Float) {
-			result = (float) value;
-		} else {
-			result = value;
-		}
+		Number result = absoluteMin instanceof Integer ? (Number) (int) Math.round(value) : (Number) value;
 		return (T) result;
 	}
 

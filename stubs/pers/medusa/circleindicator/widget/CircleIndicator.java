@@ -18,10 +18,6 @@ public class CircleIndicator extends View {
 	private PagedView pager;
 	private int activePage;
 
-	public CircleIndicator(Context context) {
-		this(context, null);
-	}
-
 	public CircleIndicator(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}

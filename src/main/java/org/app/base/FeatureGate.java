@@ -60,7 +60,7 @@ public class FeatureGate {
 	public void requestAccess(Activity activity, final int value, Task callback) {
 		// Skips charging when the app is unlocked, points are disabled, or this product key was
 		// already bought.
-		if ((AppConfig.getInstance().isFullAccess() || !App.getInstance().isPayEnabled()) || (hasProductKey() && AppConfig.getInstance().getBooleanSetting(productKey))) {
+		if ((App.getInstance().isUnlocked() || !App.getInstance().isPayEnabled()) || (hasProductKey() && AppConfig.getInstance().getBooleanSetting(productKey))) {
 			callback.execute();
 			return;
 		}

@@ -7,15 +7,13 @@ import org.welsalor.base.ads.AdsStrategy;
 import org.welsalor.base.ads.BaseAdConfig;
 
 /**
- * AdMob side of a slot: keeps the AdMob app id, runs the subclass steps (init, load, show, bind)
+ * AdMob side of a slot: runs the subclass steps (init, load, show, bind)
  * from the strategy calls, and turns the SDK listener calls into the strategy's ready flag and
  * listener events. getKey identifies this provider as "admob".
  */
 public class AdProvider extends AdsStrategy {
-	protected String appId;
 
 	public AdProvider(String name) {
-		this.appId = name;
 	}
 
 	@Override

@@ -15,14 +15,6 @@ public class DBColumnInfo {
 		return name;
 	}
 
-	public int getType() {
-		return type;
-	}
-
-	public String getValue() {
-		return value;
-	}
-
 	public void setName(String name) {
 		this.name = name;
 	}
@@ -30,9 +22,4 @@ public class DBColumnInfo {
 	public void setType(int type) {
 		this.type = type;
 	}
-
-	public void setValue(String value) {
-		this.value = value;
-	}
-
 }

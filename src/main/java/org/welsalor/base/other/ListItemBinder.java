@@ -102,17 +102,17 @@ public class ListItemBinder {
 		view.setTextColor(info.textColor);
 		view.setTextSize(TypedValue.COMPLEX_UNIT_SP, info.textSize);
 		view.setTypeface(null, info.bold ? Typeface.BOLD : Typeface.NORMAL);
-		view.setPadding(dp(context, info.paddingLeft), dp(context, info.paddingTop),
-				dp(context, info.paddingRight), dp(context, info.paddingBottom));
-		view.setMinHeight(dp(context, info.lineHeight));
+		view.setPadding(CommonUtil.dpToPx(context, info.paddingLeft), CommonUtil.dpToPx(context, info.paddingTop),
+				CommonUtil.dpToPx(context, info.paddingRight), CommonUtil.dpToPx(context, info.paddingBottom));
+		view.setMinHeight(CommonUtil.dpToPx(context, info.lineHeight));
 		if (info.drawable != null) {
-			info.drawable.setBounds(0, 0, dp(context, info.iconWidth), dp(context, info.iconHeight));
+			info.drawable.setBounds(0, 0, CommonUtil.dpToPx(context, info.iconWidth), CommonUtil.dpToPx(context, info.iconHeight));
 		}
 		view.setCompoundDrawables(info.drawable, null, null, null);
 		if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
 			ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-			lp.setMargins(dp(context, info.marginLeft), dp(context, info.marginTop),
-					dp(context, info.marginRight), lp.bottomMargin);
+			lp.setMargins(CommonUtil.dpToPx(context, info.marginLeft), CommonUtil.dpToPx(context, info.marginTop),
+					CommonUtil.dpToPx(context, info.marginRight), lp.bottomMargin);
 			view.setLayoutParams(lp);
 		}
 	}
@@ -156,7 +156,7 @@ public class ListItemBinder {
 			TextView button = new TextView(context);
 			button.setText(action.count > 0 ? action.title + " (" + action.count + ")"
 					: action.title);
-			button.setPadding(dp(context, 10), 0, dp(context, 10), 0);
+			button.setPadding(CommonUtil.dpToPx(context, 10), 0, CommonUtil.dpToPx(context, 10), 0);
 			if (callback != null) {
 				button.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -167,9 +167,5 @@ public class ListItemBinder {
 			}
 			holder.actionContainer.addView(button);
 		}
-	}
-
-	private static int dp(Context context, int dp) {
-		return CommonUtil.dpToPx(context, dp);
 	}
 }

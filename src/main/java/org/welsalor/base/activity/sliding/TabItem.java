@@ -237,14 +237,6 @@ public class TabItem {
 	}
 
 	/**
-	 * Title color of the tab while it is not selected.
-	 */
-	public TabItem setUnselectedColor(int color) {
-		this.titleColor = color;
-		return this;
-	}
-
-	/**
 	 * Maximum title width in dp; 0 or less leaves it open.
 	 */
 	public TabItem setMaxWidth(int maxWidth) {

@@ -92,7 +92,7 @@ public class TabPage extends BaseSlidingActivity implements TabHost.OnTabChangeL
         if (getTabType() == 4) {
             builder.setWidth(width).setHeight(height);
         }
-        builder.setMaskColor(getTabMaskColor()).setUnselectedColor(getUnselectedTabColor()).setMaxWidth(tabWidth).setTextSize(getTabTextSize()).setOrder(tabs.size())
+        builder.setMaskColor(getTabMaskColor()).setTitleColor(getUnselectedTabColor()).setMaxWidth(tabWidth).setTextSize(getTabTextSize()).setOrder(tabs.size())
                 .addTo(tag, intent);
 
         tabs.add(builder);

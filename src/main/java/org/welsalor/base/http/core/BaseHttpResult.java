@@ -12,12 +12,4 @@ public class BaseHttpResult implements Serializable {
 
 	public BaseHttpResult() {
 	}
-
-	public BStatus getBstatus() {
-		return bstatus;
-	}
-
-	public void setBstatus(BStatus bstatus) {
-		this.bstatus = bstatus;
-	}
 }
