@@ -182,8 +182,8 @@ public class TabPage extends BaseSlidingActivity implements TabHost.OnTabChangeL
 
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onDestroy() {
+        super.onDestroy();
         if (categoryReceiver != null) {
             unregisterReceiver(categoryReceiver);
         }
