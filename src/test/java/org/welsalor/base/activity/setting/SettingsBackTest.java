@@ -23,7 +23,8 @@ public class SettingsBackTest {
     @Test
     public void backLeavesSettingsAfterASwitchChanges() {
         Activity settings = Robolectric.buildActivity(TlSettingsActivity.class).setup().get();
-        View row = find(settings.getWindow().getDecorView(), "Auto delete finished task");
+        View row = find(settings.getWindow().getDecorView(),
+                settings.getString(org.melvelin.cui.R.string.auto_delete_finished_task));
         while (!row.isClickable()) row = (View) row.getParent();
         row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
