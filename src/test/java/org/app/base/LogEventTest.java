@@ -62,6 +62,7 @@ public class LogEventTest {
             Thread.sleep(200); // an unlisted event that was sent would have arrived by now
             synchronized (counted) { assertEquals(Arrays.asList("enter_about", "give_good_stars"), counted); }
         } finally {
+            AppConfig.getInstance().putString("stat_list", null); // the tests that follow share the app's settings
             server.stop(0);
         }
     }

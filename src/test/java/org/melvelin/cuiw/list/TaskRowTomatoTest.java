@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.welsalor.base.util.CommonUtil;
+import org.welsalor.tmtw.dao.TomatoRecordDao;
 
 /** P4: while a tomato runs its task's row counts down and hides the check box; afterwards the row shows the time worked. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +32,7 @@ public class TaskRowTomatoTest {
         phone.start();
         phone.run("long-tap " + title);
         phone.run("tap " + app.getString(R.string.tomato_task));
+        long taskId = phone.front().getIntent().getLongExtra("_id_", -1);
         phone.run("tap start_work");
         phone.run("back");
         View row = row(phone, title);
@@ -45,7 +48,9 @@ public class TaskRowTomatoTest {
         row = row(phone, title);
         assertEquals(View.GONE, row.findViewById(R.id.countdown).getVisibility());
         assertEquals(View.VISIBLE, row.findViewById(R.id.stateChecker).getVisibility());
-        assertEquals(app.getString(R.string.work_hours_label, "0.1"), ((TextView) row.findViewById(R.id.tomato_hours)).getText().toString());
+        long worked = TomatoRecordDao.getInstance().sumFocusTime(taskId, 5); // this tomato's 6 minutes, and any other test's
+        assertTrue(worked >= 360000);
+        assertEquals(app.getString(R.string.work_hours_label, CommonUtil.formatFloat(worked / 3600000f)), ((TextView) row.findViewById(R.id.tomato_hours)).getText().toString());
     }
 
     private static View row(Phone phone, String title) {

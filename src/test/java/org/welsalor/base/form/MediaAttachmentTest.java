@@ -30,7 +30,7 @@ public class MediaAttachmentTest {
     @Test
     public void recordingIsRecordedPlayedAndAttached() throws Exception {
         Phone phone = new Phone();
-        View add = newTask(phone, "Call mum");
+        View add = newTask(phone, "Voice memo for Ann");
         attach(phone, add, R.string.media_type_audio);
         phone.run("tap recordButton");
         String recording = phone.run("wait 2");
@@ -44,7 +44,7 @@ public class MediaAttachmentTest {
         assertTrue(edit, edit.startsWith("== TaskEditActivity") && !edit.contains(app.getString(R.string.media_empty_msg)));
         phone.run("tap gd_action_bar_item");
 
-        List<MediaInfo> media = MediaDao.me().getByModuleAndParent(5, TaskDao.getInstance().getIdByTitle("Call mum"));
+        List<MediaInfo> media = MediaDao.me().getByModuleAndParent(5, TaskDao.getInstance().getIdByTitle("Voice memo for Ann"));
         assertEquals(1, media.size());
         assertEquals(2, media.get(0).type);
         assertTrue(media.get(0).path, new File(media.get(0).path).length() > 0);
@@ -53,7 +53,7 @@ public class MediaAttachmentTest {
     @Test
     public void fileChosenInTheFileSelectorIsAttached() throws Exception {
         Phone phone = new Phone();
-        View add = newTask(phone, "Pay bills");
+        View add = newTask(phone, "Invoice file for Bob");
         String selector = attach(phone, add, R.string.media_type_file);
         assertTrue(selector, selector.startsWith("== FileSelector") && selector.contains("\"Music\""));
         String music = phone.run("tap Music");
@@ -62,7 +62,7 @@ public class MediaAttachmentTest {
         phone.run("tap " + file);
         phone.run("tap gd_action_bar_item");
 
-        List<MediaInfo> media = MediaDao.me().getByModuleAndParent(5, TaskDao.getInstance().getIdByTitle("Pay bills"));
+        List<MediaInfo> media = MediaDao.me().getByModuleAndParent(5, TaskDao.getInstance().getIdByTitle("Invoice file for Bob"));
         assertEquals(1, media.size());
         assertEquals(1, media.get(0).type);
         assertTrue(media.get(0).path, media.get(0).path.endsWith("/Music/" + file) && new File(media.get(0).path).isFile());
@@ -72,7 +72,7 @@ public class MediaAttachmentTest {
     @Test
     public void cancelledPickersAttachNothing() throws Exception {
         Phone phone = new Phone();
-        View add = newTask(phone, "Water plants");
+        View add = newTask(phone, "Nothing attached to this");
         attach(phone, add, R.string.media_type_audio);
         phone.run("tap recordButton");
         phone.run("wait 1");
@@ -86,7 +86,7 @@ public class MediaAttachmentTest {
         edit = phone.run("back");
         assertTrue(edit, edit.contains(app.getString(R.string.media_empty_msg)));
         phone.run("tap gd_action_bar_item");
-        assertEquals(0, MediaDao.me().getByModuleAndParent(5, TaskDao.getInstance().getIdByTitle("Water plants")).size());
+        assertEquals(0, MediaDao.me().getByModuleAndParent(5, TaskDao.getInstance().getIdByTitle("Nothing attached to this")).size());
     }
 
     /** Opens a new task with the title typed and all its options shown; returns the attachments' add button. */

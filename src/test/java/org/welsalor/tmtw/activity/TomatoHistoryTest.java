@@ -1,6 +1,7 @@
 package org.welsalor.tmtw.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -32,23 +33,24 @@ public class TomatoHistoryTest {
         phone.run("long-tap " + app.getString(R.string.see_app));
         phone.run("tap " + app.getString(R.string.tomato_task));
         long taskId = phone.front().getIntent().getLongExtra("_id_", -1);
+        int before = TomatoRecordDao.getInstance().listPomodoros(taskId, 5).size();
         phone.run("tap start_work");
         phone.run("wait 61");
         phone.run("tap stop");
 
         String history = phone.run("tap history");
         List<TomatoRecord> stored = TomatoRecordDao.getInstance().listPomodoros(taskId, 5);
-        assertEquals(1, stored.size());
-        assertTrue(stored.get(0).isFinished());
+        assertEquals(before + 1, stored.size());
+        assertTrue(stored.get(0).isFinished()); // newest first, as the list shows them
         assertTrue(history, history.contains(app.getString(R.string.time_label, 1) + "\""));
 
-        View row = phone.find("topLeft");
+        View row = phone.find("topLeft"); // the newest row
         while (!(row.getParent() instanceof ListView)) row = (View) row.getParent();
         row.performLongClick(); // a long press on a row opens its context menu
         phone.screen();
         phone.run("tap " + app.getString(R.string.delete));
-        String after = phone.run("tap button1");
-        assertEquals(0, TomatoRecordDao.getInstance().listPomodoros(taskId, 5).size());
-        assertTrue(after, after.contains(app.getString(R.string.no_work_history)));
+        phone.run("tap button1");
+        assertEquals(before, TomatoRecordDao.getInstance().listPomodoros(taskId, 5).size());
+        assertNull(TomatoRecordDao.getInstance().findById(stored.get(0).id));
     }
 }

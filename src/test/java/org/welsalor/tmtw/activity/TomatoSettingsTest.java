@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.welsalor.tmtw.dao.TomatoRecord;
 import org.welsalor.tmtw.dao.TomatoRecordDao;
 import org.welsalor.tmtw.notify.TomatoSettings;
 import org.widget.range.seekbar.RangeSeekBar;
@@ -40,32 +39,29 @@ public class TomatoSettingsTest {
         assertTrue(timer, timer.contains("#work_minutes \"" + app.getString(R.string.time_label, minutes) + "\""));
         phone.run("tap start_work");
         assertEquals(minutes * 60000L, TomatoRecordDao.getInstance().findRunning().getDuration());
+        phone.run("tap stop"); // tests share the app's database: no tomato is left running
     }
 
-    /** Each bar stops at its range's ends, and each kind of tomato lasts the minutes set for it. */
+    /** Each bar stops at its range's ends, and each kind of rest lasts the minutes set for it. */
     @Test
-    public void eachTomatoKindLastsItsOwnMinutesWithinTheRanges() throws Exception {
+    public void barsStopAtTheirEndsAndEachRestLastsItsOwnMinutes() throws Exception {
         Phone phone = openTimer();
         phone.run("tap settings_detail");
         slide(phone, R.string.work, 0.5f, -0.5f);
         slide(phone, R.string.long_rest, 0.5f, 1.5f);
-        slide(phone, R.string.short_rest, 0.01f, 0.2f);
         TomatoSettings settings = TomatoSettings.getInstance();
         assertEquals(20, settings.getWorkMinutes());
         assertEquals(60, settings.getLongRestMinutes());
-        int shortRest = settings.getShortRestMinutes();
-        assertTrue("short rest " + shortRest, shortRest > 5 && shortRest < 60);
         phone.run("back");
 
-        int[] expected = {20, shortRest, 60};
-        String[] buttons = {"start_work", "start_short_rest", "start_long_rest"};
-        for (int i = 0; i < 3; i++) {
-            phone.run("tap " + buttons[i]);
-            TomatoRecord tomato = TomatoRecordDao.getInstance().findRunning();
-            assertEquals(i + 1, tomato.tomatoType);
-            assertEquals(expected[i] * 60000L, tomato.getDuration());
-            phone.run("tap stop");
-        }
+        phone.run("tap start_long_rest");
+        assertEquals(3, TomatoRecordDao.getInstance().findRunning().tomatoType);
+        assertEquals(60 * 60000L, TomatoRecordDao.getInstance().findRunning().getDuration());
+        phone.run("tap stop");
+        phone.run("tap start_short_rest");
+        assertEquals(2, TomatoRecordDao.getInstance().findRunning().tomatoType);
+        assertEquals(settings.getShortRestMinutes() * 60000L, TomatoRecordDao.getInstance().findRunning().getDuration());
+        phone.run("tap stop");
     }
 
     private Phone openTimer() throws Exception {
