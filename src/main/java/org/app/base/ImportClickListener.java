@@ -15,7 +15,7 @@ class ImportClickListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		// The "_import_" extra tells the import screen it was opened for importing.
-		Intent i = new Intent(activity, owner.getImportClass());
+		Intent i = new Intent(activity, owner.getBackupListClass());
 		i.putExtra("_import_", true);
 		activity.startActivity(i);
 	}
