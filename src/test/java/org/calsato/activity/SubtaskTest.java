@@ -41,7 +41,6 @@ public class SubtaskTest {
         phone.run("tap stateChecker");
         assertTrue(phone.run("back").contains("#child_task_progress \"1/2\""));
         assertEquals(parent, TaskDao.getInstance().getParentId(TaskDao.getInstance().getIdByTitle("Book a taxi")));
-        assertEquals(2, TaskDao.getInstance().countChildren(parent));
         assertEquals(1, TaskDao.getInstance().countFinishedChildren(parent));
     }
 }

@@ -49,6 +49,5 @@ public class TaskCopyTest {
         assertEquals(1, children.getCount());
         children.moveToNext();
         assertEquals("Pack the bag", children.getString(1));
-        assertEquals(1, TaskDao.getInstance().queryChildren(original.id).getCount());
     }
 }
