@@ -295,7 +295,7 @@ public class Phone {
             java.util.concurrent.ThreadPoolExecutor pool = (java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR;
             for (int i = 0; i < 600 && (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()); i++) Thread.sleep(50);
             // plain threads of the app that are running now (a save, a reschedule) finish before the screen is read
-            for (int i = 0; i < 1000 && busy(); i++) Thread.sleep(20);
+            for (int i = 0; i < 250 && busy(); i++) Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             Intent service = shadowOf((android.app.Application) app).getNextStartedService();
             if (service != null) { // a service that the app starts runs as on a phone
