@@ -75,7 +75,7 @@ import org.welsalor.base.hook.ContextHandler;
 import org.welsalor.base.hook.ContextListener;
 import org.welsalor.base.hook.ScreenFactory;
 import org.welsalor.base.http.HttpManager;
-import org.welsalor.base.other.CloudManager;
+import org.welsalor.base.other.UpdateChecker;
 import org.welsalor.base.other.OtherData;
 import org.welsalor.base.other.BaseAppWidget;
 import org.welsalor.base.util.CommonUtil;
@@ -1098,6 +1098,7 @@ public abstract class App {
 	}
 
 	protected void resumeWork() {
+		syncCloud();
 	}
 
 	protected void refreshTimer() {
@@ -1288,7 +1289,7 @@ public abstract class App {
 			if (visualHook != null) {
 				visualHook.setVisible(act, isRootPage);
 			}
-			CloudManager.getManager().onCreate(act, isRootPage);
+			UpdateChecker.getInstance().checkFeedbackOnResume(act, isRootPage);
 		}
 	}
 
@@ -1817,7 +1818,7 @@ public abstract class App {
 	public void syncCloud() {
 		// Cloud sync runs only when enabled and time checks are not skipped.
 		if (isEnabled() && !isTimeCheckSkipped()) {
-			CloudManager.getManager().checkSync();
+			UpdateChecker.getInstance().checkForUpdates();
 		}
 	}
 
