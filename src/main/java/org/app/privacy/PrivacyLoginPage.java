@@ -122,8 +122,7 @@ public class PrivacyLoginPage extends EditActivity {
         if (passwordInput.isValueEmpty()) {
             return R.string.please_input_password;
         }
-        // An admin login checks the password on the server (addMenuItems), not against the local one.
-        if (!isAdmin && (AppConfig.getInstance().getPassword() == null || !AppConfig.getInstance().getPassword().equalsIgnoreCase(passwordInput.getValue()))) {
+        if (AppConfig.getInstance().getPassword() == null || !AppConfig.getInstance().getPassword().equalsIgnoreCase(passwordInput.getValue())) {
             return R.string.wrong_password;
         }
         return super.validateInput();
