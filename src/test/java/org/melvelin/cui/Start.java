@@ -66,6 +66,7 @@ public class Start {
         ShadowAlarmManager.setAutoSchedule(true);
         // the app's server is never the fixed address in the code: its setting points at this machine
         AppConfig.getInstance().putString("server_url", "http://127.0.0.1:8080/MyBuddyServer");
+        server.AppServer.start(8080, new java.io.File("target/server-data")); // the server stand-in (stubs/server) there
         // A phone on Wi-Fi (Robolectric's default network is 2G mobile); the first broadcast stands for the sticky one a phone delivers on registration.
         NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
         shadowOf(app.getSystemService(ConnectivityManager.class)).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
