@@ -1,19 +1,13 @@
 // Stand-in for the AdMob SDK's InterstitialAd (com.google.android.gms.ads.InterstitialAd,
-// obfuscated members a() isLoaded, b() show): a load always succeeds, asynchronously; show opens a
-// dialog with a plain "Ad" box over the activity. A tap on the box reports left-application and
-// closes it; closing reports closed. Nothing is fetched or sent anywhere.
+// obfuscated members a() isLoaded, b() show): a load always succeeds, a second later; show opens
+// AdActivity, the SDK's own full-screen page, over whatever screen is in front. Nothing is fetched
+// or sent anywhere.
 package com.google.android.gms.ads;
 
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
-import android.content.DialogInterface;
-import android.graphics.Color;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.view.View;
-import android.widget.TextView;
 
 public class InterstitialAd {
     private final Context context;
@@ -34,7 +28,8 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        // a second later, as a fetch would take; the screen that asked may be gone by then
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 loaded = true;
@@ -42,7 +37,7 @@ public class InterstitialAd {
                     adListener.d();
                 }
             }
-        });
+        }, 1000);
     }
 
     /** Whether a loaded ad is waiting to be shown. */
@@ -50,38 +45,14 @@ public class InterstitialAd {
         return loaded;
     }
 
-    /** Shows the loaded ad once; does nothing when none is loaded or the activity is finishing. */
+    /** Shows the loaded ad once, on its own page over the screen in front (AdActivity). */
     public void b() {
-        if (!loaded || !(context instanceof Activity) || ((Activity) context).isFinishing()) {
+        if (!loaded) {
             return;
         }
         loaded = false;
-        final Dialog dialog = new Dialog(context);
-        TextView box = new TextView(context);
-        box.setText("Ad");
-        box.setGravity(Gravity.CENTER);
-        box.setTextColor(Color.BLACK);
-        box.setBackgroundColor(Color.LTGRAY);
-        box.setMinHeight(Math.round(250 * context.getResources().getDisplayMetrics().density));
-        box.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (adListener != null) {
-                    adListener.b();
-                }
-                dialog.dismiss();
-            }
-        });
-        dialog.setContentView(box);
-        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface d) {
-                if (adListener != null) {
-                    adListener.a();
-                }
-            }
-        });
-        dialog.show();
+        AdActivity.listener = adListener;
+        context.startActivity(new Intent(context, AdActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         if (adListener != null) {
             adListener.c();
         }
