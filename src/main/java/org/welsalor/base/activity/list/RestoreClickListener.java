@@ -15,7 +15,7 @@ class RestoreClickListener implements android.content.DialogInterface.OnClickLis
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		Intent intent = new Intent(backupList.getActivity(), App.getInstance().getMenuClass(backupList.getActivity()));
-		intent.putExtra("_user_id_", backupList.selectedId);
+		intent.putExtra("_user_id_", backupList.selectedId3);
 		backupList.startActivity(intent);
 	}
 }
