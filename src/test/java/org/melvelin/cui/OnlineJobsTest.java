@@ -17,7 +17,6 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 
-import org.app.base.App;
 import org.app.base.AppConfig;
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.util.ReflectionHelpers;
 import org.welsalor.base.http.HttpManager;
 import org.welsalor.base.http.core.BaseHttpResult;
 import org.welsalor.base.http.core.HttpListener;
@@ -51,7 +49,6 @@ public class OnlineJobsTest {
 
     @Before
     public void startPhoneAndServer() throws Exception {
-        ReflectionHelpers.setStaticField(App.class, "instance", null); // the app starts anew, as in a new process
         phone.start();
         app = RuntimeEnvironment.getApplication();
         server = AppServer.start(0, data);
