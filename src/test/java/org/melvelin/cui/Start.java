@@ -19,6 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class Start {
     @Test
     public void run() throws Exception {
+        server.AppServer.start(8080, new java.io.File("target/server-data")); // the server stand-in (stubs/server) at the start's server_url
         Phone phone = new Phone();
         System.out.println(phone.start());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
