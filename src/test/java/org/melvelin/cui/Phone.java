@@ -65,7 +65,10 @@ public class Phone {
         dalvik.system.CloseGuard.setReporter((message, allocation) -> { }); // unclosed-resource warnings go to a phone's log, not to its screen
         // the app's classes read Robolectric's clock (instrumentedPackages): it starts at the wall clock, before the
         // application is created, so first-run data carry today's date and alarms fire as wait advances it
-        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        // (read through java.time: this class is instrumented too, and its System.currentTimeMillis is that clock)
+        android.os.SystemClock.setCurrentTimeMillis(java.time.Instant.now().toEpochMilli());
+        // a new process: the app's static App from an earlier test in this sandbox would skip its whole start
+        ReflectionHelpers.setStaticField(org.app.base.App.class, "instance", null);
         app = RuntimeEnvironment.getApplication();
         HostShadows.phoneStorage(app);
         // the app's server is never the fixed address in the code: its setting points at this machine
@@ -290,9 +293,9 @@ public class Phone {
             shadowOf(Looper.getMainLooper()).idle();
             // background work (AsyncTask) that is running now posts its result before the screen is read
             java.util.concurrent.ThreadPoolExecutor pool = (java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR;
-            for (int i = 0; i < 100 && (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()); i++) Thread.sleep(50);
+            for (int i = 0; i < 600 && (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()); i++) Thread.sleep(50);
             // plain threads of the app that are running now (a save, a reschedule) finish before the screen is read
-            for (int i = 0; i < 100 && busy(); i++) Thread.sleep(20);
+            for (int i = 0; i < 250 && busy(); i++) Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             Intent service = shadowOf((android.app.Application) app).getNextStartedService();
             if (service != null) { // a service that the app starts runs as on a phone
