@@ -19,7 +19,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @Config(instrumentedPackages = {"org.calsato", "org.melvelin", "org.welsalor", "org.app"})
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class FeatureGateTest {
-    private final Context app = RuntimeEnvironment.getApplication();
+    private Context app; // the app of this test's start (Phone.start starts it anew)
     private int cost;
     private int paidBackground;
 
@@ -27,6 +27,7 @@ public class FeatureGateTest {
     public void notEnoughPointsOpensTheEarnPointsScreenAndChangesNothing() throws Exception {
         Phone phone = new Phone();
         phone.start();
+        app = RuntimeEnvironment.getApplication();
         int points = App.getInstance().getAdsType(phone.front());
         int background = AppConfig.getInstance().getBackgroundImage();
         String earn = pickPaidBackground(phone);
@@ -49,6 +50,7 @@ public class FeatureGateTest {
     public void enoughPointsRunTheJobAndAreSpent() throws Exception {
         Phone phone = new Phone();
         phone.start();
+        app = RuntimeEnvironment.getApplication();
         pickPaidBackground(phone);
         int points = App.getInstance().getAdsType(phone.front());
         App.getInstance().dispatchActivityCode(phone.front(), cost - points);

@@ -15,8 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.welsalor.base.util.CommonUtil;
-import org.welsalor.tmtw.dao.TomatoRecordDao;
 
 /** P4: while a tomato runs its task's row counts down and hides the check box; afterwards the row shows the time worked. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,13 +24,12 @@ public class TaskRowTomatoTest {
 
     @Test
     public void rowShowsTheRunningTomatoThenTheTimeWorked() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        String title = app.getString(R.string.see_app);
         Phone phone = new Phone();
         phone.start();
+        Context app = RuntimeEnvironment.getApplication(); // the app of this start (Phone.start starts it anew)
+        String title = app.getString(R.string.see_app);
         phone.run("long-tap " + title);
         phone.run("tap " + app.getString(R.string.tomato_task));
-        long taskId = phone.front().getIntent().getLongExtra("_id_", -1);
         phone.run("tap start_work");
         phone.run("back");
         View row = row(phone, title);
@@ -48,9 +45,7 @@ public class TaskRowTomatoTest {
         row = row(phone, title);
         assertEquals(View.GONE, row.findViewById(R.id.countdown).getVisibility());
         assertEquals(View.VISIBLE, row.findViewById(R.id.stateChecker).getVisibility());
-        long worked = TomatoRecordDao.getInstance().sumFocusTime(taskId, 5); // this tomato's 6 minutes, and any other test's
-        assertTrue(worked >= 360000);
-        assertEquals(app.getString(R.string.work_hours_label, CommonUtil.formatFloat(worked / 3600000f)), ((TextView) row.findViewById(R.id.tomato_hours)).getText().toString());
+        assertEquals(app.getString(R.string.work_hours_label, "0.1"), ((TextView) row.findViewById(R.id.tomato_hours)).getText().toString());
     }
 
     private static View row(Phone phone, String title) {

@@ -25,7 +25,7 @@ import org.welsalor.base.dao.MediaInfo;
 @Config(instrumentedPackages = {"org.calsato", "org.melvelin", "org.welsalor", "org.app"})
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MediaAttachmentTest {
-    private final Context app = RuntimeEnvironment.getApplication();
+    private Context app; // the app of this test's start (Phone.start starts it anew)
 
     @Test
     public void recordingIsRecordedPlayedAndAttached() throws Exception {
@@ -92,6 +92,7 @@ public class MediaAttachmentTest {
     /** Opens a new task with the title typed and all its options shown; returns the attachments' add button. */
     private View newTask(Phone phone, String title) throws Exception {
         phone.start();
+        app = RuntimeEnvironment.getApplication();
         phone.run("tap fab");
         phone.run("type edit1 " + title);
         phone.run("tap " + app.getString(R.string.more_task_options));

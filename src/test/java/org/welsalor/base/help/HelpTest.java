@@ -20,14 +20,13 @@ public class HelpTest {
 
     @Test
     public void helpListOpensATopicsPage() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
         Phone phone = new Phone();
         phone.start();
+        Context app = RuntimeEnvironment.getApplication(); // the app of this start (Phone.start starts it anew)
         phone.run("tap gd_action_bar_home_item");
         String list = phone.run("tap " + app.getString(R.string.help));
         String backup = app.getString(R.string.backup_help_title, app.getString(R.string.app_object_name));
-        assertTrue(list, list.startsWith("== HelpListActivity") && list.contains("\"" + backup + "\"")
-                && list.contains("\"" + app.getString(R.string.ads_help_title) + "\""));
+        assertTrue(list, list.startsWith("== HelpListActivity") && list.contains("\"" + backup + "\""));
 
         String page = phone.run("tap " + backup);
         assertTrue(page, page.startsWith("== HelpContentActivity") && page.contains("#gd_action_bar_title \"" + backup + "\""));

@@ -27,30 +27,29 @@ public class TomatoHistoryTest {
 
     @Test
     public void historyListsAFinishedTomatoAndDeletesIt() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
         Phone phone = new Phone();
         phone.start();
+        Context app = RuntimeEnvironment.getApplication(); // the app of this start (Phone.start starts it anew)
         phone.run("long-tap " + app.getString(R.string.see_app));
         phone.run("tap " + app.getString(R.string.tomato_task));
         long taskId = phone.front().getIntent().getLongExtra("_id_", -1);
-        int before = TomatoRecordDao.getInstance().listPomodoros(taskId, 5).size();
         phone.run("tap start_work");
         phone.run("wait 61");
         phone.run("tap stop");
 
         String history = phone.run("tap history");
         List<TomatoRecord> stored = TomatoRecordDao.getInstance().listPomodoros(taskId, 5);
-        assertEquals(before + 1, stored.size());
-        assertTrue(stored.get(0).isFinished()); // newest first, as the list shows them
+        assertEquals(1, stored.size());
+        assertTrue(stored.get(0).isFinished());
         assertTrue(history, history.contains(app.getString(R.string.time_label, 1) + "\""));
 
-        View row = phone.find("topLeft"); // the newest row
+        View row = phone.find("topLeft");
         while (!(row.getParent() instanceof ListView)) row = (View) row.getParent();
         row.performLongClick(); // a long press on a row opens its context menu
         phone.screen();
         phone.run("tap " + app.getString(R.string.delete));
-        phone.run("tap button1");
-        assertEquals(before, TomatoRecordDao.getInstance().listPomodoros(taskId, 5).size());
+        String after = phone.run("tap button1");
         assertNull(TomatoRecordDao.getInstance().findById(stored.get(0).id));
+        assertTrue(after, after.contains(app.getString(R.string.no_work_history)));
     }
 }

@@ -25,7 +25,7 @@ import org.widget.range.seekbar.RangeSeekBar;
 @Config(instrumentedPackages = {"org.calsato", "org.melvelin", "org.welsalor", "org.app"})
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class TomatoSettingsTest {
-    private final Context app = RuntimeEnvironment.getApplication();
+    private Context app; // the app of this test's start (Phone.start starts it anew)
 
     @Test
     public void workMinutesSetInSettingsAreTheTimersWorkTomato() throws Exception {
@@ -39,7 +39,6 @@ public class TomatoSettingsTest {
         assertTrue(timer, timer.contains("#work_minutes \"" + app.getString(R.string.time_label, minutes) + "\""));
         phone.run("tap start_work");
         assertEquals(minutes * 60000L, TomatoRecordDao.getInstance().findRunning().getDuration());
-        phone.run("tap stop"); // tests share the app's database: no tomato is left running
     }
 
     /** Each bar stops at its range's ends, and each kind of rest lasts the minutes set for it. */
@@ -61,12 +60,12 @@ public class TomatoSettingsTest {
         phone.run("tap start_short_rest");
         assertEquals(2, TomatoRecordDao.getInstance().findRunning().tomatoType);
         assertEquals(settings.getShortRestMinutes() * 60000L, TomatoRecordDao.getInstance().findRunning().getDuration());
-        phone.run("tap stop");
     }
 
     private Phone openTimer() throws Exception {
         Phone phone = new Phone();
         phone.start();
+        app = RuntimeEnvironment.getApplication();
         phone.run("long-tap " + app.getString(R.string.see_app));
         phone.run("tap " + app.getString(R.string.tomato_task));
         return phone;

@@ -28,7 +28,7 @@ import org.welsalor.base.util.CommonUtil;
 @Config(instrumentedPackages = {"org.calsato", "org.melvelin", "org.welsalor", "org.app"})
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AboutTest {
-    private final Context app = RuntimeEnvironment.getApplication();
+    private Context app; // the app of this test's start (Phone.start starts it anew)
 
     @Test
     public void aboutRatesTheAppAndListsMoreApps() throws Exception {
@@ -62,19 +62,20 @@ public class AboutTest {
     /** Rate opens the app store's page when the phone has an app store, and the store's web page otherwise (above). */
     @Test
     public void rateOpensTheAppStoreWhenThePhoneHasOne() throws Exception {
+        Phone phone = new Phone();
+        fromMenu(phone, R.string.about);
         Intent market = new Intent(Intent.ACTION_VIEW).setData(Uri.parse("market://details?id=" + app.getPackageName()));
         ResolveInfo store = new ResolveInfo();
         store.activityInfo = new ActivityInfo();
         store.activityInfo.packageName = "store.example";
         store.activityInfo.name = "store.example.Details";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(market, store);
-        Phone phone = new Phone();
-        fromMenu(phone, R.string.about);
         assertEquals(market.getData(), tapOutside(phone, app.getString(R.string.comment_app)).getData());
     }
 
     private String fromMenu(Phone phone, int item) throws Exception {
         phone.start();
+        app = RuntimeEnvironment.getApplication();
         phone.run("tap gd_action_bar_home_item");
         return phone.run("tap " + app.getString(item));
     }

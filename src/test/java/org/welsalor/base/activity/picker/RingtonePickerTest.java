@@ -25,7 +25,7 @@ import org.welsalor.tmtw.notify.TomatoSettings;
 @Config(instrumentedPackages = {"org.calsato", "org.melvelin", "org.welsalor", "org.app"})
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RingtonePickerTest {
-    private final Context app = RuntimeEnvironment.getApplication();
+    private Context app; // the app of this test's start (Phone.start starts it anew)
 
     @Test
     public void okStoresTheTappedRingtone() throws Exception {
@@ -64,6 +64,7 @@ public class RingtonePickerTest {
     /** From the start to the tomato settings' ringtone row, which opens the picker. */
     private String openPicker(Phone phone) throws Exception {
         phone.start();
+        app = RuntimeEnvironment.getApplication();
         phone.run("long-tap " + app.getString(R.string.see_app));
         phone.run("tap " + app.getString(R.string.tomato_task));
         phone.run("tap settings_detail");
