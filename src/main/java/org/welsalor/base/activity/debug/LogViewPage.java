@@ -9,6 +9,7 @@ import org.app.base.R;
 import org.app.base.SelectableItem;
 import org.app.base.SelectionCallback;
 import org.welsalor.base.activity.sliding.ListPage;
+import org.welsalor.base.dao.BaseDao;
 import org.welsalor.base.dao.LogDao;
 import org.welsalor.base.dao.LogFilterDao;
 import org.welsalor.base.date.LogAdapter;
@@ -31,6 +32,7 @@ public class LogViewPage extends ListPage {
 	@Override
 	public void onPostCreate(Bundle savedInstanceState) {
 		super.onPostCreate(savedInstanceState);
+		BaseDao.me().createLogTables();
 		adapter = new LogAdapter(getActivity(), queryLogs());
 		setListAdapter(adapter);
 	}
