@@ -3,5 +3,5 @@ package org.welsalor.base.event;
 /**
  * The sort type changed, so counts and lists are out of date.
  */
-public class CountEvent extends BaseEvent {
+public class CountEvent extends RefreshEvent {
 }
