@@ -69,8 +69,13 @@ public class DragSortListView extends ListView {
 
 	@Override
 	public boolean onInterceptTouchEvent(MotionEvent ev) {
+		return startsDrag(ev) || super.onInterceptTouchEvent(ev);
+	}
+
+	/** Notes a touch down and tells whether a move starts a sort or a removal. */
+	private boolean startsDrag(MotionEvent ev) {
 		if (!dragEnabled || (dropListener == null && removeListener == null)) {
-			return super.onInterceptTouchEvent(ev);
+			return false;
 		}
 		if (ev.getAction() == MotionEvent.ACTION_DOWN) {
 			downX = ev.getX();
@@ -87,17 +92,21 @@ public class DragSortListView extends ListView {
 			} else if (removeListener != null && dx > touchSlop && Math.abs(dx) > 2 * Math.abs(dy)) {
 				removing = true;
 			}
-			if (sorting || removing) {
-				return true;
-			}
 		}
-		return super.onInterceptTouchEvent(ev);
+		return sorting || removing;
 	}
 
+	/** Moves reach here without onInterceptTouchEvent when no row holds the touch. */
 	@Override
 	public boolean onTouchEvent(MotionEvent ev) {
 		if (!sorting && !removing) {
-			return super.onTouchEvent(ev);
+			if (ev.getAction() == MotionEvent.ACTION_DOWN || !startsDrag(ev)) {
+				return super.onTouchEvent(ev);
+			}
+			MotionEvent cancel = MotionEvent.obtain(ev);
+			cancel.setAction(MotionEvent.ACTION_CANCEL);
+			super.onTouchEvent(cancel); // the list drops its pending tap and long press
+			cancel.recycle();
 		}
 		View row = getDraggedView();
 		switch (ev.getAction()) {

@@ -28,7 +28,7 @@ public class TaskDefaultData extends DatabaseSetup {
 		// Both sample tasks get a deadline one hour from now (60 * 60 * 1000 ms).
 		long now = System.currentTimeMillis();
 		long categoryId = insertCategory(db, context.getString(R.string.life),
-				0);
+				1);
 		ContentValues value = new ContentValues();
 		value.put("priority", 1);
 		value.put("remind", 0);
@@ -39,15 +39,17 @@ public class TaskDefaultData extends DatabaseSetup {
 		value.put("title", context.getString(R.string.see_app));
 		value.put("addTime", now);
 		value.put("remindCount", 1);
+		value.put("position", 1);
 		db.insert("t_task", null, value);
 
 		// The same values are reused, so the second task differs only in priority and title.
 		value.put("priority", 2);
 		value.put("title", context.getString(R.string.context_menu_tips));
+		value.put("position", 2);
 		db.insert("t_task", null, value);
 
-		insertCategory(db, context.getString(R.string.work), 1);
-		insertCategory(db, context.getString(R.string.study), 2);
+		insertCategory(db, context.getString(R.string.work), 2);
+		insertCategory(db, context.getString(R.string.study), 3);
 
 	}
 }

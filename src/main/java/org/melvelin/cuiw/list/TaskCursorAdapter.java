@@ -74,9 +74,11 @@ public class TaskCursorAdapter extends DragSortCursorAdapter {
 
     @Override
     public void a(int from, int to) {
+        // The list shows a part of the tasks, so the stored positions of the two rows stand for the
+        // indexes that updatePosition takes (index + 1 = position).
+        TaskDao dao = TaskDao.getInstance();
+        dao.updatePosition(getItemId(from), dao.getPosition(getItemId(from)) - 1, dao.getPosition(getItemId(to)) - 1);
         super.a(from, to);
-        Cursor item = (Cursor) getItem(to);
-        TaskDao.getInstance().updatePosition(item.getLong(0), from, to);
         notifyDataSetChanged();
     }
 

@@ -123,10 +123,6 @@ public class BaseCategoryDao extends BaseDao{
 		return (int)queryLong(getDbForQuery(), "select pid from " + getTableName() + " where _id=?", new String[]{String.valueOf(id)});
 	}
 
-	public int getPosition(long id){
-		return (int)queryLong(getDbForQuery(), "select position from " + getTableName() + " where _id=?", new String[]{String.valueOf(id)});
-	}
-
 	@Override
 	protected String getTableName(){
 		return "t_category";

@@ -228,6 +228,10 @@ public abstract class BaseDao {
 		return position;
 	}
 
+	public int getPosition(long id){
+		return (int)queryLong(getDbForQuery(), "select position from " + getTableName() + " where _id=?", new String[]{String.valueOf(id)});
+	}
+
 	/**
 	 * 查询单个long值,
 	 * 使用时类似queryLong(
