@@ -167,10 +167,10 @@ public class TomatoRecordDao extends BaseDao {
 	}
 
     public void checkOverdue() {
-        // Every running record whose planned end has passed is handed to the notifier to finish.
+        // Every running record whose planned end has come is handed to the notifier to finish.
         List<TomatoRecord> l = readList(query(TomatoConstants.tomatoColumns, "state=?", new String[]{String.valueOf(1)}, null));
         for (TomatoRecord r : l) {
-            if (System.currentTimeMillis() > r.endTime) {
+            if (System.currentTimeMillis() >= r.endTime) {
                 TomatoNotifier.getInstance().finishTomato(appContext, r);
             }
         }
