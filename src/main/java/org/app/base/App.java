@@ -782,11 +782,11 @@ public abstract class App {
 	}
 
 	public Class getWidgetAddActivityClass() {
-		return parent.getWidgetAddActivityClass();
+		return getEditActivityClass();
 	}
 
 	public Class getWidgetTitleActivityClass() {
-		return parent.getWidgetTitleActivityClass();
+		return getHomeActivityClass();
 	}
 
 	public int getListIconRes() {
