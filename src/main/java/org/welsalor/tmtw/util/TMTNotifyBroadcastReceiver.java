@@ -30,7 +30,7 @@ public class TMTNotifyBroadcastReceiver extends NotifyBroadcastReceiver {
     @Override public void onReceive(Context context, Intent intent) {
         super.onReceive(context, intent);
         // Runs after base handling, so any broadcast also finishes tomatoes whose end time has
-        // passed.
+        // come.
         TomatoRecordDao.getInstance().checkOverdue();
         App.getInstance().notifyDataChanged();
     }
