@@ -35,6 +35,8 @@ import org.welsalor.base.dao.BaseCategoryDao;
 @RunWith(RobolectricTestRunner.class)
 public class TaskListTest {
     private final Context app = RuntimeEnvironment.getApplication();
+    private final String seeApp = app.getString(R.string.see_app);
+    private final String tips = app.getString(R.string.context_menu_tips);
     private Activity home;
     private TabHost tabs;
 
@@ -52,18 +54,18 @@ public class TaskListTest {
 
         sort(1); // priority, chosen on the Life tab
         tabs.setCurrentTab(3);
-        assertEquals(Arrays.asList("Pay rent", "Context menu tips", "See app", "Water plants"), titles(list()));
+        assertEquals(Arrays.asList("Pay rent", tips, seeApp, "Water plants"), titles(list()));
 
         tabs.setCurrentTab(0);
         sort(5); // manual: rows are dragged by their handle, and each sort reads the stored order again
         drag(list(), 1, 0);
         sort(5);
-        assertEquals(Arrays.asList("Context menu tips", "See app", "Water plants"), titles(list()));
+        assertEquals(Arrays.asList(tips, seeApp, "Water plants"), titles(list()));
         drag(list(), 0, 2);
         sort(5);
-        assertEquals(Arrays.asList("See app", "Water plants", "Context menu tips"), titles(list()));
+        assertEquals(Arrays.asList(seeApp, "Water plants", tips), titles(list()));
         tabs.setCurrentTab(3);
-        assertEquals(Arrays.asList("See app", "Pay rent", "Water plants", "Context menu tips"), titles(list()));
+        assertEquals(Arrays.asList(seeApp, "Pay rent", "Water plants", tips), titles(list()));
     }
 
     private static void save(String title, int priority, long categoryId) {
