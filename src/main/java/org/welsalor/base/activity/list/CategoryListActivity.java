@@ -59,7 +59,10 @@ public class CategoryListActivity extends MultiSelectListActivity {
 	@Override
 	protected void onItemMoved(long id, int from, int to) {
 		App.getInstance().logEvent("sort_category");
-		BaseCategoryDao.me().updatePosition(id, from, to);
+		// After a delete the stored positions have gaps, so the two rows' own positions stand for
+		// the indexes that updatePosition takes (index + 1 = position).
+		BaseCategoryDao dao = BaseCategoryDao.me();
+		dao.updatePosition(id, dao.getPosition(id) - 1, dao.getPosition(adapter.getItemId(to)) - 1);
 	}
 
 	@Override

@@ -25,7 +25,7 @@ import org.welsalor.base.dao.BaseCategoryDao;
 import org.welsalor.gdbase.activity.CategoryList;
 import org.melvelin.cui.activity.HomeActivity;
 
-/** T13: a category dragged by its grabber to the top stays there, in the list and in what is stored. */
+/** T13: after a category is added and another deleted, a category dragged by its grabber below the next keeps its place, shown and stored. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryReorderTest {
 
@@ -33,12 +33,14 @@ public class CategoryReorderTest {
     public void draggedCategoryKeepsItsPlace() {
         Context app = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(HomeActivity.class).setup(); // the tabs set the task module
+        BaseCategoryDao.me().add(5, "Home");
+        BaseCategoryDao.me().delete(BaseCategoryDao.me().getIdByName(app.getString(org.melvelin.cui.R.string.work)));
         Activity categories = Robolectric.buildActivity(CategoryList.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ListView list = (ListView) categories.findViewById(android.R.id.list);
         float x = list.getWidth() - 10;
-        float y = (list.getChildAt(2).getTop() + list.getChildAt(2).getBottom()) / 2f;
-        float y2 = (list.getChildAt(0).getTop() + list.getChildAt(0).getBottom()) / 2f;
+        float y = (list.getChildAt(0).getTop() + list.getChildAt(0).getBottom()) / 2f;
+        float y2 = (list.getChildAt(1).getTop() + list.getChildAt(1).getBottom()) / 2f;
         long t = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x, (y + y2) / 2, 0));
@@ -46,7 +48,7 @@ public class CategoryReorderTest {
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y2, 0));
         shadowOf(Looper.getMainLooper()).idle();
 
-        List<String> expected = Arrays.asList(app.getString(org.melvelin.cui.R.string.study), app.getString(org.melvelin.cui.R.string.life), app.getString(org.melvelin.cui.R.string.work));
+        List<String> expected = Arrays.asList(app.getString(org.melvelin.cui.R.string.study), app.getString(org.melvelin.cui.R.string.life), "Home");
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             shown.add(((Cursor) list.getAdapter().getItem(i)).getString(1));
