@@ -93,6 +93,10 @@ public class TaskSettings extends PrefHelper {
 					context.sendBroadcast(new Intent(
 							"org.welsalor.base.ACTION_CATEGORY_UPDATE"));
 			}
+			// The open lists read this setting in their query, so they load again.
+			if ("setting_hide_finished_task".equalsIgnoreCase(key)) {
+				App.getInstance().notifyDataChanged();
+			}
 			if ("setting_task_list_show_mode".equalsIgnoreCase(key)) {
 				if (context != null)
 					context.sendBroadcast(new Intent(
