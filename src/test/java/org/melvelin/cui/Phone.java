@@ -104,17 +104,9 @@ public class Phone {
                 }
                 break;
             }
-            case "long-tap": {
-                View v = clickable(find(arg));
-                if (v.getParent() instanceof AdapterView && ((AdapterView<?>) v.getParent()).getOnItemLongClickListener() != null) {
-                    AdapterView<?> list = (AdapterView<?>) v.getParent();
-                    int position = list.getPositionForView(v);
-                    list.getOnItemLongClickListener().onItemLongClick(list, v, position, list.getItemIdAtPosition(position));
-                } else {
-                    v.performLongClick();
-                }
+            case "long-tap": // a list row: the list's long-click listener, then (unhandled) its context menu
+                clickable(find(arg)).performLongClick();
                 break;
-            }
             case "type": {
                 String[] a = arg.split(" ", 2);
                 ((EditText) find(a[0])).setText(a.length > 1 ? a[1] : "");

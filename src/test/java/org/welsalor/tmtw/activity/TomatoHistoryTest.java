@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.view.View;
-import android.widget.ListView;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,10 +41,7 @@ public class TomatoHistoryTest {
         assertTrue(stored.get(0).isFinished());
         assertTrue(history, history.contains(app.getString(R.string.time_label, 1) + "\""));
 
-        View row = phone.find("topLeft");
-        while (!(row.getParent() instanceof ListView)) row = (View) row.getParent();
-        row.performLongClick(); // a long press on a row opens its context menu
-        phone.screen();
+        phone.run("long-tap topLeft"); // a long press on a row opens its context menu
         phone.run("tap " + app.getString(R.string.delete));
         String after = phone.run("tap button1");
         assertNull(TomatoRecordDao.getInstance().findById(stored.get(0).id));
