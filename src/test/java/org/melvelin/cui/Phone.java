@@ -65,7 +65,10 @@ public class Phone {
         dalvik.system.CloseGuard.setReporter((message, allocation) -> { }); // unclosed-resource warnings go to a phone's log, not to its screen
         // the app's classes read Robolectric's clock (instrumentedPackages): it starts at the wall clock, before the
         // application is created, so first-run data carry today's date and alarms fire as wait advances it
-        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        // (read through java.time: this class is instrumented too, and its System.currentTimeMillis is that clock)
+        android.os.SystemClock.setCurrentTimeMillis(java.time.Instant.now().toEpochMilli());
+        // a new process: the app's static App from an earlier test in this sandbox would skip its whole start
+        ReflectionHelpers.setStaticField(org.app.base.App.class, "instance", null);
         app = RuntimeEnvironment.getApplication();
         HostShadows.phoneStorage(app);
         // the app's server is never the fixed address in the code: its setting points at this machine
