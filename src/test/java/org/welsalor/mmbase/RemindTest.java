@@ -61,7 +61,7 @@ public class RemindTest {
         phone.run("tap " + app.getString(R.string.remind)); // the switch opens the reminder time
         quickPick(1); // tomorrow evening
         save();
-        long id = idOf("Buy milk");
+        long id = TaskDao.getInstance().getIdByTitle("Buy milk");
         long remindTime = column(id, 9);
         assertEquals(Arrays.asList(remindTime + " MEMO_REMINDER_" + id), alarms());
 
@@ -152,7 +152,7 @@ public class RemindTest {
         String screen = save();
         assertTrue(screen, screen.contains(app.getString(R.string.wrong_remind_time)));
         assertTrue(phone.front() instanceof TaskEditActivity);
-        assertEquals(-1, idOf("Buy milk"));
+        assertEquals(-1, TaskDao.getInstance().getIdByTitle("Buy milk"));
         phone.run("back");
 
         // the reminder screen refuses to postpone to a past time, and asks again
@@ -170,6 +170,7 @@ public class RemindTest {
         phone.run("broadcast android.intent.action.BOOT_COMPLETED");
         assertEquals(Arrays.asList((now + HOUR) + " MEMO_REMINDER_" + id), alarms());
         assertEquals(now - HOUR, column(missed, 9));
+        assertEquals(1, column(missed, 14)); // nor rung
     }
 
     private void start() throws Exception {
@@ -231,14 +232,6 @@ public class RemindTest {
         task.remindRingtoneId = -1;
         task.vibrateCount = 3;
         return TaskDao.getInstance().saveTask(task);
-    }
-
-    private static long idOf(String title) {
-        Cursor c = TaskDao.getInstance().queryAll();
-        long id = -1;
-        while (c.moveToNext()) if (title.equals(c.getString(1))) id = c.getLong(0);
-        c.close();
-        return id;
     }
 
     /** A column of the task's row (TaskColumns: 5 deadline, 9 remind time, 13 finished, 14 rings left). */

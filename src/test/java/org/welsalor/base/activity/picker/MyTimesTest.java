@@ -54,7 +54,8 @@ public class MyTimesTest {
         phone.run("tap " + app.getString(R.string.edit));
         phone.run("tap Day after tomorrow, morning");
         phone.run("tap deleteSelectedBtn");
-        String screen = phone.run("tap button1");
+        phone.run("tap button1");
+        String screen = phone.run("wait 1"); // deleted in the background
         assertTrue(screen, screen.contains("#topLeft \"Lunch break\""));
 
         // stored as name, day (0 today, 1 tomorrow), hour, minute
@@ -71,7 +72,7 @@ public class MyTimesTest {
         assertTrue(screen, !screen.contains("Day after tomorrow"));
     }
 
-    /** Saves the form; the save runs in the background, a second's wait lets it end. */
+    /** Saves the form; the save runs in the background, and a second's wait lets it end. */
     private static void save(Phone phone) throws Exception {
         phone.run("tap gd_action_bar_item");
         phone.run("wait 1");

@@ -55,6 +55,7 @@ public class RemindSettingsTest {
         phone.run("tap " + types[2]); // vibrate only
         phone.run("tap " + app.getString(R.string.vibrate_count));
         phone.run("tap 2");
+        phone.run("wait 1"); // each change is saved to the tasks in the background
 
         assertEquals(2, AppConfig.getInstance().getRemindType());
         assertEquals(2, AppConfig.getInstance().getRemindVibrateCount());
