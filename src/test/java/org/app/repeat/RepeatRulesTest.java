@@ -26,7 +26,7 @@ import org.welsalor.base.other.AlarmData;
 
 /** Finishing a repeating task from the list's check box moves its deadline to the rule's next occurrence, or finishes it once the rule has ended. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"org.calsato", "org.melvelin", "org.welsalor", "org.app"}, qualifiers = "h1000dp") // a tall phone shows every row
+@Config(instrumentedPackages = {"org.calsato", "org.melvelin", "org.welsalor", "org.app"}, qualifiers = "h1500dp") // a tall phone shows every row
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RepeatRulesTest {
 
@@ -43,13 +43,14 @@ public class RepeatRulesTest {
         past.set(Calendar.MINUTE, 30);
         long daily = task("Daily", rule(start, 0, 0, 0, 0), start, true); // reminded at its deadline
         long late = task("Late", rule(past.getTimeInMillis(), 0, 0, 0, 0), past.getTimeInMillis());
+        long monWedFri = task("Mon Wed Fri", rule(start, 2, 0, 0, 0), start);
         long monthDay = task("Month day", rule(start, 5, 0, 0, 0), start);
         long monthWeekday = task("Month weekday", rule(start, 5, 1, 0, 0), start);
         long yearly = task("Yearly", rule(start, 6, 0, 0, 0), start);
         long twice = task("Twice", rule(start, 0, 0, 1, 1), start);
         long until = task("Until", rule(start, 0, 0, 2, start + 12 * 3600 * 1000L), start);
         phone.run("tap " + RuntimeEnvironment.getApplication().getString(R.string.all)); // the All tab lists them
-        for (String title : new String[] {"Daily", "Late", "Month day", "Month weekday", "Yearly", "Twice", "Twice", "Until"}) {
+        for (String title : new String[] {"Daily", "Late", "Mon Wed Fri", "Month day", "Month weekday", "Yearly", "Twice", "Twice", "Until"}) {
             phone.find(title).findViewById(R.id.stateChecker).performClick(); // the row's check box
             phone.screen();
         }
@@ -61,6 +62,7 @@ public class RepeatRulesTest {
         Calendar tomorrow = Calendar.getInstance(); // a past deadline moves on from today, not from itself
         tomorrow.add(Calendar.DATE, 1);
         assertEquals(at(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DATE), 7, 30), deadline(late));
+        assertEquals(at(2030, Calendar.JANUARY, 7, 9, 0), deadline(monWedFri)); // Monday
         assertEquals(at(2030, Calendar.FEBRUARY, 4, 9, 0), deadline(monthDay));
         assertEquals(at(2030, Calendar.FEBRUARY, 1, 9, 0), deadline(monthWeekday)); // the first Friday again
         assertEquals(at(2031, Calendar.JANUARY, 4, 9, 0), deadline(yearly));
@@ -69,7 +71,7 @@ public class RepeatRulesTest {
         assertTrue(TaskDao.getInstance().isFinished(twice));
         assertEquals(at(2030, Calendar.JANUARY, 4, 9, 0), deadline(until));
         assertTrue(TaskDao.getInstance().isFinished(until));
-        for (long id : new long[] {daily, late, monthDay, monthWeekday, yearly}) assertFalse(TaskDao.getInstance().isFinished(id));
+        for (long id : new long[] {daily, late, monWedFri, monthDay, monthWeekday, yearly}) assertFalse(TaskDao.getInstance().isFinished(id));
     }
 
     /** A stored deadline to the minute, as "yyyy-M-d H:mm". */
