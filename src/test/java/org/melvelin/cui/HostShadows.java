@@ -185,8 +185,8 @@ public class HostShadows {
     }
 
     /**
-     * A phone's storage and media: external storage mounted, a media store holding two ringtones and two
-     * audio files (written on the storage), and a player that plays any of them.
+     * A phone's storage and media: external storage mounted, a media store holding two ringtones (one the
+     * default sound) and two audio files (written on the storage), and a player that plays any of them.
      */
     public static void phoneStorage(android.content.Context context) throws java.io.IOException {
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
@@ -207,7 +207,12 @@ public class HostShadows {
             for (String kind : new String[] {"is_ringtone", "is_notification", "is_alarm", "is_music"}) {
                 row.put(kind, m[0].equals("internal") != kind.equals("is_music") ? 1 : 0); // ringtones inside, music on the storage
             }
-            context.getContentResolver().insert(android.provider.MediaStore.Audio.Media.getContentUri(m[0]), row);
+            android.net.Uri uri = context.getContentResolver().insert(android.provider.MediaStore.Audio.Media.getContentUri(m[0]), row);
+            if (m[1].equals("Soft chime")) { // the phone's default sounds
+                for (String sound : new String[] {android.provider.Settings.System.RINGTONE, android.provider.Settings.System.NOTIFICATION_SOUND, android.provider.Settings.System.ALARM_ALERT}) {
+                    android.provider.Settings.System.putString(context.getContentResolver(), sound, uri.toString());
+                }
+            }
         }
     }
 

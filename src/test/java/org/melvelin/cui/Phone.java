@@ -285,7 +285,7 @@ public class Phone {
             shadowOf(Looper.getMainLooper()).idle();
             // background work (AsyncTask) that is running now posts its result before the screen is read
             java.util.concurrent.ThreadPoolExecutor pool = (java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR;
-            for (int i = 0; i < 600 && (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()); i++) Thread.sleep(50);
+            for (int i = 0; i < 600 && pool.getCompletedTaskCount() < pool.getTaskCount(); i++) Thread.sleep(50); // handed on, running or queued
             // plain threads of the app that are running now (a save, a reschedule) finish before the screen is read
             for (int i = 0; i < 250 && busy(); i++) Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

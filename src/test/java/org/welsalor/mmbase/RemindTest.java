@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Vibrator;
-import android.provider.Settings;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -51,9 +50,7 @@ public class RemindTest {
 
     @Test
     public void savedReminderIsArmedAndRingsOnTime() throws Exception {
-        start();
-        // the phone's notification sound, which the reminder plays as none is chosen
-        Settings.System.putString(app.getContentResolver(), Settings.System.NOTIFICATION_SOUND, "content://media/internal/audio/media/1");
+        start(); // the reminder plays the phone's notification sound, as none is chosen
         phone.run("tap fab");
         phone.run("type edit1 Buy milk");
         phone.run("tap Not set");
