@@ -127,8 +127,8 @@ public class Phone {
             case "drag": { // press on X (a list row: on its drag handle, at the row's right end), move over Y, release
                 View from = null, over = null;
                 for (int i = arg.indexOf(' '); i > 0 && over == null; i = arg.indexOf(' ', i + 1)) { // X and Y may hold spaces
-                    from = find(window(), arg.substring(0, i));
-                    over = from == null ? null : find(window(), arg.substring(i + 1));
+                    from = find(window(), arg.substring(0, i), new int[] {1});
+                    over = from == null ? null : find(window(), arg.substring(i + 1), new int[] {1});
                 }
                 if (over == null) throw new IllegalArgumentException("no views " + arg);
                 View row = row(from), to = row(over);
@@ -398,19 +398,25 @@ public class Phone {
 
     /** A view of the front window by id name, visible text or content description. */
     public View find(String key) {
-        View v = key.matches("edit\\d+") ? nthEdit(window(), new int[] {Integer.parseInt(key.substring(4))}) : find(window(), key);
+        int[] n = {1};
+        if (key.matches(".+@\\d+")) { // X@2: the second X
+            n[0] = Integer.parseInt(key.substring(key.lastIndexOf('@') + 1));
+            key = key.substring(0, key.lastIndexOf('@'));
+        }
+        View v = key.matches("edit\\d+") ? nthEdit(window(), new int[] {Integer.parseInt(key.substring(4))}) : find(window(), key, n);
         if (v == null) throw new IllegalArgumentException("no view " + key);
         return v;
     }
 
-    private View find(View v, String key) {
+    private View find(View v, String key, int[] n) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v.getId() != View.NO_ID && key.equals(idName(v))) return v;
-        if (v instanceof TextView && key.equals(((TextView) v).getText().toString())) return clickable(v);
-        if (v.getContentDescription() != null && key.equals(v.getContentDescription().toString())) return v;
+        View match = v.getId() != View.NO_ID && key.equals(idName(v)) ? v
+                : v instanceof TextView && key.equals(((TextView) v).getText().toString()) ? clickable(v)
+                : v.getContentDescription() != null && key.equals(v.getContentDescription().toString()) ? v : null;
+        if (match != null && --n[0] == 0) return match;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), key);
+                View found = find(((ViewGroup) v).getChildAt(i), key, n);
                 if (found != null) return found;
             }
         }
