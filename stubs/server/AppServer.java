@@ -1,8 +1,8 @@
 // Stand-in for the app's own server (the MyBuddyServer paths that HttpManager posts to): a small
 // loopback server on the JDK's HTTP server. Users registered and logged in by name and md5 password,
 // backups stored per user, feedback with its replies, params and app info from its own data, kept
-// in a data folder (target/server-data for the start). Unpaid always: account checks answer code 1
-// and users have grade 0 unless a test's own call (setGrade) says otherwise. The admin password is
+// in a data folder (target/server-data for the start). Unpaid always: users have grade 0, so
+// account checks answer code 1. The admin password is
 // unset until a test's call sets it, so admin login is refused.
 package server;
 
@@ -78,11 +78,6 @@ public class AppServer {
 
     public synchronized void setApp(long id, int version, String versionDesc) throws Exception {
         data.put("app", new JSONObject().put("id", id).put("version", version).put("versionDesc", versionDesc));
-        save();
-    }
-
-    public synchronized void setGrade(String name, int grade) throws Exception {
-        findUser("name", name).put("grade", grade);
         save();
     }
 

@@ -321,7 +321,7 @@ public class Phone {
     }
 
     /** The open dialog of the front activity or of an activity embedded in it (a dialog of an activity underneath stays behind it). */
-    public Dialog dialog() {
+    private Dialog dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
         if (d == null || !d.isShowing()) return null;
         android.content.Context c = d.getContext();
