@@ -2,8 +2,8 @@
 // loopback server on the JDK's HTTP server. Users registered and logged in by name and md5 password,
 // backups stored per user, feedback with its replies, params and app info from its own data, kept
 // in a data folder (target/server-data for the start). Unpaid always: users have grade 0, so
-// account checks answer code 1. The admin password is
-// unset until a test's call sets it, so admin login is refused.
+// account checks answer code 1. The admin password is the server's own setting ("adminPassword" in
+// data.json), unset by default, so admin login is refused until it is set there.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -33,10 +33,9 @@ import org.json.JSONObject;
 public class AppServer {
     private final HttpServer http;
     private final File dir;
-    /** users, feedbacks, params and app, saved to data.json after each change */
+    /** users, feedbacks, params, app and adminPassword, saved to data.json after each change */
     private final JSONObject data;
     private final Set<String> adminDevices = new HashSet<>();
-    private String adminPassword;
 
     private AppServer(int port, File dir) throws IOException, JSONException {
         this.dir = dir;
@@ -67,8 +66,9 @@ public class AppServer {
         http.stop(0);
     }
 
-    public synchronized void setAdminPassword(String password) {
-        adminPassword = password;
+    public synchronized void setAdminPassword(String password) throws Exception {
+        data.put("adminPassword", password);
+        save();
     }
 
     public synchronized void setParam(String name, String value) throws Exception {
@@ -138,7 +138,7 @@ public class AppServer {
                 user.put("password", in.get("newPassword"));
                 break;
             case "user/is_admin":
-                if (adminPassword == null || !adminPassword.equals(in.get("password"))) {
+                if (!data.has("adminPassword") || !data.getString("adminPassword").equals(in.get("password"))) {
                     return 1;
                 }
                 adminDevices.add(in.get("deviceId"));

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Bundle;
 
 import java.io.File;
 
@@ -31,6 +32,15 @@ public class BackupListActivityWrapper extends ListPage {
 		Cursor cursor = BackupDao.me().getAll();
 		startManagingCursor(cursor);
 		setListAdapter(new BackupListAdapter(this, getAppContext(), cursor));
+	}
+
+	@Override
+	public void onPostCreate(Bundle savedInstanceState) {
+		super.onPostCreate(savedInstanceState);
+		// Opened from the first-run prompt ("_import_"): the backups found on storage are imported.
+		if (getExtras2().getBoolean("_import_")) {
+			onActionBarItemClick(0);
+		}
 	}
 
 	@Override

@@ -1998,9 +1998,9 @@ public abstract class App {
 		intent.putExtra("_vibrate_", item.vibrate);
 		intent.putExtra("_ringtone_id_", item.ringtoneId);
 		intent.putExtra("_module_", item.module);
-		// Request code 0 with no flags means the PendingIntent is identified by the intent's
-		// action and extras target.
-		PendingIntent pi = PendingIntent.getBroadcast(mContext, 0, intent, 0);
+		// The PendingIntent is identified by the intent's action and target, not its extras:
+		// FLAG_UPDATE_CURRENT gives an existing one this item's extras.
+		PendingIntent pi = PendingIntent.getBroadcast(mContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 		// Cancels any existing alarm for this same intent before setting the new one.
 		cancelAlarm(mContext, pi);
 

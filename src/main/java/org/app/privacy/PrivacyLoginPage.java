@@ -79,7 +79,7 @@ public class PrivacyLoginPage extends EditActivity {
     @Override
     public void onResumeSetup() {
         super.onResumeSetup();
-        if (AppConfig.getInstance().isLocked()) {
+        if (!isAdmin && AppConfig.getInstance().isLocked()) {
             finishWithAnimation();
         }
     }
@@ -122,7 +122,8 @@ public class PrivacyLoginPage extends EditActivity {
         if (passwordInput.isValueEmpty()) {
             return R.string.please_input_password;
         }
-        if (AppConfig.getInstance().getPassword() == null || !AppConfig.getInstance().getPassword().equalsIgnoreCase(passwordInput.getValue())) {
+        // The admin login is checked by the server, not against the local privacy password.
+        if (!isAdmin && (AppConfig.getInstance().getPassword() == null || !AppConfig.getInstance().getPassword().equalsIgnoreCase(passwordInput.getValue()))) {
             return R.string.wrong_password;
         }
         return super.validateInput();

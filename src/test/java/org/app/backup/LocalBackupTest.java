@@ -120,10 +120,10 @@ public class LocalBackupTest {
 
         assertTrue(screen.contains(s(R.string.imports_tip)));
         assertFalse(AppConfig.getInstance().shouldCheckForBackup());
-        assertTrue(phone.run("tap button1").startsWith("== BackupListActivity"));
         awaitAutoBackup();
-        screen = phone.run("tap " + s(R.string.load_backup));
+        screen = phone.run("tap button1"); // the prompt's OK imports them
 
+        assertTrue(screen.startsWith("== BackupListActivity"));
         assertTrue(screen.contains(RuntimeEnvironment.getApplication().getString(R.string.imports_result, 1)));
         assertTrue(screen.contains("\"2020-01-31 09:05\""));
         Cursor c = BackupDao.me().getAll();

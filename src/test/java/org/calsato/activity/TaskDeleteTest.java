@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** T6: a row's Delete asks, then removes the task from the database and the list. */
+/** T6: a row's Delete asks, then removes the task from the database and the list, and the tab badges count one less. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"org.calsato", "org.melvelin", "org.welsalor", "org.app"})
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -33,6 +33,7 @@ public class TaskDeleteTest {
         String home = phone.run("tap " + app.getString(R.string.ok));
 
         assertFalse(home.contains(title));
+        assertTrue(home, home.contains("BadgeView \"1\"") && !home.contains("BadgeView \"2\"")); // Life and All
         assertFalse(TaskDao.getInstance().exists(id));
         assertEquals(1, TaskDao.getInstance().queryAll().getCount());
     }

@@ -97,32 +97,25 @@ public class OnlineJobsTest {
     }
 
     @Test
-    public void adminRestoresAnotherUsersBackupFromTheList() throws Exception {
+    public void adminLoginRefusesAWrongPasswordThenRestoresAnotherUsersBackup() throws Exception {
         registerAndBackUp("bob");
         run("back", "tap " + s(R.string.backup_and_restore), "tap " + s(R.string.switch_user), "back", "back", "back");
         assertFalse(run("tap stateChecker").contains(s(R.string.see_app)));
 
-        // the activation that an accepted admin login leaves (the login itself keeps asking for the local
-        // privacy password first, adminLoginIsRefusedWithoutTheLocalPrivacyPassword)
-        AppConfig.getInstance().setActivated(true);
+        server.setAdminPassword("1234"); // kept in the stand-in's data.json
         openBackupSettings();
         tapLast(s(R.string.restore_network));
+        run("type edit1 4321");
+        tap(R.string.login);
+        until(R.string.wrong_password);
+        assertFalse(AppConfig.getInstance().isActivated());
+        run("type edit1 1234");
+        tap(R.string.login);
         until("bob");
         run("tap bob");
         tap(R.string.ok);
         until(R.string.restore_special);
         assertTrue(run("back", "back", "back").contains(s(R.string.see_app)));
-    }
-
-    @Test
-    public void adminLoginIsRefusedWithoutTheLocalPrivacyPassword() throws Exception {
-        server.setAdminPassword("1234");
-        openBackupSettings();
-        tap(R.string.change_password);
-        run("type edit1 1234");
-        tap(R.string.login);
-        until(R.string.wrong_password);
-        assertFalse(AppConfig.getInstance().isActivated());
     }
 
     @Test
