@@ -216,7 +216,7 @@ public class HostShadows {
         }
     }
 
-    /** The phone's media store: audio rows per volume (internal, external) that any query selects from. */
+    /** The phone's media store: audio rows per volume (internal, external) that any query selects from, one row by its own URI. */
     public static class MediaStore extends android.content.ContentProvider {
         private static android.database.sqlite.SQLiteDatabase db; // lives as long as the phone
 
@@ -231,8 +231,10 @@ public class HostShadows {
 
         @Override
         public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
-            String where = "volume = ?" + (selection == null || selection.isEmpty() ? "" : " AND (" + selection + ")");
+            boolean row = uri.getLastPathSegment().matches("\\d+"); // .../audio/media/2: that row
+            String where = "volume = ?" + (row ? " AND _id = ?" : "") + (selection == null || selection.isEmpty() ? "" : " AND (" + selection + ")");
             java.util.List<String> values = new java.util.ArrayList<>(java.util.Collections.singletonList(uri.getPathSegments().get(0)));
+            if (row) values.add(uri.getLastPathSegment());
             if (args != null) values.addAll(java.util.Arrays.asList(args));
             return db.query("audio", projection, where, values.toArray(new String[0]), null, null, order);
         }

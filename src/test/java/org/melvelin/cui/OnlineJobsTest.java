@@ -150,9 +150,8 @@ public class OnlineJobsTest {
 
     @Test
     public void vipAccountCheckIsAnsweredUnpaid() throws Exception {
-        java.util.Locale.setDefault(java.util.Locale.CHINA);
         server.setParam("ads_mode", "vip");
-        run("wait 5", "tap Menu", "tap " + s(R.string.change_background), "tap " + s(R.string.ok));
+        run("locale zh-rCN", "wait 5", "tap Menu", "tap " + s(R.string.change_background), "tap " + s(R.string.ok));
         tap(R.string.user_register);
         run("type edit1 carl", "type edit2 secret1", "type edit3 secret1");
         tap(R.string.register);

@@ -48,7 +48,7 @@ import org.robolectric.util.ReflectionHelpers;
  * A phone under Robolectric that hosts the app as a phone would (the manifest's application, then the launcher
  * activity) and that a user drives: tap X, long-tap X, type X TEXT (X: id name, visible text or description;
  * editN: the N-th input), back, menu [ITEM], wait SECONDS, shot FILE.png, notifications, alarms, broadcast ACTION,
- * drag X Y, swipe X DIRECTION, pattern X CELLS, widget PROVIDER, full-access. The start and the tests drive it;
+ * drag X Y, swipe X DIRECTION, pattern X CELLS, widget PROVIDER, full-access, locale TAG. The start and the tests drive it;
  * a class that uses it runs with Start's Robolectric configuration.
  */
 public class Phone {
@@ -180,6 +180,10 @@ public class Phone {
             case "full-access": // the harness's own call: full access as a grade-2 account's login gives it (AppConfig's forever-free), only when typed
                 AppConfig.getInstance().enableForeverFree();
                 break;
+            case "locale": // the phone's language as a user sets it in the phone's settings, e.g. zh-rCN
+                RuntimeEnvironment.setQualifiers("+" + arg);
+                java.util.Locale.setDefault(java.util.Locale.forLanguageTag(arg.replace("-r", "-")));
+                break;
             case "menu": return menu(arg);
             case "wait": {
                 long ms = (long) (Double.parseDouble(arg.isEmpty() ? "1" : arg) * 1000);
@@ -304,7 +308,12 @@ public class Phone {
             Activity top = front();
             if (top.isFinishing() && stack.size() > 1) {
                 close(stack.remove(stack.size() - 1));
-                shadowOf(front()).receiveResult(top.getIntent(), shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
+                // as on a phone, a result goes only to the activity that started this one for a result
+                Object started = ReflectionHelpers.callInstanceMethod(shadowOf(androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()),
+                        "getTargetAndRequestCodeForIntent", ReflectionHelpers.ClassParameter.from(Intent.class, top.getIntent()));
+                if (ReflectionHelpers.<Integer>getField(started, "requestCode") >= 0) {
+                    shadowOf(front()).receiveResult(top.getIntent(), shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
+                }
                 if (fromHome.containsKey(top)) widget = fromHome.remove(top);
                 if (widget == -1) show(stack.get(stack.size() - 1));
                 continue;

@@ -10,7 +10,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start: the phone (Phone) hosts the app and reads commands from standard input, printing the front
  * window after each: tap X, long-tap X, type X TEXT (X: id name, visible text or description; editN: the N-th input), back, menu [ITEM], wait SECONDS,
- * shot FILE.png, notifications, alarms, broadcast ACTION, drag X Y, swipe X DIRECTION, pattern X CELLS, widget PROVIDER, full-access.
+ * shot FILE.png, notifications, alarms, broadcast ACTION, drag X Y, swipe X DIRECTION, pattern X CELLS, widget PROVIDER, full-access,
+ * locale TAG.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
