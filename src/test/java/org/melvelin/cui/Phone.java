@@ -290,7 +290,7 @@ public class Phone {
             // background work (AsyncTask) that is running now posts its result before the screen is read
             java.util.concurrent.ThreadPoolExecutor pool = (java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR;
             for (int i = 0; i < 600 && pool.getCompletedTaskCount() < pool.getTaskCount(); i++) Thread.sleep(50); // handed on, running or queued
-            // plain threads of the app that are running now (a save, a reschedule) finish before the screen is read
+            // threads of the app that are running now (a save, a reschedule) finish before the screen is read
             for (int i = 0; i < 250 && busy(); i++) Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             Intent service = shadowOf((android.app.Application) app).getNextStartedService();
@@ -324,7 +324,8 @@ public class Phone {
 
     private static boolean busy() {
         for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if (t.getName().matches("Thread-\\d+") && t.getState() == Thread.State.RUNNABLE) return true;
+            // AsyncTask's workers too: a task just handed to an idle worker is not yet in the pool's counts
+            if (t.getName().matches("Thread-\\d+|AsyncTask #\\d+") && t.getState() == Thread.State.RUNNABLE) return true;
         }
         return false;
     }
