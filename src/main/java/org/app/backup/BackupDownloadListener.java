@@ -36,13 +36,16 @@ class  BackupDownloadListener extends AbstractHttpListener {
     
     @Override
     public void onSuccess(Object result) {
-   	            // This does not check whether restore returned false, so a restore without a data
-   	            // file is still reported as success.
+   	            // If restore returns false, for example when the data file is missing,
+   	            // failure is reported.
    	            if (file.exists()) {
    	            	manager.unzip(tmpZip);
-   	            	manager.restore(context, file.getParent());
+   	            	if (manager.restore(context, file.getParent())) {
     				BackupListActivityWrapper.handleSpecialRestore(context);
     				uiHandler.sendEmptyMessage(0);
+   	            	} else {
+    				uiHandler.sendEmptyMessage(1);
+   	            	}
     			} else {
     				uiHandler.sendEmptyMessage(1);
     			}
