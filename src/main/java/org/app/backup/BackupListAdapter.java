@@ -32,11 +32,14 @@ class BackupListAdapter extends CursorAdapter {
 		
 		String comment = cursor.getString(2);
 		TextView commentTextView = (TextView)convertView.findViewById(R.id.comment);
-		// Visibility is only ever set to VISIBLE here, so a recycled row that showed a comment
-		// keeps its old text and stays visible for an empty one.
+		// Visibility is set for both cases, so a recycled row that showed a comment
+		// hides it for an empty one.
 		if (!TextUtils.isEmpty(comment)) {
 			commentTextView.setText(comment);
 			commentTextView.setVisibility(View.VISIBLE);
+		} else {
+			commentTextView.setText(null);
+			commentTextView.setVisibility(View.GONE);
 		}
 		
 		long id = cursor.getLong(0);
