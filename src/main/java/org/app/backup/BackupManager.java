@@ -108,12 +108,13 @@ public class BackupManager {
 	
 	/**
 	 * Clears every preference file through the SharedPreferences API and then deletes the XML
-	 * files. If the shared_prefs folder does not exist, list() returns null and the loop throws.
+	 * files. If the shared_prefs folder does not exist, there is nothing to clear.
 	 */
 	public static void clearSharedPrefs(Context context) {
 		String dirName = context.getFilesDir().getParent()+"/shared_prefs/";
 		File dir = new File(dirName);
 		String[]	 names = dir.list();
+		if (names == null) return;
 		for (int i = 0; i < names.length; i++) {
 			SharedPreferences s = context.getSharedPreferences(names[i].replace(".xml", ""),
 					Context.MODE_PRIVATE);
@@ -233,9 +234,8 @@ public class BackupManager {
          	 List<File> files  = new ArrayList<File>();
          	 files.add(backupFile);
          	 files.add(metaFile);
-         	 // prefFile is always added to the list. If no preferences were copied, the zip step
-         	 // fails on the missing file, and backup returns null.
-         	 files.add(prefFile);
+         	 // prefFile is added to the list only if preferences were copied into it.
+         	 if (prefFile.exists()) files.add(prefFile);
          	 if(App.getInstance().supportsPhoto()){
          		File photodir = new File(AppConfig.getInstance().getPhotoDir(cxt));
              	if(photodir.exists()){
@@ -286,8 +286,8 @@ public class BackupManager {
 	}
 	
 	/**
-	 * Copies the file with one channel transfer. A failed copy is only logged, so the caller may
-	 * be left with a partial or empty destination.
+	 * Copies the file with one channel transfer. A failed copy is logged and passed on to the
+	 * caller.
 	 */
 	protected void copyFile(File src, File dst) throws IOException {
 		FileInputStream inStream = new FileInputStream(src);
@@ -298,6 +298,7 @@ public class BackupManager {
 			inChannel.transferTo(0, inChannel.size(), outChannel);
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw e;
 		} finally {
 			inChannel.close(); 
 			inStream.close();
@@ -434,6 +435,7 @@ public class BackupManager {
 	        if(debugEnabled) CommonUtil.logDebug(this, "Import data success!");
 		}catch(Exception e1){
 			e1.printStackTrace();
+			return false;
 		}
 		//prepare shared preferences
 		File sharedPrefFile = new File(tmpFolder, AppConfig.getInstance().getPreferencesFileName(context));
