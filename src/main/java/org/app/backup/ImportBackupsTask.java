@@ -80,17 +80,21 @@ class ImportBackupsTask extends AsyncTask {
                             boolean isAutoBackup = false;
                             // A name with five dash-separated numbers sets the date. Seconds and
                             // milliseconds are left from the current time, so the date is not
-                            // exact to the minute. A non-numeric part throws NumberFormatException
-                            // and aborts the whole task.
+                            // exact to the minute. A folder with a non-numeric part is skipped
+                            // and not counted.
                             if (child.indexOf("-") > 0) {
                                 String[] ds = child.split("-");
                                 if (ds != null && ds.length == 5) {
                                     Calendar c = Calendar.getInstance();
-                                    c.set(Calendar.YEAR, Integer.valueOf(ds[0]));
-                                    c.set(Calendar.MONTH, Integer.valueOf(ds[1]) - 1);
-                                    c.set(Calendar.DAY_OF_MONTH, Integer.valueOf(ds[2]));
-                                    c.set(Calendar.HOUR_OF_DAY, Integer.valueOf(ds[3]));
-                                    c.set(Calendar.MINUTE, Integer.valueOf(ds[4]));
+                                    try {
+                                        c.set(Calendar.YEAR, Integer.valueOf(ds[0]));
+                                        c.set(Calendar.MONTH, Integer.valueOf(ds[1]) - 1);
+                                        c.set(Calendar.DAY_OF_MONTH, Integer.valueOf(ds[2]));
+                                        c.set(Calendar.HOUR_OF_DAY, Integer.valueOf(ds[3]));
+                                        c.set(Calendar.MINUTE, Integer.valueOf(ds[4]));
+                                    } catch (NumberFormatException e) {
+                                        continue;
+                                    }
                                     date = c.getTimeInMillis();
                                 }
                             } else if (child.equalsIgnoreCase("AutoBackup") && !BackupDao.me().hasAutoBackup()) {
