@@ -173,9 +173,9 @@ public class RepeatScheduler {
                 }
             }
 
-            // Runs on every call for a count-limited alarm that is still found, even when nothing
-            // was scheduled.
-            if (endType == 1) {//decrease end count remain
+            // Runs on every call for a count-limited alarm that is still found and still has a
+            // count left.
+            if (endType == 1 && !overCount) {//decrease end count remain
                 AlarmDao.me().decreaseEndCountRemain(alarmId);
             }
         }

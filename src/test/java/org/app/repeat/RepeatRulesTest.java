@@ -47,7 +47,8 @@ public class RepeatRulesTest {
         long monthDay = task("Month day", rule(start, 5, 0, 0, 0), start);
         long monthWeekday = task("Month weekday", rule(start, 5, 1, 0, 0), start);
         long yearly = task("Yearly", rule(start, 6, 0, 0, 0), start);
-        long twice = task("Twice", rule(start, 0, 0, 1, 1), start);
+        long twiceRule = rule(start, 0, 0, 1, 1);
+        long twice = task("Twice", twiceRule, start);
         long until = task("Until", rule(start, 0, 0, 2, start + 12 * 3600 * 1000L), start);
         phone.run("tap " + RuntimeEnvironment.getApplication().getString(R.string.all)); // the All tab lists them
         for (String title : new String[] {"Daily", "Late", "Mon Wed Fri", "Month day", "Month weekday", "Yearly", "Twice", "Twice", "Until"}) {
@@ -69,6 +70,10 @@ public class RepeatRulesTest {
         // a rule that ends after one more occurrence, or before the next one, lets the task finish
         assertEquals(at(2030, Calendar.JANUARY, 5, 9, 0), deadline(twice));
         assertTrue(TaskDao.getInstance().isFinished(twice));
+        Cursor rule = AlarmDao.me().getById(twiceRule); // an ended count stays at 0, so the rule can't start again
+        rule.moveToNext();
+        assertEquals(0, rule.getInt(7));
+        rule.close();
         assertEquals(at(2030, Calendar.JANUARY, 4, 9, 0), deadline(until));
         assertTrue(TaskDao.getInstance().isFinished(until));
         for (long id : new long[] {daily, late, monWedFri, monthDay, monthWeekday, yearly}) assertFalse(TaskDao.getInstance().isFinished(id));
