@@ -1,6 +1,6 @@
 // Stand-in for the dialog of the obfuscated bottom-dialog library com.d.a (a DialogPlus-like library
 // the registries do not serve): a framework Dialog without title that shows one content view at the
-// given gravity, full width, with the given height. Called members only.
+// given gravity, with the given width and height. Called members only.
 package com.d.a;
 
 import android.app.Dialog;
@@ -22,12 +22,11 @@ public class a_2 {
 		dialog = new Dialog(b.context);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		FrameLayout root = new FrameLayout(b.context);
-		root.setPadding(0, 0, 0, b.bottomOffset);
 		if (b.holder != null) {
 			if (b.holder.view.getParent() != null) {
 				((ViewGroup) b.holder.view.getParent()).removeView(b.holder.view);
 			}
-			root.addView(b.holder.view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, b.height));
+			root.addView(b.holder.view, new FrameLayout.LayoutParams(b.width, b.height));
 			if (b.listener != null) {
 				final t listener = b.listener;
 				b.holder.view.setOnClickListener(new View.OnClickListener() {
@@ -71,7 +70,7 @@ public class a_2 {
 		int gravity = Gravity.BOTTOM;
 		boolean cancelable = true;
 		t listener;
-		int bottomOffset;
+		int width = ViewGroup.LayoutParams.MATCH_PARENT;
 		int height = ViewGroup.LayoutParams.WRAP_CONTENT;
 
 		Builder(Context context) {
@@ -102,9 +101,9 @@ public class a_2 {
 			return this;
 		}
 
-		/** Space in pixels kept free below the content. */
-		public Builder c(int bottomOffset) {
-			this.bottomOffset = bottomOffset;
+		/** Width of the content (pixels or a LayoutParams constant). */
+		public Builder c(int width) {
+			this.width = width;
 			return this;
 		}
 

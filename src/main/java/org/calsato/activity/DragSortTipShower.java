@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import com.d.a.a_2;
 import com.d.a.z;
 
-import org.app.base.AppConfig;
 import org.app.base.Callback;
 import org.melvelin.cuiw.R;
 
@@ -26,7 +25,7 @@ class DragSortTipShower implements Callback {
 		View content = parent.activity.getLayoutInflaterCompat().inflate(R.layout.drag_sort_tips, null);
 		// The inflated tips layout is the tip content; the callback closes it on tap.
 		a_2.a(parent.activity.getActivity()).a(new z(content)).a(Gravity.BOTTOM).a(false)
-				.a(new DragSortTipCallback(this)).c(AppConfig.getInstance().getBackupCount())
+				.a(new DragSortTipCallback(this)).c(ViewGroup.LayoutParams.MATCH_PARENT)
 				.b(ViewGroup.LayoutParams.WRAP_CONTENT).a().a();
 	}
 }
