@@ -108,10 +108,10 @@ public class TaskDetailPage extends BaseSlidingActivity {
 		super.onResumeSetup();
 
 		Cursor c = TaskDao.getInstance().queryById(taskId);
-		startManagingCursor(c);
 		// Only the first row is used; if the query returns nothing the page keeps its layout
 		// defaults.
 		if (c != null && c.moveToNext()) {
+			startManagingCursor(c);
 			ItemStyler.wrapActivityTextView(getActivity(), R.id.title).setText2(c.getString(1));
 			ItemStyler.wrapActivityTextView(getActivity(), R.id.add_time).setText2(DateUtil.formatDateTime(getAppContext(), c.getLong(2)));
 			ItemStyler.wrapActivityTextView(getActivity(), R.id.mod_time).setText2(DateUtil.formatDateTime(getAppContext(), c.getLong(3)));
@@ -119,8 +119,8 @@ public class TaskDetailPage extends BaseSlidingActivity {
 			long deadline = c.getLong(5);
 			// A zero or negative deadline means none was set, so such a task is never overdue.
 			boolean isOverdue = deadline > 0 && deadline < System.currentTimeMillis();
+			findViewByIdCompat(R.id.deadline_row).setVisibility(deadline > 0 ? View.VISIBLE : View.GONE);
 			if (deadline > 0) {
-				findViewByIdCompat(R.id.deadline_row).setVisibility(View.VISIBLE);
 				ItemStyler.wrapActivityTextView(getActivity(), R.id.deadline).setText2(DateUtil.formatDateTime(getAppContext(), c.getLong(5)));
 			}
 
@@ -184,8 +184,8 @@ public class TaskDetailPage extends BaseSlidingActivity {
 
 			int priority = c.getInt(6);
 			// Priority 0 hides the row; values above 3 show the row with no text and colour 0.
+			findViewByIdCompat(R.id.priority_row).setVisibility(priority > 0 ? View.VISIBLE : View.GONE);
 			if (priority > 0) {
-				findViewByIdCompat(R.id.priority_row).setVisibility(View.VISIBLE);
 				String pText = null;
 				int pColor = 0;
 				if (priority == 1) {
@@ -204,8 +204,9 @@ public class TaskDetailPage extends BaseSlidingActivity {
 			}
 
 			String comment = c.getString(7);
-			if (comment != null && comment.length() > 0) {
-				findViewByIdCompat(R.id.comment_row).setVisibility(View.VISIBLE);
+			boolean hasComment = comment != null && comment.length() > 0;
+			findViewByIdCompat(R.id.comment_row).setVisibility(hasComment ? View.VISIBLE : View.GONE);
+			if (hasComment) {
 				ItemStyler.wrapActivityTextView(getActivity(), R.id.comment).setText2(comment);
 			}
 

@@ -1,5 +1,6 @@
 package org.calsato.activity;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,7 +14,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.welsalor.base.util.DateUtil;
 
-/** T4: the details screen shows the stored task, and its Finish button finishes it. */
+/** T4: the details screen shows the stored task, and its Finish button finishes it; after an edit it shows the task as saved. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"org.calsato", "org.melvelin", "org.welsalor", "org.app"})
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -36,5 +37,24 @@ public class TaskDetailsTest {
         String home = phone.run("tap finishBtn");
         assertTrue(home.contains(app.getString(R.string.finish_success)));
         assertTrue(TaskDao.getInstance().isFinished(id));
+    }
+
+    @Test
+    public void detailsDropTheRowsAnEditCleared() throws Exception {
+        Phone phone = new Phone();
+        phone.start();
+        Activity app = phone.front();
+        long id = TaskDao.getInstance().getIdByTitle(app.getString(R.string.see_app));
+        phone.run("long-tap " + app.getString(R.string.see_app));
+        phone.run("tap " + app.getString(R.string.task_details));
+        phone.run("tap Edit");
+        phone.run("tap " + DateUtil.format(TaskDao.getInstance().getDeadLine(id), "yyyy-MM-dd HH:mm")); // the deadline's picker
+        phone.run("tap Clear");
+        phone.run("tap !"); // the chosen priority, tapped again, is none
+        String details = phone.run("tap Save");
+
+        assertTrue(details.startsWith("== TaskDetailsActivity"));
+        assertFalse(details.contains("#deadline_row"));
+        assertFalse(details.contains("#priority_row"));
     }
 }
