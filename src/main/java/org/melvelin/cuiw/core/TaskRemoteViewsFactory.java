@@ -30,7 +30,7 @@ class TaskRemoteViewsFactory extends BaseRemoteViewsFactory {
     public RemoteViews getViewAt(int position) {
         Context context = service.getApplicationContext();
         RemoteViews view = new RemoteViews(context.getPackageName(), R.layout.task_item_small);
-        // A fresh cursor is queried for every row and never closed here, so rows can shift if data
+        // A fresh cursor is queried for every row and closed once read, so rows can shift if data
         // changes between calls.
         Cursor cursor = queryCursor();
         cursor.moveToPosition(position);
@@ -70,6 +70,7 @@ class TaskRemoteViewsFactory extends BaseRemoteViewsFactory {
         }
 
         int priority = cursor.getInt(6);
+        cursor.close();
         view.setImageViewResource(R.id.stateChecker, TaskCursorAdapter.getCheckBoxIcon(priority, false));
         Intent checkIntent = new Intent();
         checkIntent.setAction("FINISH_TASK_" + id);
