@@ -101,7 +101,7 @@ public class TaskDatabaseHelper extends RemindDatabaseHelper {
 			if (!BaseDao.tableHasColumn(db, "t_category", "syncId"))
 				taskDatabase.addSyncIdForTable(db, "t_category");
 			// an existing media table from version 9 still lacks the path column
-			if (oldVer == 9 && !created) {
+			if (oldVer >= 9 && !created) {
 				db.execSQL("ALTER TABLE t_media ADD COLUMN path");
 				// Copies each row's param value into the new path column.
 				db.execSQL("update t_media set path=param");
