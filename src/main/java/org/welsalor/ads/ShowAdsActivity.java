@@ -109,8 +109,8 @@ public class ShowAdsActivity extends BaseActivity implements View.OnClickListene
 		amount = getIntent().getIntExtra("_value_", 0);
 		adType = getIntent().getIntExtra("_type_", 1);
 		retryCount = 0;
-		// These registrations are undone in onStop, so ad callbacks reach this screen only while
-		// it is started.
+		// These registrations are undone in onStop and redone in onRestart, so ad callbacks reach
+		// this screen only while it is started.
 		BaseAdConfig.getInstance().addManagerListener(bannerCallback);
 		BaseAdConfig.getInstance().addListener(interstitialCallback);
 		BaseAdConfig.getInstance().setCallback(this);
@@ -206,6 +206,14 @@ public class ShowAdsActivity extends BaseActivity implements View.OnClickListene
 	@Override
 	public void closeActivity() {
 		finish();
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		BaseAdConfig.getInstance().addManagerListener(bannerCallback);
+		BaseAdConfig.getInstance().addListener(interstitialCallback);
+		BaseAdConfig.getInstance().setCallback(this);
 	}
 
 	@Override
