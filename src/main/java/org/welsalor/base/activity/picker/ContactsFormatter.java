@@ -24,8 +24,8 @@ class ContactsFormatter extends TemplateDelegate {
     {
     	StringPair sp = (StringPair)target;
 
-    	// Strips +, - and spaces before parsing, so "+1 555-0100" gives 15550100.
-    	String to_number = sp.value.replaceAll("\\+", "").replaceAll("\\-", "").replaceAll(" ", "");
+    	// Strips +, -, spaces, brackets and dots before parsing, so "+1 555-0100" gives 15550100.
+    	String to_number = sp.value.replaceAll("\\+", "").replaceAll("\\-", "").replaceAll(" ", "").replaceAll("[().]", "");
     	// Numbers that still fail to parse all get -1 and so match each other.
     	long number_longs = -1;
     	try{
