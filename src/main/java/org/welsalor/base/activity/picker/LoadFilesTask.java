@@ -27,12 +27,15 @@ class LoadFilesTask extends AsyncTask<String, Integer, Void> {
 			File[] files = folder.listFiles();
 
 			// An unreadable or missing directory falls back to the root; if the root is unreadable
-			// too, files stays null and the loop throws.
+			// too, an empty listing is used.
 			if (files == null) {
 				// Use the root directory as the fall-back option
 				owner.currentPath = "/";
 				folder = new File(owner.currentPath);
 				files = folder.listFiles();
+				if (files == null) {
+					files = new File[0];
+				}
 			}
 
 			// Every directory except the root gets entries for the root and for its parent.
