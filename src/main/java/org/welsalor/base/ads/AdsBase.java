@@ -261,11 +261,10 @@ public abstract class AdsBase {
             // Rotate through the configured keys, starting at the saved index
             int index = keyIndex % adKeys.size();
             String key = adKeys.get(index);
-            // The saved slot is used if it is registered, even when isKeyAllowed rejects it. Only
-            // the scan below checks isKeyAllowed.
-            if (!strategyMap.containsKey(key)) {
+            // The saved slot is used only if it is registered and isKeyAllowed accepts it.
+            if (!strategyMap.containsKey(key) || !isKeyAllowed(key)) {
                 // The scan takes at most one full lap. Without a match, index wraps back to the
-                // unregistered start slot, so the registration-order fallback below runs.
+                // unusable start slot, so the registration-order fallback below runs.
                 for (int i = 0; i < adKeys.size(); i++) {
                     index = (index + 1) % adKeys.size();
                     key = adKeys.get(index);
@@ -274,7 +273,7 @@ public abstract class AdsBase {
                     }
                 }
             }
-            if (strategyMap.containsKey(key)) {
+            if (strategyMap.containsKey(key) && isKeyAllowed(key)) {
                 currentStrategy = strategyMap.get(key);
                 // The next call starts one past the chosen slot; for example, with 3 keys and slot
                 // 2 chosen, the next call starts at 0.
