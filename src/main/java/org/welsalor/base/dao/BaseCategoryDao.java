@@ -159,11 +159,13 @@ public class BaseCategoryDao extends BaseDao{
 		if(decodeColumn("pid", info, values, new ColumnDecoder(){
 			@Override
 			public long decode(String value){
-				// Maps an exported sync id back to a local id. A value that is not numeric decodes
-				// to 0.
+				// Maps an exported sync id, or a parent name, back to a local id. Any other value
+				// that is not numeric decodes to 0.
 				long syncId = me().getRealId(value);
 				if(syncId <= 0){
-					me().getIdByName(value);
+					syncId = me().getIdByName(value);
+				}
+				if(syncId <= 0){
 					// fall back to reading the value as a plain id
 					try{
 						syncId = Long.valueOf(value);
