@@ -737,7 +737,7 @@ public abstract class BaseDao {
 				DBTableInfo tableInfo = dbInfo.getTables().get(t);
 				BaseDao representDao = null;
 				// tableDao is not null-checked here; a null list throws, and the outer catch
-				// swallows it.
+				// rethrows it.
 				for (int g = 0; g < tableDao.size(); g++) {
 					BaseDao dao = tableDao.get(g);
 					if (dao.getTableName().equalsIgnoreCase(tableInfo.getName())) {
@@ -755,7 +755,7 @@ public abstract class BaseDao {
 				}
 			}
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	
