@@ -367,7 +367,7 @@ public abstract class FormItem extends LinearLayout {
             outState.putString(key, value);
         }
         // Records pending edits so needsSaving still reports them after recreation.
-        outState.putBoolean(key + "_Modified", isValueChanged());
+        outState.putBoolean(key + "_Modified", modified || isValueChanged());
         outState.putBoolean(key + "_MustFill", mustFill);
     }
 
