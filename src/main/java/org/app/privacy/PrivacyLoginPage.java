@@ -60,7 +60,7 @@ public class PrivacyLoginPage extends EditActivity {
     }
 
     protected void setPasswordVisible(boolean visible) {
-        passwordInput.setInputType(visible ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+        passwordInput.setInputType(visible ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     }
 

@@ -41,7 +41,7 @@ public class PasswordToggleItem extends ImageButtonItem {
 		} else {
 			ItemStyler.wrapView(imageView).size(19);
 			imageView.setImageResource(R.drawable.eye);
-			setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+			setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
 		}
 	}
 
