@@ -138,8 +138,11 @@ public class WeekdayItem extends LabeledFormItem {
 
     @Override
     public void refreshView() {
-        // Days that were selected before are never cleared here; parsing only adds true entries.
+        // Days that were selected before are set to false first; parsing then adds true entries.
         if (stringValue != null) {
+            for (Map.Entry<Integer, Boolean> entry : selectedDays.entrySet()) {
+                entry.setValue(false);
+            }
             String[] days = stringValue.split(",");
             for (int index = 0; index < days.length; index++) {
                 if (days[index] != null && days[index].length() > 0) {
