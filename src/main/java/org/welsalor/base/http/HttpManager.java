@@ -117,9 +117,11 @@ public class HttpManager {
                 params.a("module", App.getInstance().getMode());
                 params.a("model", Build.MODEL);
                 // The common fields are written after the caller's own params, so they overwrite
-                // any caller values with the same keys, for example appId.
+                // any caller values with the same keys, except appId, which the caller may set.
                 params.put("platform", 0);
-                params.put("appId", AppConfig.getInstance().getLong("setting_app_id", 0L));
+                if (!params.has("appId")) {
+                    params.put("appId", AppConfig.getInstance().getLong("setting_app_id", 0L));
+                }
 
                 CommonUtil.logDebug(this, "Request " + url);
                 // Both clients are created once on first use, with a 30000 ms timeout, and reused
