@@ -3,6 +3,7 @@ package org.welsalor.base.other;
 import android.app.Activity;
 
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.Map;
 
 import org.app.base.App;
@@ -16,7 +17,7 @@ import org.welsalor.base.http.result.User;
  */
 public class UpdateChecker {
 
-    private Map<String, String> settings;
+    private Map<String, String> settings = new HashMap<String, String>();
 
     private static UpdateChecker instance;
 
