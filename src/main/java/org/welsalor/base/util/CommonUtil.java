@@ -125,14 +125,14 @@ public class CommonUtil {
 
     /**
      * Lowers quality by 10 until the JPEG is at most 100 KB; the returned value is already 10
-     * below the last quality tried, and the loop does not stop at zero.
+     * below the last quality tried, and the loop stops once it reaches zero.
      */
     public static int compressQuality(Bitmap image) {
 
 	ByteArrayOutputStream baos = new ByteArrayOutputStream();
 	int options = 100;
 	image.compress(Bitmap.CompressFormat.JPEG, options, baos);
-	while (baos.toByteArray().length / 1024 > 100) { // 循环判断如果压缩后图片是否大于100kb,大于继续压缩
+	while (baos.toByteArray().length / 1024 > 100 && options > 0) { // 循环判断如果压缩后图片是否大于100kb,大于继续压缩
 	    baos.reset();// 重置baos即清空baos
 	    image.compress(Bitmap.CompressFormat.JPEG, options, baos);// 这里压缩options%，把压缩后的数据存放到baos中
 	    options -= 10;// 每次都减少10
