@@ -215,7 +215,7 @@ public class JsonUtil {
 				String key = keys.next();
 				Object value = json.get(key);
 				Field field = findField(type, key);
-				if (field != null) {
+				if (field != null && !Modifier.isFinal(field.getModifiers())) {
 					Object v = convert(value, field.getType(), field.getGenericType());
 					if (v != null || !field.getType().isPrimitive())
 						field.set(bean, v);
