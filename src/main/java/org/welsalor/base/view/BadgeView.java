@@ -163,9 +163,7 @@ public class BadgeView extends TextView
 			RelativeLayout rl = new RelativeLayout( this.context );
 			final int targetIndex = parent.indexOfChild( target );
 			parent.removeView( target );
-			parent.addView( rl, targetIndex,
-					new ViewGroup.LayoutParams( LayoutParams.MATCH_PARENT,
-							LayoutParams.MATCH_PARENT ) );
+			parent.addView( rl, targetIndex, lp );
 			RelativeLayout.LayoutParams lp1 = new RelativeLayout.LayoutParams(
 					LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT );
 			lp1.addRule( RelativeLayout.CENTER_IN_PARENT );
@@ -195,9 +193,7 @@ public class BadgeView extends TextView
 				// then the badge. Child order puts the badge on top.
 				final int targetIndex = parent.indexOfChild( target );
 				parent.removeView( target );
-				parent.addView( container, targetIndex,
-						new ViewGroup.LayoutParams( LayoutParams.MATCH_PARENT,
-								LayoutParams.MATCH_PARENT ) );
+				parent.addView( container, targetIndex, lp );
 				
 				container.addView( target );
 
