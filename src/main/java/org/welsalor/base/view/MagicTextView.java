@@ -52,6 +52,7 @@ public class MagicTextView extends TextView
 	 */
 	public void setValue( int v )
 	{
+		this.handler.removeCallbacksAndMessages( null );
 		this.current = 0;
 		this.target = v;
 		this.value = v;
