@@ -151,6 +151,10 @@ public class ViewWrapper extends BaseHelper {
 
 	public ViewWrapper fillWidth() {
 		ViewGroup.LayoutParams select = view.getLayoutParams();
+		if (select == null) {
+			select = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+					ViewGroup.LayoutParams.WRAP_CONTENT);
+		}
 		select.width = ViewGroup.LayoutParams.MATCH_PARENT;
 		view.setLayoutParams(select);
 		onLayoutChanged();
@@ -302,7 +306,7 @@ public class ViewWrapper extends BaseHelper {
 	}
 
 	public ViewWrapper setMarginHorizontal(int dp) {
-		return setMarginRight(dp).setMarginBottom(dp);
+		return setMarginLeft(dp).setMarginRight(dp);
 	}
 	
 	/**
