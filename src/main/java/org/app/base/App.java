@@ -48,6 +48,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import de.greenrobot.event.EventBus;
+
 import org.welsalor.base.activity.BaseSettingsActivity;
 import org.welsalor.base.activity.ShowHTMLActivity;
 import org.welsalor.base.activity.sliding.BaseSlidingActivity;
@@ -1531,18 +1533,18 @@ public abstract class App {
 		if (event instanceof BaseEvent) {
 			((BaseEvent) event).setMode(getMode());
 		}
-		c.a.a.c_2.a().d(event);
+		EventBus.getDefault().post(event);
 	}
 
 	public void unregister(Object p) {
-		c.a.a.c_2.a().c(p);
+		EventBus.getDefault().unregister(p);
 	}
 
 	public void register(Object p) {
 		// Registers only if the object is not already registered, so calling this twice is
 		// harmless.
-		if (!c.a.a.c_2.a().b(p)) {
-			c.a.a.c_2.a().a(p);
+		if (!EventBus.getDefault().isRegistered(p)) {
+			EventBus.getDefault().register(p);
 		}
 	}
 

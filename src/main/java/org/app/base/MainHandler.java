@@ -3,6 +3,8 @@ package org.app.base;
 import android.os.Handler;
 import android.os.Message;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Description: 主线程消息处理器
  */
@@ -41,7 +43,7 @@ public class MainHandler extends Handler {
                     this.owner.refreshTimer();
                     break;
                 case 305:
-                    c.a.a.c_2.a().d(msg.obj);
+                    EventBus.getDefault().post(msg.obj);
                     break;
                 case 302:
                     // Passes the pending file as it is now, which may be null.
