@@ -5,8 +5,10 @@ import android.database.Cursor;
 import java.util.Calendar;
 import java.util.Date;
 
-import org.b.j;
-import org.b.k;
+import org.quartz.CronScheduleBuilder;
+import org.quartz.Trigger;
+import org.quartz.TriggerBuilder;
+import org.quartz.spi.OperableTrigger;
 import org.welsalor.base.dao.AlarmDao;
 import org.welsalor.base.util.CommonUtil;
 import org.welsalor.base.util.DateUtil;
@@ -74,7 +76,7 @@ public class RepeatScheduler {
 
         long startDateMillis = 0;
         long endDateMillis = 0;
-        j trigger = null;
+        Trigger trigger = null;
         Date fireTime = null;
         Calendar cEnd = null;
         int type = 0, endCount = 0, endType = -1, endCountRemain = 0;
@@ -127,7 +129,7 @@ public class RepeatScheduler {
                     // same time tomorrow.
                     cNow.add(Calendar.DATE, repeatCount);
                     fireTime = cNow.getTime();
-                    trigger = k.a().a(fireTime).b();
+                    trigger = TriggerBuilder.newTrigger().startAt(fireTime).build();
                 }
 
                 if (type >= 1 && type <= 4) {//repeat by week days
@@ -147,9 +149,9 @@ public class RepeatScheduler {
                         exp.append("Tue,Thu");
                     if (type == 4)
                         exp.append(toWeekdayNames(cursor.getString(9)));
-                    trigger = k.a()
-                            .a(org.b.c_2.a(exp.toString()))
-                            .a(cNow.getTime()).b();
+                    trigger = TriggerBuilder.newTrigger()
+                            .withSchedule(CronScheduleBuilder.cronSchedule(exp.toString()))
+                            .startAt(cNow.getTime()).build();
                 }
 
                 if (type == 5) {//repeat by month
@@ -163,13 +165,13 @@ public class RepeatScheduler {
                         cNow.set(Calendar.DAY_OF_MONTH, cStart.get(Calendar.DAY_OF_MONTH));
                     }
                     fireTime = cNow.getTime();
-                    trigger = k.a().a(fireTime).b();
+                    trigger = TriggerBuilder.newTrigger().startAt(fireTime).build();
                 }
 
                 if (type == 6) {//repeat by year
                     cNow.add(Calendar.YEAR, 1);
                     fireTime = cNow.getTime();
-                    trigger = k.a().a(fireTime).b();
+                    trigger = TriggerBuilder.newTrigger().startAt(fireTime).build();
                 }
             }
 
@@ -188,7 +190,7 @@ public class RepeatScheduler {
 
         // The trigger gives the final time; for cron types it is the first match at or after the
         // next day.
-        fireTime = ((org.b.b.b_2) trigger).a((org.b.a_2) null);
+        fireTime = ((OperableTrigger) trigger).computeFirstFireTime(null);
 
         if (fireTime != null) {
             CommonUtil.logDebug(RepeatScheduler.class, "NextFireTime:" + DateUtil.formatDateTime(fireTime.getTime()));
