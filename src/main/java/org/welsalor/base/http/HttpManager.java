@@ -3,9 +3,9 @@ package org.welsalor.base.http;
 import android.content.Context;
 import android.os.Build;
 
-import com.c.a.a.ah;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.RequestParams;
+import com.loopj.android.http.ResponseHandlerInterface;
 import com.loopj.android.http.SyncHttpClient;
 
 import java.io.File;
@@ -69,7 +69,7 @@ public class HttpManager {
      * The defaults are asynchronous and not silent, so a loading indicator and error toasts are
      * shown.
      */
-    private void sendRequest(String url, RequestParams params, ah handler) {
+    private void sendRequest(String url, RequestParams params, ResponseHandlerInterface handler) {
         sendRequest(url, params, handler, true, false);
     }
 
@@ -77,7 +77,7 @@ public class HttpManager {
      * If there is no network and a listener exists, it fails immediately with code 1000 and no
      * request is sent. If there is no listener, the request is attempted anyway.
      */
-    private void sendRequest(String url, RequestParams params, ah handler, boolean async, boolean silent) {
+    private void sendRequest(String url, RequestParams params, ResponseHandlerInterface handler, boolean async, boolean silent) {
         HttpListener listener = null;
 
         // A fresh config is made per request. The handler's tag carries it, and it is also pushed
@@ -105,17 +105,17 @@ public class HttpManager {
                 Context cntx = AppConfig.getInstance().getContext();
                 if (cntx != null) {
                     // The push token and device id are only added when a context is available.
-                    params.a("pushToken", App.getInstance().getPushToken(cntx));
-                    params.a("deviceId", AppConfig.getInstance().getDeviceId2());
+                    params.put("pushToken", App.getInstance().getPushToken(cntx));
+                    params.put("deviceId", AppConfig.getInstance().getDeviceId2());
                 }
                 // A userId the caller already set wins over the logged-in user's id. This lets the
                 // backup calls target another user.
                 if (!params.has("userId") && AppConfig.getInstance().getUser() != null) {
-                    params.a("userId", AppConfig.getInstance().getUser().getId());
+                    params.put("userId", AppConfig.getInstance().getUser().getId());
                 }
-                params.a("version", AppConfig.getInstance().getVersionCode());
-                params.a("module", App.getInstance().getMode());
-                params.a("model", Build.MODEL);
+                params.put("version", AppConfig.getInstance().getVersionCode());
+                params.put("module", App.getInstance().getMode());
+                params.put("model", Build.MODEL);
                 // The common fields are written after the caller's own params, so they overwrite
                 // any caller values with the same keys, except appId, which the caller may set.
                 params.put("platform", 0);
@@ -129,7 +129,7 @@ public class HttpManager {
                 if (async) {
                     if (clientAsync == null) {
                         clientAsync = new AsyncHttpClient();
-                        clientAsync.a(30000);
+                        clientAsync.setTimeout(30000);
                     }
                     // The loading event is posted only on the async path. Sync calls never show
                     // it, although MyHttpListener still posts a loading-done event when they
@@ -137,13 +137,13 @@ public class HttpManager {
                     if (!silent) {
                         App.getInstance().postEvent(new LoadingEvent().show().build());
                     }
-                    clientAsync.a(url, params, handler);
+                    clientAsync.post(url, params, handler);
                 } else {
                     if (clientSync == null) {
                         clientSync = new SyncHttpClient();
-                        clientSync.a(30000);
+                        clientSync.setTimeout(30000);
                     }
-                    clientSync.a(url, params, handler);
+                    clientSync.post(url, params, handler);
                 }
 
             } catch (Exception e) {
@@ -157,8 +157,8 @@ public class HttpManager {
 
     public void sendAppAddRequest(int platform, String name, String module, HttpListener listener) {
         RequestParams params = new RequestParams();
-        params.a("name", name);
-        params.a("moduleValue", module);
+        params.put("name", name);
+        params.put("moduleValue", module);
         params.put("platformValue", platform);
         sendRequest(
                 AppConfig.getInstance().getServerUrl() + "/app/add.call",
@@ -189,8 +189,8 @@ public class HttpManager {
     public void sendAppParamAddRequest(long appId, String name, String value, HttpListener listener) {
         RequestParams params = new RequestParams();
         params.put("appId", appId);
-        params.a("name", name);
-        params.a("value", value);
+        params.put("name", name);
+        params.put("value", value);
         sendRequest(
                 AppConfig.getInstance().getServerUrl() + "/app_param/add.call",
                 params,
@@ -240,8 +240,8 @@ public class HttpManager {
         RequestParams params = new RequestParams();
         params.put("id", id);
         params.put("appId", appId);
-        params.a("name", name);
-        params.a("value", value);
+        params.put("name", name);
+        params.put("value", value);
         sendRequest(
                 AppConfig.getInstance().getServerUrl() + "/app_param/update.call",
                 params,
@@ -253,8 +253,8 @@ public class HttpManager {
             listener) {
         RequestParams params = new RequestParams();
         params.put("id", id);
-        params.a("name", name);
-        params.a("moduleValue", module);
+        params.put("name", name);
+        params.put("moduleValue", module);
         sendRequest(
                 AppConfig.getInstance().getServerUrl() + "/app/update_name_module.call",
                 params,
@@ -273,7 +273,7 @@ public class HttpManager {
             params.put("appFile", new File(appFilePath));
             params.put("id", appId);
             params.put("newVersion", newVersion);
-            params.a("versionDesc", versionDesc);
+            params.put("versionDesc", versionDesc);
 
             sendRequest(
                     AppConfig.getInstance().getServerUrl() + "/app/update_version.call",
@@ -370,10 +370,10 @@ public class HttpManager {
     public void sendFeedbackAddRequest(long appId, String deviceId, String message, boolean isReply, HttpListener
             listener) {
         RequestParams params = new RequestParams();
-        params.a("message", message);
+        params.put("message", message);
         params.put("isReply", Boolean.valueOf(isReply));
         params.put("appId", appId);
-        params.a("deviceIdValue", deviceId);
+        params.put("deviceIdValue", deviceId);
         sendRequest(
                 AppConfig.getInstance().getServerUrl() + "/feedback/add.call",
                 params,
@@ -437,7 +437,7 @@ public class HttpManager {
     public void sendUserCheckAccountRequest(long userId, String wechatPayAccount, HttpListener listener) {
         RequestParams params = new RequestParams();
         params.put("id", userId);
-        params.a("account", wechatPayAccount);
+        params.put("account", wechatPayAccount);
         sendRequest(
                 AppConfig.getInstance().getServerUrl() + "/user/request_check_pay_account.call",
                 params,
