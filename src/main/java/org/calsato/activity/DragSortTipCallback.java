@@ -2,13 +2,13 @@ package org.calsato.activity;
 
 import android.view.View;
 
-import com.d.a.a_2;
-import com.d.a.t;
+import com.orhanobut.dialogplus.DialogPlus;
+import com.orhanobut.dialogplus.OnClickListener;
 
 /**
  * Closes the tip when it is tapped.
  */
-class DragSortTipCallback implements t {
+class DragSortTipCallback implements OnClickListener {
 	final DragSortTipShower parent;
 
 	DragSortTipCallback(final DragSortTipShower parent) {
@@ -16,7 +16,7 @@ class DragSortTipCallback implements t {
 	}
 
 	@Override
-	public void a(final a_2 tip, final View v) {
-		tip.c();
+	public void onClick(final DialogPlus tip, final View v) {
+		tip.dismiss();
 	}
 }

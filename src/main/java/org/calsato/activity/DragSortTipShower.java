@@ -4,8 +4,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.d.a.a_2;
-import com.d.a.z;
+import com.orhanobut.dialogplus.DialogPlus;
+import com.orhanobut.dialogplus.ViewHolder;
 
 import org.app.base.Callback;
 import org.melvelin.cuiw.R;
@@ -24,8 +24,9 @@ class DragSortTipShower implements Callback {
 	public void invoke() {
 		View content = parent.activity.getLayoutInflaterCompat().inflate(R.layout.drag_sort_tips, null);
 		// The inflated tips layout is the tip content; the callback closes it on tap.
-		a_2.a(parent.activity.getActivity()).a(new z(content)).a(Gravity.BOTTOM).a(false)
-				.a(new DragSortTipCallback(this)).c(ViewGroup.LayoutParams.MATCH_PARENT)
-				.b(ViewGroup.LayoutParams.WRAP_CONTENT).a().a();
+		DialogPlus.newDialog(parent.activity.getActivity()).setContentHolder(new ViewHolder(content))
+				.setGravity(Gravity.BOTTOM).setCancelable(false).setOnClickListener(new DragSortTipCallback(this))
+				.setContentWidth(ViewGroup.LayoutParams.MATCH_PARENT)
+				.setContentHeight(ViewGroup.LayoutParams.WRAP_CONTENT).create().show();
 	}
 }
