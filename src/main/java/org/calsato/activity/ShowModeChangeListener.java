@@ -21,7 +21,7 @@ class ShowModeChangeListener implements Preference.OnPreferenceChangeListener {
 	@Override
 	public boolean onPreferenceChange(final Preference p, final Object newValue) {
 		// Reads the stored mode, which still holds the old value here, not newValue.
-		preference.setSummary(TaskSettings.loadGlobalConfig().getTaskListShowMode() == 0 ? 
+		preference.setSummary(TaskSettings.getInstance().getTaskListShowMode() == 0 ? 
 				R.string.task_list_show_mode_category : R.string.task_list_show_mode_state);
 		// Returning true lets the new value be saved.
 		return true;

@@ -19,8 +19,8 @@ class SortTypeClickListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(final DialogInterface dialog, final int which) {
-		// The chosen index is stored through setDefaultCategory.
-		TaskSettings.loadGlobalConfig().setDefaultCategory(which);
+		// The chosen index is stored as the sort type.
+		TaskSettings.getInstance().setSortType(which);
 		dialog.dismiss();
 		App.getInstance().postEvent(new CountEvent());
 		activity.onDataChanged();

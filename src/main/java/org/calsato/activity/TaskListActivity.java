@@ -184,8 +184,8 @@ public class TaskListActivity extends TaskStateListActivity {
             searchTask.execute(searchWord);
         } else {
             TextView empty = (TextView) findViewByIdCompat(R.id.emptyMessage);
-            int sort = TaskSettings.loadGlobalConfig().saveGlobalConfig();
-            int mode = TaskSettings.loadGlobalConfig().getTaskListShowMode();
+            int sort = TaskSettings.getInstance().getSortType();
+            int mode = TaskSettings.getInstance().getTaskListShowMode();
             if (mode == 0) {
                 String name = BaseCategoryDao.me().getName(categoryId);
                 if (TextUtils.isEmpty(name)) {

@@ -22,7 +22,7 @@ public class TaskListPreferenceActivity extends PrivacySettings {
 		Preference pref = addMenuItems().findPreference("setting_task_list_show_mode");
 		if (pref != null) {
 			// Mode 0 shows the category summary; any other mode shows the state summary.
-			pref.setSummary(TaskSettings.loadGlobalConfig().getTaskListShowMode() == 0 ? R.string.task_list_show_mode_category : R.string.task_list_show_mode_state);
+			pref.setSummary(TaskSettings.getInstance().getTaskListShowMode() == 0 ? R.string.task_list_show_mode_category : R.string.task_list_show_mode_state);
 			pref.setOnPreferenceChangeListener(new ShowModeChangeListener(this, pref));
 		}
 	}

@@ -21,6 +21,6 @@ class TaskLoaderRunnable implements Runnable {
     public void run() {
         App.getInstance().scrollToCursorId(activity.getActivity(), activity.getMenuListView(),
                 TaskDao.getInstance().queryTasks(
-                        TaskSettings.loadGlobalConfig().getTaskListShowMode(), activity.categoryId, activity.filterBy, TaskSettings.loadGlobalConfig().saveGlobalConfig()), taskId);
+                        TaskSettings.getInstance().getTaskListShowMode(), activity.categoryId, activity.filterBy, TaskSettings.getInstance().getSortType()), taskId);
     }
 }

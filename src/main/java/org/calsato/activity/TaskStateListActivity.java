@@ -101,9 +101,9 @@ public class TaskStateListActivity extends ListPage implements ItemViewBinder {
             showToast(R.string.finish_success);
             // In this mode a finished task is deleted rather than flagged, along with its parent
             // once all children are finished.
-            if (TaskSettings.loadGlobalConfig().isFreeTrialActive()) {
+            if (TaskSettings.getInstance().isFreeTrialActive()) {
                 TaskDao.getInstance().delete(taskId);
-                if (TaskSettings.loadGlobalConfig().getBoolean("setting_tl_auto_finish_parent_task", true)) {
+                if (TaskSettings.getInstance().getBoolean("setting_tl_auto_finish_parent_task", true)) {
                     if (parentTaskId > 0 && TaskDao.getInstance().allChildrenFinished(parentTaskId)) {
                         TaskDao.getInstance().delete(parentTaskId);
                         App.getInstance().notifyDataChanged();
@@ -115,7 +115,7 @@ public class TaskStateListActivity extends ListPage implements ItemViewBinder {
         }
         if (shouldAutoRefresh) {
             TaskDao.getInstance().updateFinished(taskId, finished);
-            if (TaskSettings.loadGlobalConfig().getBoolean("setting_tl_auto_finish_parent_task", true)) {
+            if (TaskSettings.getInstance().getBoolean("setting_tl_auto_finish_parent_task", true)) {
                 if (parentTaskId > 0 && TaskDao.getInstance().allChildrenFinished(parentTaskId)) {
                     // Parent follows the child's state only when every child is finished.
                     TaskDao.getInstance().updateFinished(parentTaskId, finished);

@@ -43,7 +43,7 @@ public abstract class TaskTabActivity extends TabPage implements PositionListene
 		case 0:
 			// The current selection passed to the dialog comes from the global config.
 			App.getInstance().showRangeDialog(getActivity(), R.string.select_sort_type, R.array.sort_type_labels,
-					TaskSettings.loadGlobalConfig().saveGlobalConfig(), new SortTypeClickListener(this));
+					TaskSettings.getInstance().getSortType(), new SortTypeClickListener(this));
 
 			break;
 		}
@@ -73,7 +73,7 @@ public abstract class TaskTabActivity extends TabPage implements PositionListene
 		labels[2] = getStringById(R.string.date);
 		// The three labels are the show modes; the current mode is preselected.
 		getActivityHost().showOptions(labels,
-				TaskSettings.loadGlobalConfig().getTaskListShowMode(), this);
+				TaskSettings.getInstance().getTaskListShowMode(), this);
 	}
 
 	@Override
@@ -97,7 +97,7 @@ public abstract class TaskTabActivity extends TabPage implements PositionListene
 		// The saved tab is stored per show mode, for example key SEL_TAB_2 for the date view.
 		int selectedTab = AppConfig.getInstance().getInt(
 				"SEL_TAB_"
-						+ TaskSettings.loadGlobalConfig()
+						+ TaskSettings.getInstance()
 						.getTaskListShowMode(), 0);
 		// Wraps an index saved under a mode with more tabs, e.g. saved 4 with 2 tabs gives tab 0.
 		selectedTab = selectedTab % tabHost.getTabWidget().getTabCount();
@@ -107,7 +107,7 @@ public abstract class TaskTabActivity extends TabPage implements PositionListene
 	@Override
 	protected void loadCategoryTabs() {
 		// Mode 1 shows tabs by status, mode 2 by date
-		if (TaskSettings.loadGlobalConfig().getTaskListShowMode() == 1) {
+		if (TaskSettings.getInstance().getTaskListShowMode() == 1) {
 			// The filter flags passed here must match the ones counted in getBadgeCount for the
 			// same positions.
 			addTab(
@@ -118,7 +118,7 @@ public abstract class TaskTabActivity extends TabPage implements PositionListene
 					"Tab2",
 					getStringById(R.string.status_finished),
 					updateTabStates(2));
-		} else if (TaskSettings.loadGlobalConfig().getTaskListShowMode() == 2) {
+		} else if (TaskSettings.getInstance().getTaskListShowMode() == 2) {
 			addTab(
 					"Tab1",
 					getStringById(R.string.filter_by_early),
@@ -159,7 +159,7 @@ public abstract class TaskTabActivity extends TabPage implements PositionListene
 	protected void onTabsLoaded() {
 		super.onTabsLoaded();
 		// Category mode gets an extra All tab with category id -1 at the last index.
-		if (TaskSettings.loadGlobalConfig().getTaskListShowMode() == 0) {
+		if (TaskSettings.getInstance().getTaskListShowMode() == 0) {
 			Intent intent = new Intent(getActivity(), updateSlidingState());
 			addTab("ALL", getStringById(R.string.all), intent);
 			categoryIds.put(tabHost.getTabWidget().getTabCount() - 1, -1L);
@@ -175,14 +175,14 @@ public abstract class TaskTabActivity extends TabPage implements PositionListene
 		}
 		// The first tab is disabled in status mode.
 		setMenuItemVisible(0,
-				TaskSettings.loadGlobalConfig().getTaskListShowMode() != 1);
+				TaskSettings.getInstance().getTaskListShowMode() != 1);
 	}
 
 	@Override
 	public void onPositionChanged(final int currentTaskListShowMode) {
 		// Saves the tab under the old mode before switching, so each mode restores its own tab.
 		saveCurrentTab();
-		TaskSettings.loadGlobalConfig()
+		TaskSettings.getInstance()
 				.setTaskListShowMode(currentTaskListShowMode);
 		reloadTabs();
 		updateAllTabBadges();
@@ -211,7 +211,7 @@ public abstract class TaskTabActivity extends TabPage implements PositionListene
 		AppConfig.getInstance()
 				.putInt(
 						"SEL_TAB_"
-								+ TaskSettings.loadGlobalConfig()
+								+ TaskSettings.getInstance()
 										.getTaskListShowMode(),
 						tabHost.getCurrentTab());
 	}
@@ -235,7 +235,7 @@ public abstract class TaskTabActivity extends TabPage implements PositionListene
 	@Override
 	protected int getBadgeCount(final int position) {
 		int count = 0;
-		if (TaskSettings.loadGlobalConfig().getTaskListShowMode() == 1) {
+		if (TaskSettings.getInstance().getTaskListShowMode() == 1) {
 			// Positions map to the same status flags used when the tabs were added; others count
 			// zero.
 			switch (position) {
@@ -248,7 +248,7 @@ public abstract class TaskTabActivity extends TabPage implements PositionListene
 						2);
 				break;
 			}
-		} else if (TaskSettings.loadGlobalConfig().getTaskListShowMode() == 2) {
+		} else if (TaskSettings.getInstance().getTaskListShowMode() == 2) {
 			switch (position) {
 			case 0:
 				count = TaskDao.getInstance().countByStatus(
@@ -287,7 +287,7 @@ public abstract class TaskTabActivity extends TabPage implements PositionListene
 
 	@Override
 	protected boolean usesCategories() {
-		return TaskSettings.loadGlobalConfig().getTaskListShowMode() == 0;
+		return TaskSettings.getInstance().getTaskListShowMode() == 0;
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class AppInitializer {
     public static void initModules(){
         // Runs first so the static config instances exist before the other modules start.
         TlAppConfig.initialize();
-        TaskSettings.checkConnectivity();
+        TaskSettings.createInstance();
         TaskDatabase.init();
         AdNetworkConfig.initialize();
         TomatoDatabase.initInstance();

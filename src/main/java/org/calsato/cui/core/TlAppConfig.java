@@ -182,7 +182,7 @@ public class TlAppConfig extends TaskActions {
     public void initDefaults(Context paramContext) {
         super.initDefaults(paramContext);
         // Task defaults are applied after the base defaults and before the tomato defaults.
-        TaskSettings.loadGlobalConfig().initDefaultSettings();
+        TaskSettings.getInstance().initDefaultSettings();
         TomatoNotifier.getInstance().initDefaults(paramContext);
     }
 

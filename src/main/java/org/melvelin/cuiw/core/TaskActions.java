@@ -71,7 +71,7 @@ public class TaskActions extends RemindActivityBase {
 					if (fromActivityAction)
 						activity.finish();
 				}
-			} else if (TaskSettings.loadGlobalConfig()
+			} else if (TaskSettings.getInstance()
 					.isFreeTrialActive()) {
 				TaskDao.getInstance().delete(id);
 			} else {

@@ -23,7 +23,7 @@ class TaskRemoteViewsFactory extends BaseRemoteViewsFactory {
 
     @Override
     protected Cursor queryCursor() {
-        return TaskDao.getInstance().queryTasks(1, -1L, 0, TaskSettings.loadGlobalConfig().saveGlobalConfig());
+        return TaskDao.getInstance().queryTasks(1, -1L, 0, TaskSettings.getInstance().getSortType());
     }
 
     @Override

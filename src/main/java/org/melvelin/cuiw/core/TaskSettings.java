@@ -7,17 +7,16 @@ import org.app.base.App;
 import org.welsalor.mmbase.PrefHelper;
 
 /**
- * Task preferences; checkConnectivity must run before loadGlobalConfig returns a non-null
- * instance.
+ * Task preferences; createInstance must run before getInstance returns a non-null instance.
  */
 public class TaskSettings extends PrefHelper {
 	protected static TaskSettings instance3;
 
-	public static TaskSettings loadGlobalConfig() {
+	public static TaskSettings getInstance() {
 		return instance3;
 	}
 
-	public static void checkConnectivity() {
+	public static void createInstance() {
 		instance3 = new TaskSettings();
 		instance = instance3;
 	}
@@ -53,15 +52,15 @@ public class TaskSettings extends PrefHelper {
 		return getBooleanSetting("setting_key_auto_delete_finished");
 	}
 
-	public void setDefaultCategory(int categoryId) {
+	public void setSortType(int sortType) {
 		putInt(App.getInstance().getSortKey(),
-				categoryId);
+				sortType);
 	}
 
 	/**
-	 * Reads the default category id, or 0 if none is stored.
+	 * Reads the sort type, or 0 if none is stored.
 	 */
-	public int saveGlobalConfig() {
+	public int getSortType() {
 		return getIntPref(prefs, App.getInstance().getSortKey(), 0);
 	}
 

@@ -45,7 +45,7 @@ public class TaskDao extends BaseDao {
             return query(TaskColumns.COLUMNS, where, null, "finishTime desc");
         // Show mode 0 gives three sections: unfinished with a deadline by date, unfinished without
         // one by priority, then finished by finish time.
-        if (TaskSettings.loadGlobalConfig().getTaskListShowMode() == 0) {
+        if (TaskSettings.getInstance().getTaskListShowMode() == 0) {
             StringBuilder notFinishedDlWhere = new StringBuilder();
             notFinishedDlWhere.append(where)
                     .append(" and ").append("deadLine").append(">0").append(" and ").append("finished").append("=0");
@@ -135,8 +135,8 @@ public class TaskDao extends BaseDao {
                     .append("deadLine").append("<").append(c.getTimeInMillis());
         }
         // Finished tasks are left out only when show mode 0 and the hide setting are both on.
-        if (TaskSettings.loadGlobalConfig().getTaskListShowMode() == 0
-                && TaskSettings.loadGlobalConfig().isHideFinishedTask()) {
+        if (TaskSettings.getInstance().getTaskListShowMode() == 0
+                && TaskSettings.getInstance().isHideFinishedTask()) {
             hasWhere.append(" and ").append("finished").append("=0");
         }
         // For a status outside 0 to 6 the builder is still empty, so the statement begins " and"
@@ -274,7 +274,7 @@ public class TaskDao extends BaseDao {
             }
         }
         // The hide-finished setting applies only to category lists (type 0).
-        if (type == 0 && TaskSettings.loadGlobalConfig().isHideFinishedTask()) {
+        if (type == 0 && TaskSettings.getInstance().isHideFinishedTask()) {
             if (hasWhere) {
                 where.append(" and ");
             }
@@ -440,13 +440,13 @@ public class TaskDao extends BaseDao {
         hasWhere.append("select count(_id) from " + getTableName());
         if (categoryId > 0) {
             hasWhere.append(" where ").append("categoryId=" + categoryId);
-            if (TaskSettings.loadGlobalConfig().isHideFinishedTask()) {
+            if (TaskSettings.getInstance().isHideFinishedTask()) {
                 hasWhere.append(" and ").append("finished=0");
             }
             hasWhere.append(" and ").append("parent_id<=0");
         } else {
             hasWhere.append(" where ").append("parent_id<=0");
-            if (TaskSettings.loadGlobalConfig().isHideFinishedTask()) {
+            if (TaskSettings.getInstance().isHideFinishedTask()) {
                 hasWhere.append(" and ").append("finished=0");
             }
         }
@@ -548,8 +548,8 @@ public class TaskDao extends BaseDao {
     }
 
     public Cursor queryChildren(long taskId) {
-        // The sort mode comes from the return value of saveGlobalConfig().
-        return querySorted("parent_id=" + taskId, TaskSettings.loadGlobalConfig().saveGlobalConfig());
+        // The sort mode comes from getSortType().
+        return querySorted("parent_id=" + taskId, TaskSettings.getInstance().getSortType());
     }
 
     public boolean allChildrenFinished(long parentTaskId) {

@@ -158,7 +158,7 @@ public class TaskCursorAdapter extends DragSortCursorAdapter {
         }
         long categoryId = getCursor().getLong(20);
         // Category label shows only when a category is set and the list is not in show mode 0.
-        if (categoryId > 0 && TaskSettings.loadGlobalConfig().getTaskListShowMode() != 0) {
+        if (categoryId > 0 && TaskSettings.getInstance().getTaskListShowMode() != 0) {
             hideInfoContainer = false;
             TextView category = (TextView) view.findViewById(R.id.category);
             category.setVisibility(View.VISIBLE);
@@ -209,7 +209,7 @@ public class TaskCursorAdapter extends DragSortCursorAdapter {
         if (hideInfoContainer) {
             view.findViewById(R.id.infoContainer).setVisibility(View.GONE);
         }
-        int listMode = TaskSettings.loadGlobalConfig().saveGlobalConfig();
+        int listMode = TaskSettings.getInstance().getSortType();
         // Drag handle only appears for unfinished rows when the list mode is 5.
         ItemStyler.wrapChildView(view, R.id.drag_handle).setVisibility2(!finished && listMode == 5 ? View.VISIBLE : View.GONE);
 
