@@ -234,10 +234,9 @@ public class DateTimeSegment extends SegmentBarPage {
 					// The wheel is zero-based, so day 15 is index 14.
 					dayWheel.setCurrentItem(day - 1);
 					// This uses monthWheel and yearWheel without a null check; it works because
-					// showDay implies showMonth and showYear. The listener names are crossed
-					// relative to the wheels they are added to.
-					monthWheel.addChangeListener(new YearChangeListener(this));
-					yearWheel.addChangeListener(new MonthChangeListener(this));
+					// showDay implies showMonth and showYear.
+					monthWheel.addChangeListener(new MonthChangeListener(this));
+					yearWheel.addChangeListener(new YearChangeListener(this));
 				}
 				if (showTime) {
 					hourWheel = (WheelView) dateView.findViewById(R.id.hour);

@@ -5,30 +5,26 @@ import org.welsalor.base.view.wheel.WheelListener;
 import org.welsalor.base.view.wheel.WheelView;
 
 /**
- * Listener attached to the month wheel; rebuilds the day wheel so its range fits the month.
+ * Listener attached to the month wheel; rebuilds the day wheel so its range matches the selected
+ * month and year.
  */
 class MonthChangeListener implements WheelListener {
 	final DateTimeSegment panel;
-
 	MonthChangeListener(final DateTimeSegment panel) {
 		this.panel = panel;
 	}
 
 	@Override
 	public void onChanged(WheelView wheel, int oldValue, int newValue) {
-		// Only used in the February branch below, where it feeds the leap-year test.
-		int year = DateTimeSegment.minYear + newValue;
-		// Months are compared as 1-based strings, so wheel item 0 is looked up as "1".
-		if (panel.longMonths.contains(String.valueOf((panel.monthWheel.getCurrentItem() + 1)))) {
+		int mon = newValue + 1;
+		if (panel.longMonths.contains(String.valueOf(mon))) {
 			panel.dayWheel.setAdapter(new DayNumberAdapter(1, 31));
-		} else if (panel.shortMonths.contains(String.valueOf((panel.monthWheel.getCurrentItem() + 1)))) {
+		} else if (panel.shortMonths.contains(String.valueOf(mon))) {
 			panel.dayWheel.setAdapter(new DayNumberAdapter(1, 30));
+		} else if ((((panel.yearWheel.getCurrentItem() + DateTimeSegment.minYear) % 4 == 0) && ((panel.yearWheel.getCurrentItem() + DateTimeSegment.minYear) % 100 != 0)) || ((panel.yearWheel.getCurrentItem() + DateTimeSegment.minYear) % 400 == 0)) {
+			panel.dayWheel.setAdapter(new DayNumberAdapter(1, 29));
 		} else {
-			if ((year % 4 == 0 && year % 100 != 0) || year % 400 == 0) {
-				panel.dayWheel.setAdapter(new DayNumberAdapter(1, 29));
-			} else {
-				panel.dayWheel.setAdapter(new DayNumberAdapter(1, 28));
-			}
+			panel.dayWheel.setAdapter(new DayNumberAdapter(1, 28));
 		}
 	}
 }
