@@ -43,7 +43,7 @@ public class ConfirmPatternActivity extends BasePatternActivity implements Patte
     protected void onResume() {
         super.onResume();
         // Unlocked meanwhile (e.g. a new pattern set through the forgot path): nothing left to check.
-        if (AppConfig.getInstance().isLocked()) {
+        if (AppConfig.getInstance().isUnlocked()) {
             setResult(RESULT_OK);
             finish();
         }
@@ -58,9 +58,9 @@ public class ConfirmPatternActivity extends BasePatternActivity implements Patte
         return stored != null && stored.equals(PatternView.patternToString(pattern));
     }
 
-    /** A right pattern verifies this session (AppConfig "locked" is the verified flag). */
+    /** A right pattern verifies this session (AppConfig's unlocked flag). */
     protected void onConfirmed() {
-        AppConfig.getInstance().setLocked(true);
+        AppConfig.getInstance().setUnlocked(true);
         setResult(RESULT_OK);
         finish();
     }

@@ -87,7 +87,7 @@ public class SetPatternActivity extends BasePatternActivity implements PatternVi
     /** Stores the pattern; having just set it, the user counts as verified for this session. */
     protected void onSetPattern(String newPattern) {
         AppConfig.getInstance().setPatternPassword(newPattern);
-        AppConfig.getInstance().setLocked(true);
+        AppConfig.getInstance().setUnlocked(true);
     }
 
     @Override

@@ -1445,13 +1445,13 @@ public abstract class App {
 			AppConfig.getInstance().setNotifyEnabled(false);
 		}
 
-		// On launch, an enabled PIN flag is cleared. Otherwise the locked flag is cleared. Both
+		// On launch, an enabled PIN flag is cleared. Otherwise the unlocked flag is cleared. Both
 		// are left unchanged when weak privacy is on.
 		if (!AppConfig.getInstance().isWeakPrivacy()) {
 			if (AppConfig.getInstance().isPinEnabled()) {
 				AppConfig.getInstance().setPinEnabled(false);
 			} else {
-				AppConfig.getInstance().setLocked(false);
+				AppConfig.getInstance().setUnlocked(false);
 			}
 		}
 	}
@@ -1670,7 +1670,7 @@ public abstract class App {
 	}
 
 	public void clearLock() {
-	    AppConfig.getInstance().setLocked(false);
+	    AppConfig.getInstance().setUnlocked(false);
 	}
 
 	public boolean isRootPage() {
@@ -1785,10 +1785,10 @@ public abstract class App {
 
 	public void checkLogin(final Context mContext) {
 		// The lock screen is opened only when the app is not activated, privacy is on, it is not
-		// already locked, and no PIN is pending.
+		// already unlocked, and no PIN is pending.
 		if (!AppConfig.getInstance().isActivated()
 				&& AppConfig.getInstance().isPrivacyEnabled()
-				&& !AppConfig.getInstance().isLocked()
+				&& !AppConfig.getInstance().isUnlocked()
 				&& !AppConfig.getInstance().isPinEnabled()) {
 			openMainPageIfNeeded(mContext);
 		}
@@ -1941,7 +1941,7 @@ public abstract class App {
 	public void onActivityDestroyed(Activity act, boolean isRootPage) {
 		if (isEnabled()) {
 			if (isRootPage && isEnabled()) {
-				AppConfig.getInstance().resetLocked();
+				AppConfig.getInstance().resetUnlocked();
 				// This must match the root-page registration in onCreateAction. Unregistering a
 				// receiver that was never registered throws an exception.
 				act.unregisterReceiver(receiver);

@@ -29,7 +29,7 @@ import org.welsalor.base.util.JsonUtil;
 public abstract class AppConfig implements SharedPreferences.OnSharedPreferenceChangeListener {
     boolean firstReceive = true;
 	protected static SharedPreferences prefs;
-	private boolean locked;
+	private boolean unlocked;
 	private boolean debugMode;
 	boolean networkConnected;
 	boolean wifiConnected;
@@ -219,8 +219,8 @@ public abstract class AppConfig implements SharedPreferences.OnSharedPreferenceC
 		saveGlobalConfig();
     }
 
-    final public void resetLocked() {
-        setLocked(false);
+    final public void resetUnlocked() {
+        setUnlocked(false);
         saveGlobalConfig();
     }
 
@@ -353,8 +353,8 @@ public abstract class AppConfig implements SharedPreferences.OnSharedPreferenceC
 		}
 	}
 
-	public boolean isLocked() {
-		return locked;
+	public boolean isUnlocked() {
+		return unlocked;
 	}
 
 	public int getNetworkSubtype() {
@@ -495,8 +495,8 @@ public abstract class AppConfig implements SharedPreferences.OnSharedPreferenceC
 		putBoolean("setting_app_first_time_start", enabled);
 	}
 
-	public void setLocked(boolean locked) {
-		this.locked = locked;
+	public void setUnlocked(boolean unlocked) {
+		this.unlocked = unlocked;
 	}
 
 	public boolean isLockActive() {

@@ -26,10 +26,10 @@ class DownloadReceiver extends BroadcastReceiver {
         }
         // 屏幕关闭事件处理：锁定应用
         else if (intent.getAction().equalsIgnoreCase(Intent.ACTION_SCREEN_OFF)) {
-            // When this app is in front (a lock is required) and weak privacy is off, the locked
+            // When this app is in front (a lock is required) and weak privacy is off, the unlocked
             // flag is set to false before locking.
             if (this.owner.isTopActivityOwn(context) && !AppConfig.getInstance().isWeakPrivacy()) {
-                AppConfig.getInstance().setLocked(false);
+                AppConfig.getInstance().setUnlocked(false);
             }
 
             // The check is run again, so checkLogin and clearLock run only when a lock is

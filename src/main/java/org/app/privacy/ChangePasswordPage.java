@@ -40,7 +40,7 @@ public class ChangePasswordPage extends org.welsalor.base.activity.edit.EditActi
     // The password is stored before locking is enabled, so the lock is never turned on without a
     // password saved.
     AppConfig.getInstance().setPassword(this.newPasswordInput.getValue());
-    AppConfig.getInstance().setLocked(true);
+    AppConfig.getInstance().setUnlocked(true);
     // In change mode the page only confirms with a toast and does not open another screen.
     if (!this.initMode)
     {

@@ -24,7 +24,7 @@ class PasswordInputField extends ItemBase {
         super.onTextChanged(s);
         if (AppConfig.getInstance().getPassword() != null
                 && AppConfig.getInstance().getPassword().equalsIgnoreCase(String.valueOf(s))) {
-            AppConfig.getInstance().setLocked(true);
+            AppConfig.getInstance().setUnlocked(true);
             AppConfig.getInstance().setWeakPrivacy(loginPage.hintView.getValue());
             loginPage.finishWithAnimation();
         }

@@ -46,7 +46,7 @@ public class PrivacyLoginPage extends EditActivity {
 
     @Override
     protected void onBeforeSave() {
-        AppConfig.getInstance().setLocked(true);
+        AppConfig.getInstance().setUnlocked(true);
         AppConfig.getInstance().setWeakPrivacy(hintView.getValue());
     }
 
@@ -79,7 +79,7 @@ public class PrivacyLoginPage extends EditActivity {
     @Override
     public void onResumeSetup() {
         super.onResumeSetup();
-        if (!isAdmin && AppConfig.getInstance().isLocked()) {
+        if (!isAdmin && AppConfig.getInstance().isUnlocked()) {
             finishWithAnimation();
         }
     }

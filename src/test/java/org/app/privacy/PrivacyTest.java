@@ -84,7 +84,7 @@ public class PrivacyTest {
         assertTrue(phone.run(SCREEN_OFF).startsWith("== ConfirmPatternActivity"));
         assertTrue(phone.run("pattern pl_pattern 1-2-3").contains(s(R.string.pl_wrong_pattern)));
         assertTrue(phone.run("pattern pl_pattern 1-2-3-6").startsWith("== PrivacySettingsActivity"));
-        assertTrue(AppConfig.getInstance().isLocked()); // "locked" is the app's unlocked-for-now flag
+        assertTrue(AppConfig.getInstance().isUnlocked());
 
         phone.run("tap " + s(R.string.weak_privacy_title)); // weak privacy: the screen going off keeps it open
         assertTrue(phone.run(SCREEN_OFF).startsWith("== PrivacySettingsActivity"));
@@ -111,7 +111,7 @@ public class PrivacyTest {
         phone.run("type edit1 abd");
         String screen = phone.run("tap " + s(R.string.login));
         assertTrue(screen.startsWith("== LoginActivity") && screen.contains(s(R.string.wrong_password)));
-        assertFalse(AppConfig.getInstance().isLocked());
+        assertFalse(AppConfig.getInstance().isUnlocked());
 
         phone.run("tap " + s(R.string.forget_password));
         phone.run("type edit2 Jones");

@@ -46,6 +46,6 @@ public class TaskResetPasswordTest {
         phone.run("type edit1 " + app.getString(R.string.see_app));
         phone.run("tap " + app.getString(R.string.ok));
         assertTrue(TextUtils.isEmpty(AppConfig.getInstance().getPassword()));
-        assertFalse(AppConfig.getInstance().isLocked());
+        assertFalse(AppConfig.getInstance().isUnlocked());
     }
 }

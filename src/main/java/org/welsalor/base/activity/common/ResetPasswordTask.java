@@ -16,7 +16,7 @@ class ResetPasswordTask extends BackgroundWork {
 	protected void run() {
 		String inputed = passwordPage.inputField.getValue();
 		if (passwordPage.isValidInput(inputed)) {
-			AppConfig.getInstance().setLocked(false);
+			AppConfig.getInstance().setUnlocked(false);
 			AppConfig.getInstance().setPassword(null);
 			AppConfig.getInstance().setPatternPassword(null);
 			passwordPage.verified = true;

@@ -435,7 +435,7 @@ public class BaseSlidingActivity extends ActivityHelper implements com.jeremyfei
 	 * one; both end up in onPasswordChecked through onActivityResult.
 	 */
 	public void requestUnlock() {
-		if (AppConfig.getInstance().isLocked()) {
+		if (AppConfig.getInstance().isUnlocked()) {
 			onPasswordChecked(true);
 		} else if (AppConfig.getInstance().getPasswordType() == 0) {
 			if (TextUtils.isEmpty(AppConfig.getInstance().getPassword())) {
