@@ -13,7 +13,7 @@ import org.welsalor.base.view2.ItemStyler;
  * shared by every instance and kept across sessions.
  */
 public class PasswordToggleItem extends ImageButtonItem {
-	private boolean passwordVisible;
+	private boolean passwordMasked;
 
 	public PasswordToggleItem(Context context, int labelRes) {
 		super(context, labelRes);
@@ -21,20 +21,19 @@ public class PasswordToggleItem extends ImageButtonItem {
 	}
 
 	private void loadPasswordState() {
-		passwordVisible = AppConfig.getInstance().getBoolean("setting_input_password_enabled", true);
+		passwordMasked = AppConfig.getInstance().getBoolean("setting_input_password_enabled", true);
 	}
 
 	private void togglePassword() {
-		passwordVisible = !passwordVisible;
+		passwordMasked = !passwordMasked;
 		updatePasswordIcon();
 		// The new state is saved right away, so the next form opens with the same setting.
-		AppConfig.getInstance().putBoolean("setting_input_password_enabled", passwordVisible);
+		AppConfig.getInstance().putBoolean("setting_input_password_enabled", passwordMasked);
 	}
 
 	private void updatePasswordIcon() {
-		// When passwordVisible is true the input is masked and the "hidden" eye is shown, so the
-		// flag's name reads the opposite way.
-		if (passwordVisible) {
+		// When passwordMasked is true the input is masked and the "hidden" eye is shown.
+		if (passwordMasked) {
 			imageView.setImageResource(R.drawable.eye_hidden);
 			ItemStyler.wrapView(imageView).size(24);
 			setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
