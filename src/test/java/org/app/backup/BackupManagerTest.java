@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.welsalor.base.dao.BackupDao;
 
 /**
- * Local backup (job B1) and its restore (B2): the settings go into the backup folder with the data
+ * Local backup and its restore: the settings go into the backup folder with the data
  * and come back from it (the app starts as the manifest says).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.welsalor.base.dao.BackupDao;
 
-/** Local backups (B1-B3): made by hand or by the service the app starts, listed, restored, shared, deleted and imported. */
+/** Local backups: made by hand or by the service the app starts, listed, restored, shared, deleted and imported. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"org.calsato", "org.melvelin", "org.welsalor", "org.app"})
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** A1: a background that costs points goes through the points gate: short of points, the earn-points screen opens and nothing is spent or changed. */
+/** A background that costs points goes through the points gate: short of points, the earn-points screen opens and nothing is spent or changed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"org.calsato", "org.melvelin", "org.welsalor", "org.app"})
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** The privacy lock (V1-V6): its settings, a text password or a drawn pattern, the security question, the lock screen and the forgotten password. */
+/** The privacy lock: its settings, a text password or a drawn pattern, the security question, the lock screen and the forgotten password. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"org.calsato", "org.melvelin", "org.welsalor", "org.app"})
 @LazyApplication(LazyApplication.LazyLoad.ON)

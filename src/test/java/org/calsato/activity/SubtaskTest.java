@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** T7: subtasks added from the row menu and the child list, listed there, and counted on the parent's row. */
+/** Subtasks added from the row menu and the child list, listed there, and counted on the parent's row. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"org.calsato", "org.melvelin", "org.welsalor", "org.app"})
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.melvelin.cuiw.data.Task;
 
-/** T8: Copy stores a second task with the same fields, and a copy of each subtask under it. */
+/** Copy stores a second task with the same fields, and a copy of each subtask under it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"org.calsato", "org.melvelin", "org.welsalor", "org.app"})
 @LazyApplication(LazyApplication.LazyLoad.ON)

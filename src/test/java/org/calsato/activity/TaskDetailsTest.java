@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.welsalor.base.util.DateUtil;
 
-/** T4: the details screen shows the stored task, and its Finish button finishes it; after an edit it shows the task as saved. */
+/** The details screen shows the stored task, and its Finish button finishes it; after an edit it shows the task as saved. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"org.calsato", "org.melvelin", "org.welsalor", "org.app"})
 @LazyApplication(LazyApplication.LazyLoad.ON)

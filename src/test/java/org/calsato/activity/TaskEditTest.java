@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.welsalor.base.dao.BaseCategoryDao;
 
-/** T2 add a task, T3 edit one, and the rules the edit page checks before it saves. */
+/** Adding a task, editing one, and the rules the edit page checks before it saves. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"org.calsato", "org.melvelin", "org.welsalor", "org.app"})
 @LazyApplication(LazyApplication.LazyLoad.ON)

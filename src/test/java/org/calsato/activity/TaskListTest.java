@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.welsalor.base.dao.BaseCategoryDao;
 
-/** The task tabs (T1, T11): rows show their deadline, a new sort reaches every tab, a drop keeps its order. */
+/** The task tabs: rows show their deadline, a new sort reaches every tab, a drop keeps its order. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskListTest {
     private final Context app = RuntimeEnvironment.getApplication();

@@ -13,8 +13,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Finished tasks as the phone shows them: a widget (W1) lists the tasks, opens the edit screen and
- * finishes a task by its check box; the list then hides it until Hide finished tasks (T1, G1) is off.
+ * Finished tasks as the phone shows them: a widget lists the tasks, opens the edit screen and
+ * finishes a task by its check box; the list then hides it until Hide finished tasks is off.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"org.calsato", "org.melvelin", "org.welsalor", "org.app"})

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.welsalor.base.dao.AlarmDao;
 import org.welsalor.base.other.AlarmData;
 
-/** R6: finishing a task that repeats on weekdays, from its details screen, moves its deadline on. */
+/** Finishing a task that repeats on weekdays, from its details screen, moves its deadline on. */
 @RunWith(RobolectricTestRunner.class)
 public class RepeatFinishTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.melvelin.cuiw.data.TaskDao;
 
-/** T14: the priority tapped is stored with the task, and the next new task starts with it. */
+/** The priority tapped is stored with the task, and the next new task starts with it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"org.calsato", "org.melvelin", "org.welsalor", "org.app"})
 @LazyApplication(LazyApplication.LazyLoad.ON)

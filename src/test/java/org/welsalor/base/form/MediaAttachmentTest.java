@@ -20,7 +20,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.welsalor.base.dao.MediaDao;
 import org.welsalor.base.dao.MediaInfo;
 
-/** G3: a task's attachments: a recording made in the sound recorder and a file chosen in the file selector are saved with the task. */
+/** A task's attachments: a recording made in the sound recorder and a file chosen in the file selector are saved with the task. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"org.calsato", "org.melvelin", "org.welsalor", "org.app"})
 @LazyApplication(LazyApplication.LazyLoad.ON)

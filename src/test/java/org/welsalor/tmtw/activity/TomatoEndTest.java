@@ -24,7 +24,7 @@ import org.welsalor.tmtw.R;
 import org.welsalor.tmtw.dao.TomatoRecordDao;
 
 /**
- * P1: a short rest after a work tomato on the same task ends, away from the timer screen, when its alarm fires at its
+ * A short rest after a work tomato on the same task ends, away from the timer screen, when its alarm fires at its
  * end time: the record ends, the ongoing notification goes, and the end notification says the rest is over.
  */
 @RunWith(RobolectricTestRunner.class)

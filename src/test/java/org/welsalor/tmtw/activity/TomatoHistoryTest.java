@@ -17,7 +17,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.welsalor.tmtw.dao.TomatoRecord;
 import org.welsalor.tmtw.dao.TomatoRecordDao;
 
-/** P2: the timer's History lists the task's finished work tomatoes, and a row deleted there leaves the database. */
+/** The timer's History lists the task's finished work tomatoes, and a row deleted there leaves the database. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"org.calsato", "org.melvelin", "org.welsalor", "org.app"})
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -20,7 +20,7 @@ import org.welsalor.tmtw.dao.TomatoRecordDao;
 import org.welsalor.tmtw.notify.TomatoSettings;
 import org.widget.range.seekbar.RangeSeekBar;
 
-/** P3: the timer's time settings are stored as the user slides them, and the timer runs its tomatoes for those minutes. */
+/** The timer's time settings are stored as the user slides them, and the timer runs its tomatoes for those minutes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"org.calsato", "org.melvelin", "org.welsalor", "org.app"})
 @LazyApplication(LazyApplication.LazyLoad.ON)

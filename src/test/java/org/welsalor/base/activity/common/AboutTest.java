@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.welsalor.base.util.CommonUtil;
 
-/** G4: the About screen rates the app and lists the author's other apps; the Donate screen copies an account and saves a pay code. */
+/** The About screen rates the app and lists the author's other apps; the Donate screen copies an account and saves a pay code. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"org.calsato", "org.melvelin", "org.welsalor", "org.app"})
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -17,7 +17,7 @@ import org.welsalor.base.dao.LogDao;
 import org.welsalor.gdbase.activity.ConfigActivity;
 import org.welsalor.gdbase.activity.LogActivity;
 
-/** G7: Debug config opens the debug log, which lists the app's log even before anything was logged. */
+/** Debug config opens the debug log, which lists the app's log even before anything was logged. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugLogTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.welsalor.base.dao.BaseCategoryDao;
 
-/** T13: Manage categories adds, renames and deletes a category; the task tabs follow. */
+/** Manage categories adds, renames and deletes a category; the task tabs follow. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"org.calsato", "org.melvelin", "org.welsalor", "org.app"})
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -25,7 +25,7 @@ import org.welsalor.base.dao.BaseCategoryDao;
 import org.welsalor.gdbase.activity.CategoryList;
 import org.melvelin.cui.activity.HomeActivity;
 
-/** T13: after a category is added and another deleted, a category dragged by its grabber below the next keeps its place, shown and stored. */
+/** After a category is added and another deleted, a category dragged by its grabber below the next keeps its place, shown and stored. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryReorderTest {
 

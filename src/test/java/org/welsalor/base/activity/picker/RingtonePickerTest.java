@@ -20,7 +20,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.welsalor.base.dao.RingtoneDao;
 import org.welsalor.tmtw.notify.TomatoSettings;
 
-/** G2: the ringtone picker lists the phone's sounds; the one tapped is stored on Ok and shown in the settings that asked. */
+/** The ringtone picker lists the phone's sounds; the one tapped is stored on Ok and shown in the settings that asked. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"org.calsato", "org.melvelin", "org.welsalor", "org.app"})
 @LazyApplication(LazyApplication.LazyLoad.ON)
