@@ -42,7 +42,7 @@ public abstract class BasePatternActivity extends Activity {
         messageText.setId(R.id.pl_message_text);
         messageText.setGravity(Gravity.CENTER);
         messageText.setPadding(16, 32, 16, 32);
-        root.addView(messageText, new LinearLayout.LayoutParams(-1, -2));
+        root.addView(messageText, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
         patternView = new PatternView(this);
         patternView.setId(R.id.pl_pattern);
@@ -56,7 +56,7 @@ public abstract class BasePatternActivity extends Activity {
         rightButton.setId(R.id.pl_right_button);
         buttonContainer.addView(leftButton, new LinearLayout.LayoutParams(0, -2, 1f));
         buttonContainer.addView(rightButton, new LinearLayout.LayoutParams(0, -2, 1f));
-        root.addView(buttonContainer, new LinearLayout.LayoutParams(-1, -2));
+        root.addView(buttonContainer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
         setContentView(root);
     }

@@ -24,14 +24,14 @@ public class BackupService extends BaseIntentService {
 	 */
 	@Override
 	protected void onHandleIntent(final Intent intent) {
-		CommonUtil.logDebug((Object) this, "back up service started");
+		CommonUtil.logDebug(this, "back up service started");
 		try {
 			// Any exception from the backup is caught and only logged, so one failed run ends this
 			// intent without crashing the service or retrying.
 			BackupManager.getInstance().backup(getApplicationContext(), null, true);
 
 		} catch (Exception e) {
-			CommonUtil.logDebug((Object) this, "back up service failed " + e);
+			CommonUtil.logDebug(this, "back up service failed " + e);
 			e.printStackTrace();
 		}
 	}

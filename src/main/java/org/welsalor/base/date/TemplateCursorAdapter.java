@@ -53,7 +53,7 @@ public class TemplateCursorAdapter extends BaseCursorAdapter {
         ListItemBinder.bind(holder, cursor, delegate);
         // Non-full-width delegates get match_parent width (-1) and wrap_content height (-2).
         if (!delegate.isFullWidth()) {
-            view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
     }
 

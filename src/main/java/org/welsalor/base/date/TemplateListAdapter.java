@@ -69,7 +69,7 @@ public class TemplateListAdapter extends BaseListAdapter {
         convertView.setMinimumHeight(CommonUtil.dpToPx(context, delegate.getRowHeight()));
         if (!delegate.isFullWidth()) {
             // -1 and -2 are match_parent and wrap_content.
-            convertView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            convertView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         return convertView;
     }

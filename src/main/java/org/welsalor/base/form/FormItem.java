@@ -337,7 +337,7 @@ public abstract class FormItem extends LinearLayout {
      * gone while tips is empty.
      */
     protected void initLayout(int paddingTb, int paddingLr) {
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
         int paddingTb1 = dpToPx(paddingTb), paddingLr1 = dpToPx(paddingLr);
         contentLayout.setPadding(paddingLr1, paddingTb1, paddingLr1, paddingTb1);
@@ -548,14 +548,14 @@ public abstract class FormItem extends LinearLayout {
     protected void layoutLabelStart() {
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0, -2, 1);
         contentLayout.addView(labelLayout, lp);
-        labelLayout.addView(labelView, new LinearLayout.LayoutParams(-2, -2));
+        labelLayout.addView(labelView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     protected void layoutLabelEnd() {
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0, -2, 1);
         lp.gravity = Gravity.RIGHT;
         contentLayout.addView(labelLayout, lp);
-        labelLayout.addView(labelView, new LinearLayout.LayoutParams(-2, -2));
+        labelLayout.addView(labelView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     protected void layoutLabelWrap() {

@@ -157,7 +157,7 @@ public class FormActivity extends BaseSlidingActivity implements ValueChangeList
 	@Override
 	public View getCustomView() {
 		LinearLayout layout = ItemStyler.newLinearLayout(getActivity()).setVertical().asLinearLayout();
-		layout.setLayoutParams((new ViewGroup.LayoutParams(-1, -1)));
+		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		scrollView = createScrollView();
 		groupLayout = addPanel(scrollView);
 		ensureGroup();

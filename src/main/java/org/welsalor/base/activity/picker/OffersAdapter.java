@@ -43,7 +43,7 @@ class OffersAdapter extends PagedAdapter
 		IntPair offers = (IntPair) getItem(position);
 		// A new container is built per page and convertView is ignored, so views are never reused.
 		FrameLayout container = new FrameLayout(owner.getAppContext());
-		container.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The pair's start value is the image resource shown, cropped to fill the page.
 		ItemStyler.newImageView(owner.getActivity()).setImageResId(offers.start)
 				.setScaleType2(ImageView.ScaleType.CENTER_CROP).addTo(container).wrapFrame(container);

@@ -47,7 +47,7 @@ public class SettingsWithAds extends EditActivity {
     public View getCustomView() {
         LinearLayout v = ItemStyler.newLinearLayout(getActivity()).setVertical().asLinearLayout();
         // -1 is MATCH_PARENT for both width and height.
-        v.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        v.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         this.scrollView = createScrollView();
         this.scrollView.setBackgroundColor(Color.parseColor("#EEF2F7"));
         this.groupLayout = addPanel(this.scrollView);

@@ -223,7 +223,7 @@ public class ActivityHelper {
      */
     public CardContainer addPanel(ViewGroup parent) {
         CardContainer container = new CardContainer(getActivity());
-        parent.addView(container, new ViewGroup.LayoutParams(-1, -2));
+        parent.addView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         ItemStyler.wrapView(container).setPaddingAll(10);
         return container;
     }
