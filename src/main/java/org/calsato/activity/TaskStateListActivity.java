@@ -101,7 +101,7 @@ public class TaskStateListActivity extends ListPage implements ItemViewBinder {
             showToast(R.string.finish_success);
             // In this mode a finished task is deleted rather than flagged, along with its parent
             // once all children are finished.
-            if (TaskSettings.getInstance().isFreeTrialActive()) {
+            if (TaskSettings.getInstance().isAutoDeleteFinished()) {
                 TaskDao.getInstance().delete(taskId);
                 if (TaskSettings.getInstance().getBoolean("setting_tl_auto_finish_parent_task", true)) {
                     if (parentTaskId > 0 && TaskDao.getInstance().allChildrenFinished(parentTaskId)) {

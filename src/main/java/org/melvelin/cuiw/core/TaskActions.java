@@ -72,7 +72,7 @@ public class TaskActions extends RemindActivityBase {
 						activity.finish();
 				}
 			} else if (TaskSettings.getInstance()
-					.isFreeTrialActive()) {
+					.isAutoDeleteFinished()) {
 				TaskDao.getInstance().delete(id);
 			} else {
 				TaskDao.getInstance().updateFinished(id, true);

@@ -48,7 +48,7 @@ public class TaskSettings extends PrefHelper {
 		return getInt("setting_bk_image", 3);
 	}
 
-	public boolean isFreeTrialActive() {
+	public boolean isAutoDeleteFinished() {
 		return getBooleanSetting("setting_key_auto_delete_finished");
 	}
 
