@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.Test;
@@ -30,8 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.welsalor.base.dao.BaseCategoryDao;
+import org.welsalor.base.view.BadgeView;
 
-/** The task tabs: rows show their deadline, a new sort reaches every tab, a drop keeps its order. */
+/** The task tabs: rows show their deadline, a new sort reaches every tab, a drop and an edit keep the order, a date tab lists what it counts. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskListTest {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -66,6 +68,31 @@ public class TaskListTest {
         assertEquals(Arrays.asList(seeApp, "Water plants", tips), titles(list()));
         tabs.setCurrentTab(3);
         assertEquals(Arrays.asList(seeApp, "Pay rent", "Water plants", tips), titles(list()));
+
+        // Saving an edit keeps the task's place in the manual order.
+        Task edited = TaskDao.getInstance().readTask((Cursor) list().getAdapter().getItem(0));
+        edited.comment = "edited";
+        TaskDao.getInstance().saveTask(edited);
+        sort(5);
+        assertEquals(Arrays.asList(seeApp, "Pay rent", "Water plants", tips), titles(list()));
+    }
+
+    @Test
+    public void earlyDateTabListsWhatItCounts() {
+        Calendar twoDaysAgo = Calendar.getInstance();
+        twoDaysAgo.add(Calendar.DAY_OF_YEAR, -2);
+        twoDaysAgo.set(Calendar.HOUR_OF_DAY, 12);
+        Task task = new Task();
+        task.title = "Pay rent";
+        task.deadLine = twoDaysAgo.getTimeInMillis();
+        TaskDao.getInstance().saveTask(task);
+        open();
+        find(home.getWindow().getDecorView(), app.getString(R.string.date)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tabs.setCurrentTab(0); // Early: before yesterday
+        assertEquals("1", find(tabs.getTabWidget().getChildTabViewAt(0), BadgeView.class).getText().toString());
+        assertEquals(Arrays.asList("Pay rent"), titles(list()));
+        find(home.getWindow().getDecorView(), app.getString(R.string.category)).performClick(); // the stored mode back
     }
 
     private static void save(String title, int priority, long categoryId) {

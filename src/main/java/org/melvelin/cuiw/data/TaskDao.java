@@ -178,10 +178,6 @@ public class TaskDao extends BaseDao {
         values.put("ringtoneCount", t.ringtoneCount);
         values.put("vibrateCount", t.vibrateCount);
         values.put("ringtoneLoop", t.ringtoneLoop ? 1 : 0);
-        // The position is recomputed on updates as well, so saving an existing task moves it to
-        // the end of the "position asc" order.
-        values.put("position", getMaxPosition() + 1);
-
         // sortTag is the first character, or the first letter of its pinyin for a Chinese
         // character; if the helper throws, sortTag stays unchanged.
         if (!TextUtils.isEmpty(t.title)) {
@@ -201,8 +197,10 @@ public class TaskDao extends BaseDao {
             update(values, "_id=?", new String[]{String.valueOf(t.id)});
             taskId = t.id;
         } else {
-            // addTime is written only on insert, so later edits keep the creation time.
+            // addTime and position are written only on insert, so later edits keep the creation
+            // time and the task's place in the "position asc" order.
             values.put("addTime", now);
+            values.put("position", getMaxPosition() + 1);
             taskId = insert(values);
             // Only a new child changes its parent's counts; editing an existing child leaves them
             // as they are.
@@ -254,10 +252,9 @@ public class TaskDao extends BaseDao {
                 where.append("deadLine").append(">").append(c.getTimeInMillis());
                 hasWhere = true;
             } else if (selectedItem == 6) {
-                // This moves back two days, while countByStatus status 6 moves back one, so list
-                // and count can differ for the same code.
+                // Before yesterday, as countByStatus status 6 counts it.
                 Calendar c = Calendar.getInstance();
-                c.add(Calendar.DAY_OF_YEAR, -2);
+                c.add(Calendar.DAY_OF_YEAR, -1);
                 c.set(Calendar.HOUR_OF_DAY, 0);
                 c.set(Calendar.MINUTE, 0);
                 where.append("deadLine").append(">0").append(" and ")
@@ -527,7 +524,8 @@ public class TaskDao extends BaseDao {
      */
     public void refreshSortTag(long taskId) {
         Cursor c = queryById(taskId);
-        if (c != null && c.moveToNext()) {
+        // An empty title has no first letter, so its sortTag stays as it is (as in saveTask).
+        if (c != null && c.moveToNext() && !TextUtils.isEmpty(c.getString(1))) {
             String tstr = c.getString(1);
             String tag = String.valueOf(tstr.charAt(0));
             try {

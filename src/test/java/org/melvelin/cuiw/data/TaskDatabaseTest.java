@@ -131,4 +131,17 @@ public class TaskDatabaseTest {
         assertEquals(t.alarmId, c.getLong(cols.getRepeatBaseIndex()));
         c.close();
     }
+
+    @Test
+    public void sortTagRefreshPassesOverAnEmptyTitle() {
+        Task t = new Task();
+        t.title = "";
+        long id = TaskDao.getInstance().saveTask(t);
+        // As TaskCleaner does it for every task once after an update; it threw on an empty title.
+        TaskDao.getInstance().refreshSortTag(id);
+        Cursor c = TaskDao.getInstance().queryById(id);
+        assertTrue(c.moveToNext());
+        assertEquals("", c.getString(1));
+        c.close();
+    }
 }
