@@ -20,8 +20,8 @@ public class HelpListActivity extends SegmentedTabActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Uses plain setContentView with the empty-view list layout.
-		setContentView(R.layout.list_with_empty_view);
+		// The empty-view list layout goes below the action bar.
+		setActionBarContentView(R.layout.list_with_empty_view);
 	}
 
 	@Override

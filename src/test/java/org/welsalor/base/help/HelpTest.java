@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** Help lists its topics, a topic opens its page, and Back returns to the list. */
+/** Help lists its topics below the action bar, a topic opens its page, and Back returns to the list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"org.calsato", "org.melvelin", "org.welsalor", "org.app"})
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -27,6 +27,7 @@ public class HelpTest {
         String list = phone.run("tap " + app.getString(R.string.help));
         String backup = app.getString(R.string.backup_help_title, app.getString(R.string.app_object_name));
         assertTrue(list, list.startsWith("== HelpListActivity") && list.contains("\"" + backup + "\""));
+        assertTrue(list, list.contains("#gd_action_bar_home_item")); // the list sits below the action bar
 
         String page = phone.run("tap " + backup);
         assertTrue(page, page.startsWith("== HelpContentActivity") && page.contains("#gd_action_bar_title \"" + backup + "\""));
