@@ -17,14 +17,9 @@ public class SupportAuthorDialog extends BaseActivity
 		// This activity finishes at once. The tip toast still appears one second later.
 		new Handler().postDelayed(new SupportAuthorTipsRunnable(this), 1000);
 		BaseAdConfig.getInstance().onActivityStart(this);
-		finish();
-	}
-
-	@Override
-	protected void onResume() {
-		super.onResume();
-		// onResume may not run, because finish() is already called in onCreate.
+		// Logged here: after finish() in onCreate, onResume does not run.
 		App.getInstance().logEvent("support_author");
+		finish();
 	}
 
 }
