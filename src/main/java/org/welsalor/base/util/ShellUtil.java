@@ -54,10 +54,10 @@ public class ShellUtil {
 	    os.flush();
 	    os.writeBytes("exit\n");
 	    os.flush();
-	    // Output is read only after exit, so output larger than the pipe buffer can block the
+	    // Output is read before waiting, so output larger than the pipe buffer cannot block the
 	    // shell before it finishes.
-	    process.waitFor();
 	    result = readStream(process.getInputStream());
+	    process.waitFor();
 	} catch (Exception e) {
 	    Log.d("ZMK", "ShellUtil runRootCmd " + e.getLocalizedMessage());
 	    return result;
