@@ -228,4 +228,13 @@ public class ShowAdsActivity extends BaseActivity implements View.OnClickListene
 		BaseAdConfig.getInstance().removeManagerListener(bannerCallback);
 		BaseAdConfig.getInstance().setCallback(null);
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The banner fallback (3) and the delayed interstitial start (4) outlive a stop; once the
+		// screen is gone they must not run.
+		handler.removeMessages(3);
+		handler.removeMessages(4);
+	}
 }
