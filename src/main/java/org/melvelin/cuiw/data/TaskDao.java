@@ -519,12 +519,11 @@ public class TaskDao extends BaseDao {
     }
 
     /**
-     * Recomputes sortTag from the stored title. An empty title makes charAt(0) throw, and the
-     * cursor is then never closed.
+     * Recomputes sortTag from the stored title. An empty title has no first letter, so its sortTag
+     * stays as it is, as in saveTask.
      */
     public void refreshSortTag(long taskId) {
         Cursor c = queryById(taskId);
-        // An empty title has no first letter, so its sortTag stays as it is (as in saveTask).
         if (c != null && c.moveToNext() && !TextUtils.isEmpty(c.getString(1))) {
             String tstr = c.getString(1);
             String tag = String.valueOf(tstr.charAt(0));
