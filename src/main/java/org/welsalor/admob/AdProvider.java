@@ -51,6 +51,7 @@ public class AdProvider extends AdsStrategy {
 	@Override
 	public void load(Activity activity) {
 		init(activity);
+		loadAd(activity);
 	}
 
 	@Override

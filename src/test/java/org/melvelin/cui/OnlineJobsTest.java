@@ -171,6 +171,15 @@ public class OnlineJobsTest {
         until(R.string.offers_get_success);
     }
 
+    @Test
+    public void anAdClosedWithoutATapIsLoadedAgainForTheNextVisit() throws Exception {
+        run("wait 2", "tap Menu", "tap " + s(R.string.change_background), "tap " + s(R.string.ok));
+        tap(R.string.view_and_click_inters);
+        run("wait 2", "back", "wait 2", "back", "back", "wait 2");
+        run("tap Menu", "tap " + s(R.string.change_background), "tap " + s(R.string.ok), "wait 2");
+        assertTrue(shown.contains(s(R.string.view_and_click_inters)));
+    }
+
     private final HttpListener ignored = new HttpListener() {
         public void onSuccess(Object result) {
         }
